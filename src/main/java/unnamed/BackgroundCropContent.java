@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Two composables share one class: switchId picks which constructor's field layout applies, and
+ * each field holds a different type per mode.
+ */
+public final class BackgroundCropContent implements o21 {
+    // 0: background picker sheet of a card, 1: screen content
+    public final byte switchId;
+    public final Object data;
+    public final float width;
+    public final z11 callback;
+    public final Object state;
+    public final Object cardName;
+    public final Object target;
+    public final boolean showReset;
+    public final boolean showRemove;
+    public final Object context;
+
+    public BackgroundCropContent(String cardKey, float width, z11 onDismiss, zb2 cropMode, String cardLabel, ImageSource imageSource, boolean showReset, boolean showRemove, Context context) {
+        this.switchId = (byte) 0;
+        // In mode 0, data holds the card key, state the crop toggle, target the image source and
+        // context the Android context.
+        this.data = cardKey;
+        this.width = width;
+        this.callback = onDismiss;
+        this.state = cropMode;
+        this.cardName = cardLabel;
+        this.target = imageSource;
+        this.showReset = showReset;
+        this.showRemove = showRemove;
+        this.context = context;
+    }
+
+    /**
+     * In mode 1 the fields hold screen slots instead; flags is not stored.
+     */
+    public BackgroundCropContent(boolean showReset, z11 onDismiss, t12 modifier, Callback callback, ComposableSlot composableSlot, p21 composableContent, boolean showRemove, float width, ComposableSlot2 composableSlot2, int flags) {
+        this.switchId = (byte) 1;
+        this.showReset = showReset;
+        this.callback = onDismiss;
+        this.data = modifier;
+        this.cardName = callback;
+        this.state = composableSlot;
+        this.target = composableContent;
+        this.showRemove = showRemove;
+        this.width = width;
+        this.context = composableSlot2;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        byte mode = this.switchId;
+        be4 unit = be4.a;
+        Object contextValue = this.context;
+        Object targetValue = this.target;
+        Object stateValue = this.state;
+        Object cardNameValue = this.cardName;
+        Object dataValue = this.data;
+        switch (mode) {
+            case 0:
+                String cardKey = (String) dataValue;
+                zb2 cropMode = (zb2) stateValue;
+                String cardLabel = (String) cardNameValue;
+                ImageSource imageSource = (ImageSource) targetValue;
+                Context context = (Context) contextValue;
+                w70 composer = (w70) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // In the low two bits of changed, the value 2 means no input changed, so the
+                // composer may skip this call; bit 0 forces it to run.
+                boolean shouldRun = (intValue & 3) != 2;
+                int forceFlag = intValue & 1;
+                h31 composerImpl = (h31) composer;
+                // When skipping, W skips the whole group and nothing is emitted.
+                if (!composerImpl.T(forceFlag, shouldRun)) {
+                    composerImpl.W();
+                    break;
+                } else if (((Boolean) cropMode.getValue()).booleanValue()) {
+                    // Each branch opens its own keyed group and closes it with r(false), so state
+                    // remembered in one branch is not reused by the other.
+                    composerImpl.c0(84100692);
+                    ThemeDefaults.cropEditor(cardKey, this.width, this.callback, this.callback, composerImpl, 0);
+                    composerImpl.r(false);
+                    break;
+                } else {
+                    composerImpl.c0(84383567);
+                    q12 modifier = q12.f;
+                    // Column node holding the hint text and the action buttons
+                    o40 measurePolicy = m40.a(ai1.e, q4.s, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    pp2 localMap = composerImpl.m();
+                    t12 materialized = bp.H(composerImpl, modifier);
+                    composerImpl.f0();
+                    // When S is set the node is created through l; otherwise the existing node is
+                    // reused.
+                    if (composerImpl.S) {
+                        composerImpl.l(fm1.X);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    // These setters need the node from the step above.
+                    r34.m(composerImpl, q4.D, measurePolicy);
+                    r34.m(composerImpl, q4.C, localMap);
+                    r34.m(composerImpl, q4.E, Integer.valueOf(keyHash));
+                    r34.j(composerImpl, q4.F);
+                    r34.m(composerImpl, q4.B, materialized);
+                    String hint = "给「" + cardLabel + "」这张卡片换一张背景图;选完可以拖动/双指缩放自裁。";
+                    long fontSize = gf4.g(13);
+                    long textColor = ((j40) composerImpl.k(k40.a)).o();
+                    gf4.a(hint, at.K(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
+                    // The pick lambda is rebuilt only when imageSource changes or the slot is
+                    // empty; otherwise the cached one is reused.
+                    boolean pickerChanged = composerImpl.i(imageSource);
+                    Object onPick = composerImpl.O();
+                    Object empty = v70.a;
+                    if (pickerChanged || onPick == empty) {
+                        onPick = new ImageUriLambda(imageSource, (byte) 9);
+                        composerImpl.l0(onPick);
+                    }
+                    LayoutIcons.labeledButton("换一张图片(并自裁)", (z11) onPick, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, hv.b(0L, 0L, composerImpl, 15), null, null, null, composerImpl, 390, 3960);
+                    if (this.showReset) {
+                        composerImpl.c0(458793696);
+                        // This slot has no key, so it keeps the cropMode captured on first
+                        // composition.
+                        Object onCrop = composerImpl.O();
+                        if (onCrop == empty) {
+                            onCrop = new StateToggleLambda(cropMode, (byte) 24);
+                            composerImpl.l0(onCrop);
+                        }
+                        LayoutIcons.labeledButton("自裁这张图", (z11) onCrop, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 438, 4088);
+                        composerImpl.r(false);
+                    } else {
+                        // An empty group keeps the group structure the same whether or not the
+                        // button shows.
+                        composerImpl.c0(459035868);
+                        composerImpl.r(false);
+                    }
+                    if (this.showRemove) {
+                        composerImpl.c0(459080353);
+                        // The non-short-circuit | makes every comparison run and be recorded on
+                        // each pass; with || later checks would be skipped.
+                        boolean removeChanged = composerImpl.i(context) | composerImpl.g(cardKey) | composerImpl.g(this.callback);
+                        Object onRemove = composerImpl.O();
+                        if (removeChanged || onRemove == empty) {
+                            onRemove = new RemoveBackgroundLambda(context, cardKey, this.callback, (byte) 3);
+                            composerImpl.l0(onRemove);
+                        }
+                        LayoutIcons.labeledButton("移除背景图", (z11) onRemove, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 390, 4088);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.c0(459444572);
+                        composerImpl.r(false);
+                    }
+                    // Cancel is always shown and calls the dismiss callback directly.
+                    LayoutIcons.labeledButton("取消", this.callback, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 390, 4088);
+                    // r(true) closes the column node, then r(false) closes group 84383567.
+                    composerImpl.r(true);
+                    composerImpl.r(false);
+                    break;
+                }
+            default:
+                t12 modifier2 = (t12) dataValue;
+                Callback callback = (Callback) cardNameValue;
+                ComposableSlot composableSlot = (ComposableSlot) stateValue;
+                p21 composableContent = (p21) targetValue;
+                ComposableSlot2 composableSlot2 = (ComposableSlot2) contextValue;
+                w70 composer2 = (w70) composerArg;
+                ((Number) changedArg).intValue();
+                ScreenContentHelper.screenContent(this.showReset, this.callback, modifier2, callback, composableSlot, composableContent, this.showRemove, this.width, composableSlot2, composer2, yx1.S(100859905));
+                break;
+        }
+        return unit;
+    }
+}

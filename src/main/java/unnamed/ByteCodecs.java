@@ -1,0 +1,469 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.WindowManager;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * The byte kind picks the behaviour of a(), d(), f() and toString(). Kinds 14, 15 and 16 have
+ * their own branches, and every other kind takes the default branch.
+ */
+public final class ByteCodecs implements fm4, bx0, v01, vf0, fj, hj, ob4, xb0 {
+   public static final or1 centerKind = new or1((byte)17);
+   public static final or1 spaceBetweenKind = new or1((byte)18);
+   public static final ByteCodecs topKind = new ByteCodecs((byte)2);
+   public static final ByteCodecs bottomKind = new ByteCodecs((byte)3);
+   public static final or1 spaceEvenlyKind = new or1((byte)20);
+   public static final ByteCodecs startKind = new ByteCodecs((byte)5);
+   public static final hm4 registry = new hm4();
+   public final byte kind;
+
+   /**
+    * The negated comparison rejects a NaN min or max as well as min greater than max.
+    */
+   public ByteCodecs(String name, float min, float max) {
+      this.kind = (byte)27;
+      name.getClass();
+      if (!(min <= max)) {
+         cj.m("min must be less than or equal to max");
+         throw null;
+      }
+   }
+
+   /**
+    * Accepts both the standard ('+', '/') and URL-safe ('-', '_') alphabets and skips whitespace
+    * anywhere. Any other character, or a single leftover character, gives null.
+    */
+   public static cw decodeBase64(String text) {
+      text.getClass();
+      byte[] alphabet = a.a;
+
+      // trailing padding and whitespace carry no data
+      int limit;
+      for(limit = text.length(); limit > 0; --limit) {
+         char last = text.charAt(limit - 1);
+         if (last != '=' && last != '\n' && last != '\r' && last != ' ' && last != '\t') {
+            break;
+         }
+      }
+
+      // Upper bound on the output size, computed in long so that limit * 6 cannot overflow. "QUJD"
+      // gives 4 * 6 / 8 = 3 bytes. Whitespace inside the text makes this too large, and the trim
+      // below handles that.
+      int capacity = (int)((long)limit * 6L / 8L);
+      byte[] out = new byte[capacity];
+      int charCount = 0;
+      int word = 0;
+      int outPos = 0;
+
+      for(int pos = 0; pos < limit; ++pos) {
+         char c = text.charAt(pos);
+         int bits;
+         // Maps 'A'..'Z' to 0..25, 'a'..'z' to 26..51 ('a' is 97, minus 71) and '0'..'9' to 52..61
+         // ('0' is 48, plus 4).
+         if ('A' <= c && c < '[') {
+            bits = c - 65;
+         } else if ('a' <= c && c < '{') {
+            bits = c - 71;
+         } else if ('0' <= c && c < ':') {
+            bits = c + 4;
+         } else if (c != '+' && c != '-') {
+            if (c != '/' && c != '_') {
+               if (c != '\n' && c != '\r' && c != ' ' && c != '\t') {
+                  return null;
+               }
+
+               continue;
+            }
+
+            bits = 63;
+         } else {
+            bits = 62;
+         }
+
+         // Older bits move above bit 23, and the byte casts drop them, so each flush reads only
+         // the last four characters.
+         word = word << 6 | bits;
+         ++charCount;
+         if (charCount % 4 == 0) {
+            out[outPos] = (byte)(word >> 16);
+            out[outPos + 1] = (byte)(word >> 8);
+            out[outPos + 2] = (byte)word;
+            outPos += 3;
+         }
+      }
+
+      // One leftover character holds only 6 bits, less than a byte, so it is rejected. Two
+      // characters hold 12 bits for one byte, and three hold 18 bits for two bytes.
+      int tail = charCount % 4;
+      if (tail != 1) {
+         if (tail != 2) {
+            if (tail == 3) {
+               // Shifting in six zero bits lines the 18 bits up as a full 24-bit group, so the
+               // bytes come from bits 23..16 and 15..8.
+               int shifted = word << 6;
+               out[outPos] = (byte)(shifted >> 16);
+               out[outPos + 1] = (byte)(shifted >> 8);
+               outPos += 2;
+            }
+         } else {
+            // The 12 leftover bits move to bits 23..12, and their top eight become the single
+            // output byte.
+            out[outPos] = (byte)(word << 12 >> 16);
+            ++outPos;
+         }
+
+         if (outPos != capacity) {
+            out = Arrays.copyOf(out, outPos);
+         }
+
+         return new cw(out);
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * An odd length has no complete last pair and is rejected with null. Each pair is read high
+    * nibble first, so "1f" becomes 0x1F.
+    */
+   public static cw decodeHex(String hex) {
+      if (hex.length() % 2 == 0) {
+         byte[] out = new byte[hex.length() / 2];
+
+         for (int index = 0; index < out.length; ++index) {
+            int high = ai1.x(hex.charAt(index * 2)) << 4;
+            out[index] = (byte)(ai1.x(hex.charAt(index * 2 + 1)) + high);
+         }
+
+         return new cw(out);
+      } else {
+         cj.e("Unexpected hex string: " + hex);
+         return null;
+      }
+   }
+
+   public static cw fromString(String text) {
+      text.getClass();
+      byte[] bytes = text.getBytes(az.a);
+      bytes.getClass();
+      cw result = new cw(bytes);
+      result.h = text;
+      return result;
+   }
+
+   /**
+    * Scans y10.m in order for the first entry whose f equals code. An unknown code falls back to
+    * SYSTEM.
+    */
+   public static y10 findByColorMode(int code) {
+      cs0 entries = y10.m;
+      entries.getClass();
+      c1 iterator = new c1(entries);
+
+      Object found;
+      while (true) {
+         if (iterator.hasNext()) {
+            Object candidate = iterator.next();
+            y10 mode = (y10)candidate;
+            if (mode.f != code) {
+               continue;
+            }
+
+            found = candidate;
+            break;
+         }
+
+         found = null;
+         break;
+      }
+
+      y10 result = (y10)found;
+      if (result == null) {
+         result = y10.SYSTEM;
+      }
+
+      return result;
+   }
+
+   /**
+    * Each stored string falls back to its default when it is null or is not a valid constant name,
+    * so a stale setting cannot stop the theme from loading.
+    */
+   public static ui loadThemeSettings() {
+      oh3 settings = new oh3();
+      String style = settings.p();
+      int colorMode = settings.h().getInt("color_mode", 0);
+      boolean miuix = ai1.m(style, "miuix");
+      ByteCodecs companion = y10.g;
+      // With the miuix style, the colour mode moves to its e() or d() variant when it disagrees
+      // with the miuix_monet switch.
+      if (miuix) {
+         boolean monet = settings.h().getBoolean("miuix_monet", false);
+         companion.getClass();
+         y10 mode = findByColorMode(colorMode);
+         if (!monet && mode.b()) {
+            colorMode = mode.e();
+         } else if (monet && !mode.b()) {
+            colorMode = mode.d();
+         }
+      }
+
+      companion.getClass();
+      y10 themeMode = findByColorMode(colorMode);
+      int seedColor;
+      // The wallpaper seed is used only for an "image" wallpaper with a non-zero stored colour. A
+      // stored 0 counts as unset, and key_color is used instead.
+      if (settings.h().getBoolean("wallpaper_seed", false)) {
+         String storedKind = settings.h().getString("wallpaper_kind", "none");
+         String wallpaperKind = storedKind;
+         if (storedKind == null) {
+            wallpaperKind = "none";
+         }
+
+         if (wallpaperKind.equals("image") && settings.h().getInt("wallpaper_seed_color", 0) != 0) {
+            seedColor = settings.h().getInt("wallpaper_seed_color", 0);
+         } else {
+            seedColor = settings.h().getInt("key_color", 0);
+         }
+      } else {
+         seedColor = settings.h().getInt("key_color", 0);
+      }
+
+      String storedStyle = settings.h().getString("color_style", "TonalSpot");
+      String styleName = storedStyle;
+      if (storedStyle == null) {
+         styleName = "TonalSpot";
+      }
+
+      hn2 paletteStyle;
+      try {
+         paletteStyle = hn2.valueOf(styleName);
+      } catch (Exception e) {
+         paletteStyle = hn2.TonalSpot;
+      }
+
+      String storedSpec = settings.h().getString("color_spec", "SPEC_2025");
+      String specName = storedSpec;
+      if (storedSpec == null) {
+         specName = "SPEC_2025";
+      }
+
+      o30 colorSpec;
+      try {
+         colorSpec = o30.valueOf(specName);
+      } catch (Exception e) {
+         colorSpec = o30.SPEC_2025;
+      }
+
+      return new ui(themeMode, seedColor, paletteStyle, colorSpec);
+   }
+
+   /**
+    * put replaces any suite already stored under this name.
+    */
+   public static i00 register(String javaName) {
+      i00 suite = new i00(javaName);
+      i00.d.put(javaName, suite);
+      return suite;
+   }
+
+   public static cw wrapBytes(byte[] data) {
+      cw empty = cw.i;
+      int count = data.length;
+      kj3.g((long)data.length, 0L, (long)count);
+      return new cw(vj.S(data, 0, count));
+   }
+
+   public static nr1 ofList(List items) {
+      // Two floats share one long, the first in the high 32 bits and the second in the low 32. The
+      // mask stops a negative low int from sign-extending over the high half. packedStart is (0,
+      // 0) and packedEnd is (0, +Infinity).
+      long packedStart = (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(0.0F) & 4294967295L;
+      long packedEnd = (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L;
+      return new nr1(items, null, packedStart, packedEnd);
+   }
+
+   @Override
+   public float a() {
+      switch(this.kind) {
+      case 14:
+         return 0.0F;
+      case 15:
+         return 0.0F;
+      default:
+         return 0.0F;
+      }
+   }
+
+   @Override
+   public boolean b(SSLSocket socket) {
+      // Matches on the class name alone, so the check needs no reference to that package's
+      // classes.
+      return qr3.Z(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+   }
+
+   @Override
+   public qo3 c(SSLSocket socket) throws NoSuchMethodException {
+      Class socketClass = socket.getClass();
+      Class current = socketClass;
+
+      // Compares simple names only, so an OpenSSLSocketImpl from any package matches. Walking past
+      // Object's null superclass throws AssertionError naming the original socket type.
+      while (!current.getSimpleName().equals("OpenSSLSocketImpl")) {
+         current = current.getSuperclass();
+         if (current == null) {
+            throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
+         }
+      }
+
+      return new va(current);
+   }
+
+   @Override
+   public void d(qg0 density, int totalSize, int[] sizes, ol1 layoutDirection, int[] outPositions) {
+      byte kind = this.kind;
+      ol1 ltr = ol1.Ltr;
+      switch(kind) {
+      case 14:
+         if (layoutDirection == ltr) {
+            ai1.D(totalSize, sizes, outPositions, false);
+         } else {
+            ai1.D(totalSize, sizes, outPositions, true);
+         }
+         break;
+      case 15:
+         if (layoutDirection == ltr) {
+            ai1.E(totalSize, sizes, outPositions, false);
+         } else {
+            ai1.E(totalSize, sizes, outPositions, true);
+         }
+         break;
+      default:
+         if (layoutDirection == ltr) {
+            ai1.F(totalSize, sizes, outPositions, false);
+         } else {
+            ai1.F(totalSize, sizes, outPositions, true);
+         }
+      }
+
+   }
+
+   @Override
+   public bm4 e(Context context, q4 unused) {
+      // getCurrentWindowMetrics exists from API level 30 onwards. The bounds are in pixels, and
+      // density is passed along with them.
+      WindowManager windowManager = (WindowManager)context.getSystemService(WindowManager.class);
+      float density = context.getResources().getDisplayMetrics().density;
+      Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
+      bounds.getClass();
+      return new bm4(bounds, density);
+   }
+
+   @Override
+   public void f(qg0 density, int totalSize, int[] sizes, int[] outPositions) {
+      switch(this.kind) {
+      case 14:
+         ai1.D(totalSize, sizes, outPositions, false);
+         break;
+      case 15:
+         ai1.E(totalSize, sizes, outPositions, false);
+         break;
+      default:
+         ai1.F(totalSize, sizes, outPositions, false);
+      }
+
+   }
+
+   @Override
+   public long g(float value) {
+      return 0L;
+   }
+
+   @Override
+   public float h() {
+      return 0.0F;
+   }
+
+   @Override
+   public float i(float value, float velocity) {
+      return 0.0F;
+   }
+
+   @Override
+   public float l(long time, float velocity) {
+      return 0.0F;
+   }
+
+   @Override
+   public float m(float value, float velocity, long time) {
+      return 0.0F;
+   }
+
+   /**
+    * Synchronized because the suite map is shared. On a miss, the name is tried again with its
+    * TLS_/SSL_ prefix swapped, so "SSL_X" finds a suite stored as "TLS_X". Whatever is found or
+    * created is cached under the requested name.
+    */
+   public synchronized i00 getOrCreateCipherSuite(String javaName) {
+      javaName.getClass();
+      LinkedHashMap suites = i00.d;
+      i00 suite = (i00)suites.get(javaName);
+      if (suite == null) {
+         // the same suite may be registered under the other protocol prefix
+         String alternateName;
+         if (qr3.Z(javaName, "TLS_", false)) {
+            alternateName = "SSL_" + javaName.substring(4);
+         } else if (qr3.Z(javaName, "SSL_", false)) {
+            alternateName = "TLS_" + javaName.substring(4);
+         } else {
+            // A name with neither prefix is looked up a second time unchanged before a new suite
+            // is created.
+            alternateName = javaName;
+         }
+
+         suite = (i00)suites.get(alternateName);
+         if (suite == null) {
+            suite = new i00(javaName);
+         }
+
+         suites.put(javaName, suite);
+      }
+
+      return suite;
+   }
+
+   @Override
+   public String toString() {
+      switch(this.kind) {
+      case 14:
+         return "Arrangement#Center";
+      case 15:
+         return "Arrangement#SpaceBetween";
+      case 16:
+         return "Arrangement#SpaceEvenly";
+      default:
+         return super.toString();
+      }
+   }
+
+   public ByteCodecs(byte kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Kind 17 falls into the default branch of every switch.
+    */
+   public ByteCodecs() {
+      this.kind = 17;
+      new mw1(16);
+      long[] table = t73.a;
+      new tb2();
+   }
+}

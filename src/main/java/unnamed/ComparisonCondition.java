@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ComparisonCondition implements z11 {
+   public final byte mode;
+   public final x83 source;
+
+   public ComparisonCondition(x83 source, byte mode) {
+      this.mode = mode;
+      this.source = source;
+   }
+
+   @Override
+   public final Object a() {
+      // In mode 0 the result is true when a.g() is less than f.g(). In any other mode it is true
+      // when a.g() is positive.
+      byte mode = this.mode;
+      x83 source = this.source;
+      boolean result;
+      switch(mode) {
+      case 0:
+         if (source.a.g() < source.f.g()) {
+            result = true;
+            return result;
+         }
+         break;
+      default:
+         if (source.a.g() > 0) {
+            result = true;
+            return result;
+         }
+      }
+
+      result = false;
+      return result;
+   }
+}

@@ -1,0 +1,302 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import com.sevenk.core.KernelSUApplication;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A single k21 whose behaviour is chosen by kind. first and second hold the captured values, cast
+ * per branch, and every kind above 28 takes the default branch.
+ */
+public final class DispatchLambda implements k21 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        byte b = this.kind;
+        Object result = null;
+        switch (b) {
+            case 0:
+                h0 listOwner = (h0) this.first;
+                d0 listData = (d0) this.second;
+                vo1 lazyScope = (vo1) obj;
+                vo1.c0(lazyScope, null, new e60(156758895, true, new a12(listOwner, (byte) 1)), 3);
+                vo1.c0(lazyScope, null, new e60(1018792678, true, new k(listOwner, listData, (byte) 0)), 3);
+                return be4.a;
+            case 1:
+                bb2 registry = (bb2) this.first;
+                lt2 pending = (lt2) this.second;
+                // The cause is not inspected, so pending is removed from the registry on every
+                // call.
+                Throwable cause = (Throwable) obj;
+                registry.c(pending);
+                return be4.a;
+            case 2:
+                p5 scrollNode = (p5) this.first;
+                u5 scrollScope = (u5) this.second;
+                long delta = ((wl0) obj).a;
+                // The delta is negated when a2() is true.
+                float sign = scrollNode.a2() ? -1.0f : 1.0f;
+                // The vertical component sits in the low 32 bits and the horizontal one in the
+                // high 32 bits.
+                long scaled = lh2.h(delta, sign);
+                dk2 orientation = scrollNode.v;
+                // Pick the packed float for the scroll axis
+                float axisValue = Float.intBitsToFloat((int) (orientation == dk2.Vertical ? scaled & 4294967295L : scaled >> 32));
+                u5.b(scrollScope, scrollNode.O.d(axisValue));
+                return be4.a;
+            case 3:
+                fr2 layoutState = (fr2) this.first;
+                w9 spec = (w9) this.second;
+                // The coroutine argument is not used.
+                hc0 coroutine = (hc0) obj;
+                return new ke1(layoutState, new t9(spec, (byte) 0));
+            case 4:
+                js2 popup = (js2) this.first;
+                ns2 positionProvider = (ns2) this.second;
+                vj0 popupScope = (vj0) obj;
+                // The provider is set before r() is called, so r() sees the new position provider.
+                popup.setPositionProvider(positionProvider);
+                popup.r();
+                return new da((byte) 0);
+            case 5:
+                fm1 paddingState = (fm1) this.first;
+                t12 extraPadding = (t12) this.second;
+                t12 innerPadding = (t12) obj;
+                paddingState.e0(innerPadding.i0(extraPadding));
+                return be4.a;
+            case 6:
+                ti itemsOwner = (ti) this.first;
+                og itemsData = (og) this.second;
+                vo1 itemsScope = (vo1) obj;
+                vo1.c0(itemsScope, null, new e60(1516696039, true, new ws0(itemsOwner, itemsData, (byte) 6)), 3);
+                return be4.a;
+            case 7:
+                bl binding = (bl) this.first;
+                cl pendingCall = (cl) this.second;
+                kz2 exitResult = (kz2) obj;
+                be4 done = be4.a;
+                // The job is cancelled and the continuation resumed, and both are then cleared. A
+                // second call therefore does nothing more.
+                z84 job = binding.t;
+                if (job != null) {
+                    job.b();
+                }
+                binding.t = null;
+                aj1 continuation = pendingCall.g;
+                if (continuation != null) {
+                    continuation.c0(done);
+                }
+                pendingCall.g = null;
+                return done;
+            case 8:
+                sl registrar = (sl) this.first;
+                w60 listener = (w60) this.second;
+                vj0 listenerScope = (vj0) obj;
+                registrar.a(listener);
+                return new xl(registrar, listener, (byte) 0);
+            case 9:
+                r64 previous = (r64) this.first;
+                k21 onChange = (k21) this.second;
+                r64 current = (r64) obj;
+                // onChange fires for each value that differs from the fixed previous value,
+                // including repeats of the same new value.
+                if (!ai1.m(previous, current)) {
+                    onChange.h(current);
+                }
+                return be4.a;
+            case 10:
+                kq2 placeable = (kq2) this.first;
+                hq holder = (hq) this.second;
+                jq2.r((jq2) obj, placeable, 0, 0, holder.t, 4);
+                return be4.a;
+            case 11:
+                p9 shape = (p9) this.first;
+                ju strokeColor = (ju) this.second;
+                hm1 drawScope = (hm1) obj;
+                drawScope.b();
+                on0.G(drawScope, shape, strokeColor, 0.0f, null, 60);
+                return be4.a;
+            case 12:
+                fk2 pathOwner = (fk2) this.first;
+                ju fillColor = (ju) this.second;
+                hm1 contentScope = (hm1) obj;
+                contentScope.b();
+                on0.G(contentScope, pathOwner.j, fillColor, 0.0f, null, 60);
+                return be4.a;
+            case 13:
+                wt waiter = (wt) this.first;
+                y90 handle = (y90) this.second;
+                Throwable waitCause = (Throwable) obj;
+                waiter.a.j(handle);
+                return be4.a;
+            case 14:
+                th3 settingsModel = (th3) this.first;
+                Context context = (Context) this.second;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // The preference is stored first, then the state flow. The application info is
+                // updated last.
+                kl1.z(settingsModel.b, "enable_predictive_back", booleanValue);
+                fq3 settingsFlow = settingsModel.c;
+                Object stateValue;
+                // Retry until the updated settings state is swapped in atomically
+                while (!settingsFlow.h(stateValue = settingsFlow.getValue(),
+                        rh3.b((rh3) stateValue, null, false, false, 0, false, 0, null, null, booleanValue, false, false,
+                        false, false, 0.0f, false, 0, false, false, false, false, false, false, false, false,
+                        2147483391))) {
+                }
+                int appFlag = KernelSUApplication.h;
+                ApplicationInfo applicationInfo = context.getApplicationInfo();
+                bq.G(applicationInfo, booleanValue);
+                qn1.b0(context);
+                return be4.a;
+            case 15:
+                z10 picker = (z10) this.first;
+                ArrayList entries = (ArrayList) this.second;
+                int intValue = ((Integer) obj).intValue();
+                // intValue must be a valid index into entries, or get throws
+                // IndexOutOfBoundsException.
+                picker.d.h(entries.get(intValue));
+                return be4.a;
+            case 16:
+                zp1 indicator = (zp1) this.first;
+                ju indicatorColor = (ju) this.second;
+                hm1 canvasScope = (hm1) obj;
+                // b() always runs first. The indicator fill is drawn after it, and only while s or
+                // t is true.
+                canvasScope.b();
+                if (((Boolean) indicator.s.getValue()).booleanValue() || ((Boolean) indicator.t.getValue()).booleanValue()) {
+                    on0.L0(canvasScope, indicatorColor, 0L, 0L, 0.0f, null, 0, 126);
+                }
+                return be4.a;
+            case 17:
+                gj0 cache = (gj0) this.first;
+                aj0 cacheEntry = (aj0) this.second;
+                IOException ioError = (IOException) obj;
+                // The entry is changed while holding the cache's monitor. The IOException itself
+                // is not inspected.
+                synchronized (cache) {
+                    cacheEntry.d();
+                }
+                return be4.a;
+            case 18:
+                v83 predicate = (v83) this.first;
+                p34 match = (p34) this.second;
+                // Returns match when the predicate accepts the input, and null otherwise.
+                if (((Boolean) predicate.h((il0) obj)).booleanValue()) {
+                    result = match;
+                }
+                return result;
+            case 19:
+                in0 drawNode = (in0) this.first;
+                kq2 layer = (kq2) this.second;
+                jq2 layerScope = (jq2) obj;
+                if (drawNode.A) {
+                    jq2.s(layerScope, layer, 0L, drawNode.I, 2);
+                } else {
+                    jq2.i(layerScope, layer, 0L);
+                }
+                return be4.a;
+            case 20:
+                o21 transform = (o21) this.first;
+                ap0 source = (ap0) this.second;
+                d30 input = (d30) obj;
+                return (d30) transform.f(source, input);
+            case 21:
+                as0 screens = (as0) this.first;
+                LinkedHashMap argumentCache = (LinkedHashMap) this.second;
+                // Screens are looked up by the value's runtime class.
+                Object registered = screens.a.get(az2.a(obj.getClass()));
+                zr0 screen = registered instanceof zr0 ? (zr0) registered : null;
+                screens.b.get(obj);
+                Object cached = argumentCache.get(obj);
+                // Arguments are cached per value object. When there is no screen or c yields null,
+                // ar0.f is stored, so later calls skip the lookup.
+                if (cached == null) {
+                    if (screen == null || (cached = (Map) screen.c.h(obj)) == null) {
+                        cached = ar0.f;
+                    }
+                    argumentCache.put(obj, cached);
+                }
+                Map arguments = (Map) cached;
+                if (screen != null) {
+                    result = new fd2(obj, screen.b.h(obj), arguments, screen.d);
+                } else {
+                    // With no screen, cj.l is called with the value, and null is returned if
+                    // control comes back.
+                    cj.l(obj, "Unknown screen ");
+                }
+                return result;
+            case 22:
+                cq3 stateHolder = (cq3) this.first;
+                rd0 density = (rd0) this.second;
+                gn0 ignored = (gn0) obj;
+                return n61.a((n61) stateHolder.getValue(), density.a(), null, 5);
+            case 23:
+                bb2 channel = (bb2) this.first;
+                vz0 node = (vz0) this.second;
+                Throwable closeCause = (Throwable) obj;
+                channel.c(node);
+                return be4.a;
+            case 24:
+                i51 scheduler = (i51) this.first;
+                q7 task = (q7) this.second;
+                Throwable cancelCause = (Throwable) obj;
+                // On cancellation the posted task is taken off the handler's queue.
+                scheduler.h.removeCallbacks(task);
+                return be4.a;
+            case 25:
+                k21 onDismiss = (k21) this.first;
+                String message = (String) this.second;
+                mb3 dialogScope = (mb3) obj;
+                h71 confirm = new h71(onDismiss);
+                mb3.a(dialogScope, false, new e60(1366483996, true, confirm), 3);
+                i71 content = new i71(onDismiss, message, (byte) 0);
+                mb3.a(dialogScope, false, new e60(-1513245371, true, content), 3);
+                return be4.a;
+            case 26:
+                String dialogTitle = (String) this.first;
+                String dialogText = (String) this.second;
+                mb3 textScope = (mb3) obj;
+                zg titleSlot = new zg(dialogTitle, (byte) 5);
+                mb3.a(textScope, false, new e60(503966079, true, titleSlot), 3);
+                zg textSlot = new zg(dialogText, (byte) 6);
+                mb3.a(textScope, false, new e60(-1121439306, true, textSlot), 3);
+                return be4.a;
+            case 27:
+                jd1 interaction = (jd1) this.first;
+                hd1 press = (hd1) this.second;
+                vj0 pressScope = (vj0) obj;
+                interaction.a.b(press);
+                // The press is recorded before the flag is set. The returned xl keeps both
+                // interaction and press.
+                interaction.b.setValue(Boolean.TRUE);
+                return new xl(interaction, press, (byte) 2);
+            case 28:
+                mp1 collector = (mp1) this.first;
+                Object key = this.second;
+                vj0 keyScope = (vj0) obj;
+                collector.h.i(key);
+                return new xl(collector, key, (byte) 3);
+            default:
+                e63 resolver = (e63) this.first;
+                a63 root = (a63) this.second;
+                Map visited = (Map) obj;
+                return new mp1(resolver, visited, root);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DualArgLambda implements o21 {
+   public final byte kind;
+   public final SettingItemData first;
+   public final SettingItemActions second;
+
+   /**
+    * unusedFlags is not stored; f always passes yx1.S(1), whatever flags the caller gave.
+    */
+   public DualArgLambda(SettingItemData first, SettingItemActions second, int unusedFlags, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object f(Object composerParam, Object changedParam) {
+      byte kind = this.kind;
+      be4 unit = be4.a;
+      SettingItemActions second = this.second;
+      SettingItemData first = this.first;
+      w70 composer = (w70) composerParam;
+      ((Integer) changedParam).getClass();
+      switch (kind) {
+         case 0:
+            SettingItem.f(first, second, composer, yx1.S(1));
+            return unit;
+         // Any kind other than 0, negative bytes included, calls ActionSetting.k.
+         default:
+            ActionSetting.k(first, second, composer, yx1.S(1));
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Renders a dialog with the shared visuals, actions and state; variant 0 uses ComposableLambdas
+ * and any other value uses AlternateDialogContent.
+ */
+public final class DualSinkTask implements o21 {
+    public final byte variant;
+    public final ConfirmDialogVisuals visuals;
+    public final z11 primaryAction;
+    public final z11 secondaryAction;
+    public final zb2 state;
+
+    public DualSinkTask(ConfirmDialogVisuals visuals, z11 primaryAction, z11 secondaryAction, zb2 state, int changed, byte variant) {
+        this.variant = variant;
+        this.visuals = visuals;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int variant = this.variant & 0xFF;
+        be4 unit = be4.a;
+        switch (variant) {
+            case 0:
+                w70 composer = (w70) obj;
+                ((Integer) obj2).getClass();
+                int i = yx1.S(1);
+                ConfirmDialogVisuals confirmDialogVisuals = this.visuals;
+                ComposableLambdas.Content(confirmDialogVisuals, this.primaryAction, this.secondaryAction, this.state, composer, i);
+                return unit;
+            default:
+                w70 composer2 = (w70) obj;
+                ((Integer) obj2).getClass();
+                int i2 = yx1.S(1);
+                AlternateDialogContent.Content(this.visuals, this.primaryAction, this.secondaryAction, this.state, composer2, i2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. All behaviour comes from c2.
+ */
+public final class EmptyExtension extends c2 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Holds the file given at construction; what getFile returns is left to subclasses.
+ */
+public abstract class FileSource {
+    public final File file;
+
+    public FileSource(File file) {
+        this.file = file;
+    }
+
+    public abstract File getFile();
+}

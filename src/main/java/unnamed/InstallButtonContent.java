@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.sevenk.core.R;
+
+public final class InstallButtonContent implements o21 {
+   public final long tint;
+
+   public InstallButtonContent(long tint) {
+      this.tint = tint;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      w70 scope = (w70)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Low two change bits equal to 2 make shouldCompose false. Bit 0 goes to T() as the force
+      // flag.
+      boolean shouldCompose = (changed & 3) != 2;
+      int forceFlag = changed & 1;
+      h31 composer = (h31)scope;
+      if (composer.T(forceFlag, shouldCompose)) {
+         q12 modifier = q12.f;
+         t12 padded = at.I(modifier, 10.0F, 0.0F, 2);
+         sp vertical = q4.q;
+         m53 measurePolicy = l53.a(ai1.c, vertical, composer, 48);
+         int compositeKey = Long.hashCode(composer.T);
+         pp2 locals = composer.m();
+         t12 materialized = bp.H(composer, padded);
+         p70.b.getClass();
+         composer.f0();
+         if (composer.S) {
+            composer.l(fm1.X);
+         } else {
+            composer.o0();
+         }
+
+         r34.m(composer, q4.D, measurePolicy);
+         r34.m(composer, q4.C, locals);
+         Integer keyValue = compositeKey;
+         r34.m(composer, q4.E, keyValue);
+         r34.j(composer, q4.F);
+         r34.m(composer, q4.B, materialized);
+         // The icon and the label share the install string resource and this tint, so they always
+         // change together.
+         t12 iconModifier = hk3.l(modifier, 20.0F);
+         pb1 icon = bp.w();
+         String iconDescription = vt2.I(R.string.install, composer);
+         long tint = this.tint;
+         db1.a(icon, iconDescription, iconModifier, tint, composer, 384, 0);
+         t12 textModifier = at.K(modifier, 4.0F, 0.0F, 2.0F, 0.0F, 10);
+         String label = vt2.I(R.string.install, composer);
+         n11 weight = n11.i;
+         gf4.a(label, textModifier, tint, gf4.g(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+         composer.r(true);
+      } else {
+         composer.W();
+      }
+
+      return be4.a;
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The content slot is chosen by mode. 0 passes the icon to eb1.a, 1 and 2 resolve titleRes or
+ * summaryRes for i74.b, and any other value passes the icon to db1.a.
+ */
+public final class ModeLambda implements o21 {
+    public final byte mode;
+    public final NavItem item;
+
+    public ModeLambda(NavItem item, byte mode) {
+        this.mode = mode;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int intValue = (Integer) changedArg;
+        // Any mode other than 0, 1 or 2, including negatives, takes the default branch.
+        switch (this.mode) {
+            case 0:
+                h31 composer0 = (h31) composerArg;
+                int skipFlag0 = intValue & 1;
+                // T gets bit 0 and whether the low two bits differ from 2. When it returns false,
+                // W is called and nothing is emitted.
+                if (!composer0.T(skipFlag0, (intValue & 3) != 2)) {
+                    composer0.W();
+                } else {
+                    eb1.a(this.item.icon, null, null, 0L, composer0, 48, 12);
+                }
+                return be4.a;
+            case 1:
+                h31 composer1 = (h31) composerArg;
+                int skipFlag1 = intValue & 1;
+                if (!composer1.T(skipFlag1, (intValue & 3) != 2)) {
+                    composer1.W();
+                } else {
+                    i74.b(vt2.I(this.item.titleRes, composer1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+                }
+                return be4.a;
+            case 2:
+                h31 composer2 = (h31) composerArg;
+                int skipFlag2 = intValue & 1;
+                if (!composer2.T(skipFlag2, (intValue & 3) != 2)) {
+                    composer2.W();
+                } else {
+                    i74.b(vt2.I(this.item.summaryRes, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                }
+                return be4.a;
+            default:
+                h31 composer3 = (h31) composerArg;
+                int skipFlag3 = intValue & 1;
+                if (!composer3.T(skipFlag3, (intValue & 3) != 2)) {
+                    composer3.W();
+                } else {
+                    db1.a(this.item.icon, null, at.K(q12.f, 0.0F, 0.0F, 16.0F, 0.0F, 11), ((j40) composer3.k(k40.a)).j(), composer3, 432, 0);
+                }
+                return be4.a;
+        }
+    }
+}

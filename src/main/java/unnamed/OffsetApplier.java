@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * yi methods need target to be a yi, and s and p need an o00. Which constructor was used decides
+ * which of these apply.
+ */
+public final class OffsetApplier implements yi, zf4 {
+    public final Object target;
+    public int depth;
+    public int offset;
+
+    /**
+     * kind 1 creates an array of 256 slots, and any other kind a 32768-byte buffer.
+     */
+    public OffsetApplier(byte kind) {
+        switch (kind) {
+            case 1:
+                this.target = new OffsetApplier[256];
+                this.depth = 0;
+                this.offset = 0;
+                return;
+            default:
+                this.target = new byte[32768];
+                return;
+        }
+    }
+
+    @Override // unnamed.yi
+    public Object g() {
+        return ((yi) this.target).g();
+    }
+
+    @Override // unnamed.yi
+    public void h(int index, Object node) {
+        // The offset is added only at depth 0, the level this applier was attached at. After i()
+        // indices pass through unshifted until u() returns depth to 0. For example, offset 3 turns
+        // h(2, n) into target h(5, n).
+        int shift = 0;
+        int currentDepth = this.depth;
+        if (currentDepth == 0) {
+            shift = this.offset;
+        }
+        ((yi) this.target).h(index + shift, node);
+    }
+
+    @Override // unnamed.yi
+    public void i(Object node) {
+        this.depth++;
+        ((yi) this.target).i(node);
+    }
+
+    @Override // unnamed.yi
+    public void j() {
+        ((yi) this.target).j();
+    }
+
+    @Override // unnamed.yi
+    public void k(int index, Object node) {
+        int shift = 0;
+        int currentDepth = this.depth;
+        if (currentDepth == 0) {
+            shift = this.offset;
+        }
+        ((yi) this.target).k(index + shift, node);
+    }
+
+    @Override // unnamed.yi
+    public void m(int from, int to, int count) {
+        int shift = 0;
+        int currentDepth = this.depth;
+        if (currentDepth == 0) {
+            shift = this.offset;
+        }
+        ((yi) this.target).m(from + shift, to + shift, count);
+    }
+
+    @Override // unnamed.yi
+    public void n(int index, int count) {
+        int shift = 0;
+        int currentDepth = this.depth;
+        if (currentDepth == 0) {
+            shift = this.offset;
+        }
+        ((yi) this.target).n(index + shift, count);
+    }
+
+    public OffsetApplier(int offset, int bits) {
+        this.offset = offset;
+        // The low three bits give the depth, with 0 mapped to 8, so depth is 1 to 8. For example,
+        // bits 5 gives 5 and bits 16 gives 8.
+        int low = bits & 7;
+        this.depth = low == 0 ? 8 : low;
+        this.target = null;
+    }
+
+    public OffsetApplier(int offset, int depth, z11 delegate) {
+        this.offset = offset;
+        this.depth = depth;
+        this.target = delegate;
+    }
+
+    public OffsetApplier(int offset, int depth, gp0 spec) {
+        this.offset = offset;
+        this.depth = depth;
+        this.target = new o00(new gx0(offset, depth, spec));
+    }
+
+    @Override // unnamed.zf4
+    public int o() {
+        return this.depth;
+    }
+
+    @Override // unnamed.zf4
+    public int r() {
+        return this.offset;
+    }
+
+    public OffsetApplier(yi applier, int offset) {
+        this.target = applier;
+        this.offset = offset;
+    }
+
+    @Override // unnamed.yi
+    public void u() {
+        // Every up must pair with an earlier down. y70.a reports a mismatch, and depth is
+        // decremented even then.
+        if (this.depth <= 0) {
+            y70.a("OffsetApplier up called with no corresponding down");
+        }
+        this.depth--;
+        ((yi) this.target).u();
+    }
+
+    @Override // unnamed.zf4
+    public le s(long time, le start, le end, le velocity) {
+        return ((o00) this.target).s(time, start, end, velocity);
+    }
+
+    @Override // unnamed.zf4
+    public le p(long time, le start, le end, le velocity) {
+        return ((o00) this.target).p(time, start, end, velocity);
+    }
+
+    @Override // unnamed.yi
+    public void q(o21 block, Object value) {
+        ((yi) this.target).q(block, value);
+    }
+}

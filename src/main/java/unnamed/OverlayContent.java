@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The mode is set by whichever constructor was used. Mode 0 adds content to a vo1 list, and mode 1
+ * draws an outline.
+ */
+public final class OverlayContent implements k21 {
+   public final byte mode;
+   public final Object scope;
+   public final float padding;
+   public final Object theme;
+   public final boolean clip;
+   public final Object context;
+
+   public OverlayContent(z11 scope, float padding, p9 theme, boolean clip, z11 context) {
+      this.mode = 1;
+      this.scope = scope;
+      this.padding = padding;
+      this.theme = theme;
+      this.clip = clip;
+      this.context = context;
+   }
+
+   @Override
+   public final Object h(Object arg) {
+      byte mode = this.mode;
+      be4 unit = be4.a;
+      Object context = this.context;
+      Object theme = this.theme;
+      Object scope = this.scope;
+      switch(mode) {
+      case 0:
+         c81 state = (c81)scope;
+         z61 entry = (z61)theme;
+         Context androidContext = (Context)context;
+         vo1 list = (vo1)arg;
+         list.getClass();
+         x71 content = new x71(state, entry, this.clip, this.padding, androidContext);
+         vo1.c0(list, null, new e60(1418536311, true, content), 3);
+         return unit;
+      default:
+         z11 widthSource = (z11)scope;
+         p9 path = (p9)theme;
+         z11 colorSource = (z11)context;
+         on0 drawScope = (on0)arg;
+         drawScope.getClass();
+         // Nothing is drawn when the stroke is zero or negative, or when it leaves no room inside
+         // the bounds.
+         float strokeWidth = drawScope.P(((dl0)widthSource.a()).f);
+         float minRadius = 0.0F;
+         if (!(strokeWidth <= 0.0F)) {
+            float halfStroke = strokeWidth / 2.0F;
+            // The size packs width in the high 32 bits and height in the low 32. The full stroke
+            // is subtracted because half of it lies on each side.
+            float width = Float.intBitsToFloat((int)(drawScope.a() >> 32)) - strokeWidth;
+            float height = Float.intBitsToFloat((int)(drawScope.a() & 4294967295L)) - strokeWidth;
+            if (!(width <= 0.0F) && !(height <= 0.0F)) {
+               // The corner radius is the padding minus half the stroke, clamped at 0. Padding 8
+               // with stroke 4 gives 6.
+               float radius = this.padding - halfStroke;
+               float cornerRadius = !(radius < 0.0F) ? radius : minRadius;
+               path.j();
+               sn1.s(path, width, height, cornerRadius, this.clip);
+               // inset by half the stroke so the outline stays inside the bounds
+               ((e3)drawScope.a0().f).B(halfStroke, halfStroke);
+
+               try {
+                  on0.o1(drawScope, path, ((w10)colorSource.a()).a, 0.0F, new rr3(strokeWidth, 0.0F, 0, 0, 30), 52);
+               } finally {
+                  // Undoes the translation even if drawing throws, so later drawing in this scope
+                  // is not shifted.
+                  e3 transform = (e3)drawScope.a0().f;
+                  float back = -halfStroke;
+                  transform.B(back, back);
+               }
+            }
+         }
+
+         return unit;
+      }
+   }
+
+   public OverlayContent(c81 scope, z61 theme, boolean clip, float padding, Context context) {
+      this.mode = 0;
+      this.scope = scope;
+      this.theme = theme;
+      this.clip = clip;
+      this.padding = padding;
+      this.context = context;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PairFunction implements ComposeLambdaFunction {
+
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Callback onChange;
+    public final byte mode;
+
+    /**
+     * The mode is narrowed to a byte, and typ is not stored.
+     */
+    public PairFunction(String title, String subtitle, boolean enabled, boolean visible, Callback onChange, int typ, int mode) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onChange = onChange;
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object apply(Object target, Object arg2) {
+        ComposeScope2 composer = (ComposeScope2) target;
+        // arg2 must be a non-null Integer, or the unboxing throws.
+        int typ = (int) ((Integer) arg2);
+        int lower_state_score = ComposeFlags.updateChanged(1);
+        // The stored fields and the mode byte are passed on unchanged, with the changed flags from
+        // updateChanged(1).
+        ToggleRow.show(this.title, this.subtitle, this.enabled, this.visible, this.onChange, composer, lower_state_score, mode);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The continuation for ResultOwner.collect. Resuming it calls collect again with this same object.
+ */
+public final class ResultContinuation extends qa0 {
+   public String pendingKey;
+   public Object pendingValue;
+   public int state;
+   public final ResultOwner owner;
+
+   public ResultContinuation(ResultOwner owner, qa0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      // The result is stored before collect is re-entered with this continuation.
+      this.pendingValue = result;
+      // the sign bit marks this call as a resumption
+      this.state |= Integer.MIN_VALUE;
+      Object ignored = ResultOwner.DEFAULT;
+      return this.owner.collect(null, false, this);
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+// Restart lambda that re-invokes n7.b with the captured arguments and updated change flags
+public final class ScopedContentLambda extends bl1 implements o21 {
+    public final p40 item;
+    public final boolean enabled;
+    public final t12 modifier;
+    public final vr0 style;
+    public final lt0 spec;
+    public final String text;
+    public final e60 slot;
+    public final int changed;
+    public final byte defaults;
+
+    public ScopedContentLambda(p40 item, boolean enabled, t12 modifier, vr0 style, lt0 spec, String text, e60 slot, int changed, int defaults) {
+        super(2);
+        this.item = item;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.style = style;
+        this.spec = spec;
+        this.text = text;
+        this.slot = slot;
+        this.changed = changed;
+        // The byte cast keeps only the low eight bits of defaults. For example, 0x1FF is stored as
+        // -1.
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        w70 composer = (w70) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = yx1.S(this.changed | 1);
+        byte defaults = this.defaults;
+        n7.b(this.item, this.enabled, this.modifier, this.style, this.spec, this.text, this.slot, composer, flags, defaults);
+        return be4.a;
+    }
+}

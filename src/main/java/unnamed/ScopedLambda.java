@@ -1,0 +1,32 @@
+package unnamed;
+
+// Restart lambda that re-invokes an1.e with the captured arguments and updated change flags
+public final class ScopedLambda implements o21 {
+    public final de2 item;
+    public final boolean enabled;
+    public final z11 firstAction;
+    public final z11 secondAction;
+    public final int changed;
+    public final byte defaults;
+
+    public ScopedLambda(de2 item, boolean enabled, z11 firstAction, z11 secondAction, int changed, int defaults) {
+        this.item = item;
+        this.enabled = enabled;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changed = changed;
+        // Only the low eight bits of defaults survive the byte cast.
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        w70 composer = (w70) composerArg;
+        ((Integer) changedArg).getClass();
+        // getClass throws on a null changedArg, and its value is otherwise ignored. The captured
+        // flags go through yx1.S with bit 0 set.
+        int flags = yx1.S(this.changed | 1);
+        an1.e(this.item, this.enabled, this.firstAction, this.secondAction, composer, flags, this.defaults);
+        return be4.a;
+    }
+}

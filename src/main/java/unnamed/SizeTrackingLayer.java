@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SizeTrackingLayer extends s12 implements fz1 {
+    public k21 onSizeChanged;
+    public long size;
+
+    @Override
+    public final boolean t1() { return true; }
+
+    @Override
+    public final void d(long j) {
+        // The callback runs before the field updates, so it sees the old size in this.size.
+        if (!sg1.a(this.size, j)) {
+            this.onSizeChanged.h(new sg1(j));
+            this.size = j;
+        }
+    }
+}

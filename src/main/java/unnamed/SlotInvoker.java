@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SlotInvoker implements o21 {
+   public final qh2 owner;
+   public final t12 layout;
+   public final long flags;
+   public final short size;
+   public final byte alignment;
+
+   public SlotInvoker(qh2 owner, t12 layout, long flags, int size, int alignment) {
+      this.owner = owner;
+      this.layout = layout;
+      this.flags = flags;
+      this.size = (short)size;
+      this.alignment = (byte)alignment;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      w70 composer = (w70)composerArg;
+      ((Integer)changedArg).getClass();
+      int updatedFlags = yx1.S(this.size | 1);
+      a8.a(this.owner, this.layout, this.flags, composer, updatedFlags, this.alignment);
+      return be4.a;
+   }
+}

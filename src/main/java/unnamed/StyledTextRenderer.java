@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds every argument for one TextPainter.paint call, so the call can be replayed with a
+ * composer.
+ */
+public final class StyledTextRenderer implements TwoArgFunction {
+   public final boolean enabled;
+   public final ClickCallback source;
+   public final StyleModifier style;
+   public final nw2 layout;
+   public final bm2 paint;
+   public final long offset;
+   public final float scale;
+   public final List runs;
+   public final d84 shape;
+   public final ComposableSlot bounds;
+
+   /**
+    * defaults is accepted but never stored.
+    */
+   public StyledTextRenderer(boolean enabled, ClickCallback source, StyleModifier style, nw2 layout, bm2 paint, long offset, float scale, List runs, d84 shape, ComposableSlot bounds, int defaults) {
+      super();
+      this.enabled = enabled;
+      this.source = source;
+      this.style = style;
+      this.layout = layout;
+      this.paint = paint;
+      this.offset = offset;
+      this.scale = scale;
+      this.runs = runs;
+      this.shape = shape;
+      this.bounds = bounds;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ComposeScope2 scope = (ComposeScope2)composer;
+      ((Integer)changed).getClass();
+      // The same fixed value is always passed, whatever changed holds. changed must still be an
+      // Integer, or the cast above throws.
+      int updatedFlags = yx1.S(4097);
+      TextPainter.paint(this.enabled, this.source, this.style, this.layout, this.paint, this.offset, this.scale, this.runs, this.shape, this.bounds, scope, updatedFlags);
+      return be4.a;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends qa0 {
+    public Callback callback;
+    public Object result;
+    public int resultFlags;
+    public final SuspendOperation owner;
+
+    public SuspendContinuation(SuspendOperation operation, pa0 completion) {
+        super(completion);
+        this.owner = operation;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        // result and the sign bit of resultFlags are set before run re-enters with a null first
+        // argument.
+        return this.owner.run(null, this);
+    }
+}

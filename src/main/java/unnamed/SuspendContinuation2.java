@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+    public FlowHandle flow;
+    public ValueCollector collector;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; collectAll gets this continuation and null for its other
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return FlowOps.collectAll(null, null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Holds four packed colour values for enabled and disabled background and text.
+ */
+public final class TextButtonColors {
+    public final long color;
+    public final long disabledColor;
+    public final long textColor;
+    public final long disabledTextColor;
+
+    public TextButtonColors(long color, long disabledColor, long textColor, long disabledTextColor) {
+        this.color = color;
+        this.disabledColor = disabledColor;
+        this.textColor = textColor;
+        this.disabledTextColor = disabledTextColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof TextButtonColors)) {
+                return false;
+            }
+            TextButtonColors other = (TextButtonColors) obj;
+            int i = w10.i;
+            if (!i94.b(this.color, other.color) || !i94.b(this.disabledColor, other.disabledColor) || !i94.b(this.textColor, other.textColor) || !i94.b(this.disabledTextColor, other.disabledTextColor)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        long value = this.color;
+        int i = w10.i;
+        return Long.hashCode(this.disabledTextColor) + kl1.d(this.textColor, kl1.d(this.disabledColor, Long.hashCode(value) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String colorText = w10.i(this.color);
+        String disabledColorText = w10.i(this.disabledColor);
+        String textColorText = w10.i(this.textColor);
+        String disabledTextColorText = w10.i(this.disabledTextColor);
+        return bv0.o(bv0.q("TextButtonColors(color=", colorText, ", disabledColor=", disabledColorText, ", textColor="), textColorText,
+                ", disabledTextColor=", disabledTextColorText, ")");
+    }
+}

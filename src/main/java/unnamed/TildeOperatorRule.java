@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class TildeOperatorRule implements ng0 {
+    public final boolean isBinary;
+
+    public TildeOperatorRule(boolean z) {
+        this.isBinary = z;
+    }
+
+    @Override
+    public final int a(mg0 opening, mg0 closing) {
+        ArrayList openers = opening.a;
+        int size = openers.size();
+        ArrayList closers = closing.a;
+        // Both delimiter runs must have the same length, at most 2; otherwise 0 means no match.
+        if (size != closers.size() || openers.size() > 2) {
+            return 0;
+        }
+        LiteralNode opener = opening.b();
+        String literal = openers.size() == 1 ? opener.literal : opener.literal;
+        cr3 strikethrough = new cr3();
+        PathData spans = new PathData();
+        spans.addAll(opening.c(openers.size()));
+        lg2 it = new lg2(opener.e, (LiteralNode) closers.get(0));
+        // Each node between the opener and the first closer goes to the strikethrough, and its
+        // span is collected.
+        while (it.hasNext()) {
+            wf2 node = (wf2) it.next();
+            strikethrough.c(node);
+            spans.add(node.d());
+        }
+        spans.addAll(closing.a(closers.size()));
+        List collected = spans.spans;
+        // A null span list becomes empty.
+        strikethrough.g(collected == null ? Collections.EMPTY_LIST : collected);
+        opener.e(strikethrough);
+        // Reports how many delimiters were used on each side.
+        return openers.size();
+    }
+
+    @Override
+    public final char b() {
+        return '~';
+    }
+
+    @Override
+    public final int c() {
+        return !this.isBinary ? 1 : 2;
+    }
+
+    @Override
+    public final char d() {
+        return '~';
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ValueFactory implements z11 {
+    public final byte mode;
+    public final Object target;
+
+    public ValueFactory(Object target, byte mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        byte mode = this.mode;
+        Object target = this.target;
+        switch (mode) {
+            case 0:
+                {
+                    ra4 colors = (ra4) target;
+                    // 0.0F > 0.01F is false, so fraction is always 0 here.
+                    float fraction = 0.0F > 0.01F ? 1.0F : 0.0F;
+                    long color = gp.U(colors.a, colors.b, ip0.c.h(fraction));
+                    return new w10(color);
+                }
+            case 1:
+                {
+                    ArrayList entries = ((k31) target).a;
+                    int size = entries.size();
+                    tb2 map = new tb2(size);
+                    int count = entries.size();
+                    for (int i = 0; i < count; i++) {
+                        wj1 entry = (wj1) entries.get(i);
+                        Object data = entry.b;
+                        int key = entry.a;
+                        // Entries with null data are keyed by the Integer alone, and the others by
+                        // a bj1 of key and data, so equal keys with different data stay apart.
+                        sa2.a(map, data != null ? new bj1(Integer.valueOf(key), entry.b) : Integer.valueOf(key), entry);
+                    }
+                    return new sa2(map);
+                }
+            case 2:
+                {
+                    ((z11) target).a();
+                    // Runs target for its side effect and always returns be4.a.
+                    return be4.a;
+                }
+            default:
+                {
+                    w10 value = (w10) ((cq3) target).getValue();
+                    long packed = value.a;
+                    return value;
+                }
+        }
+    }
+}

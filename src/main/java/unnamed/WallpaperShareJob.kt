@@ -1,0 +1,509 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import android.widget.Toast
+import androidx.core.content.FileProvider
+import java.io.File
+
+/**
+ * 多个挂起 lambda 合并成的一个类：[variant] 决定 [f]/[p]/[t] 走哪一段。
+ * 除 variant 10 与 13 外，[flag] 记录是否已挂起过一次。
+ */
+class WallpaperShareJob : gw3, o21 {
+    val variant: Byte
+    var second: Any? = null
+    val third: Any?
+    var flag: Boolean = false
+    var first: Any? = null
+
+    /**
+     * Variant 13 keeps flag as data, not as a started marker: true means a warning is shown when t
+     * runs.
+     */
+    constructor(flag: Boolean, group: FeatureGroup, slot: AutoBackdropSlot, context: Context, pa: pa0) : super(2, pa) {
+        variant = 13
+        this.flag = flag
+        first = group
+        second = slot
+        third = context
+    }
+
+    constructor(value: Any?, pa: pa0, kind: Byte) : super(2, pa) {
+        variant = kind
+        third = value
+    }
+
+    constructor(value: Any?, other: Any?, pa: pa0, kind: Byte) : super(2, pa) {
+        variant = kind
+        second = value
+        third = other
+    }
+
+    constructor(value: Any?, other: Any?, extra: Any?, pa: pa0, kind: Byte) : super(2, pa) {
+        variant = kind
+        first = value
+        second = other
+        third = extra
+    }
+
+    constructor(detector: h64, scope: cs2, flag: Boolean, pa: pa0) : super(2, pa) {
+        variant = 10
+        second = detector
+        third = scope
+        this.flag = flag
+    }
+
+    /**
+     * Each branch casts the first argument to the type its variant expects, so f must only be
+     * called with the matching receiver.
+     */
+    override fun f(o: Any?, o2: Any?): Any? {
+        val variant = this.variant
+        val unit = be4.a
+        when (variant.toInt()) {
+            0, 1, 4, 5, 6, 7, 9, 10, 11 -> {
+                val scope = o as hc0
+                return (p(o2 as pa0, scope) as WallpaperShareJob).t(unit)
+            }
+            2 -> {
+                val state = o as o93
+                return (p(o2 as pa0, state) as WallpaperShareJob).t(unit)
+            }
+            3 -> {
+                val value = o as u83
+                return (p(o2 as pa0, value) as WallpaperShareJob).t(unit)
+            }
+            8 -> {
+                val scope = o as hc0
+                (p(o2 as pa0, scope) as WallpaperShareJob).t(unit)
+                // Variant 8 discards what t returns, so the caller always sees the suspension
+                // marker, even if t finished without suspending.
+                return ic0.COROUTINE_SUSPENDED
+            }
+            12 -> {
+                val state = o as eu2
+                return (p(o2 as pa0, state) as WallpaperShareJob).t(unit)
+            }
+            else -> {
+                val scope = o as hc0
+                (p(o2 as pa0, scope) as WallpaperShareJob).t(unit)
+                // Variant 13 never suspends, so t's result is dropped and unit is returned.
+                return unit
+            }
+        }
+    }
+
+    /**
+     * Every call builds a fresh instance, so flag starts false. Variants 1, 4, 6–9, 11 and 13
+     * ignore value and copy only the captured fields.
+     */
+    override fun p(pa: pa0, value: Any?): pa0 {
+        val variant = this.variant
+        val third = this.third
+        when (variant.toInt()) {
+            0 -> {
+                val job = WallpaperShareJob(second as ly2, third as vb, pa, 0.toByte())
+                job.first = value
+                return job
+            }
+            1 -> return WallpaperShareJob(first as z11, second as vy2, third as z11, pa, 1.toByte())
+            2 -> {
+                val job = WallpaperShareJob(second as q1, third as q93, pa, 2.toByte())
+                job.first = value
+                return job
+            }
+            3 -> {
+                val job = WallpaperShareJob(second as q93, third as o21, pa, 3.toByte())
+                job.first = value
+                return job
+            }
+            4 -> return WallpaperShareJob(first as n64, second as k21, third as zb2, pa, 4.toByte())
+            5 -> {
+                val job = WallpaperShareJob(second as cq3, third as pc, pa, 5.toByte())
+                job.first = value
+                return job
+            }
+            6 -> return WallpaperShareJob(first as gu1, second as Context, third as String, pa, 6.toByte())
+            7 -> return WallpaperShareJob(first as cs2, second as bb2, third as pl3, pa, 7.toByte())
+            8 -> return WallpaperShareJob(first as ef2, second as jd4, third as z04, pa, 8.toByte())
+            9 -> return WallpaperShareJob(first as h64, second as cs2, third as tu3, pa, 9.toByte())
+            10 -> {
+                // Variant 10 passes flag on because here it is data; this constructor leaves the
+                // new instance's first unset, so value fills it.
+                val job = WallpaperShareJob(second as h64, third as cs2, flag, pa)
+                job.first = value
+                return job
+            }
+            11 -> return WallpaperShareJob(third as n70, pa, 11.toByte())
+            12 -> {
+                val job = WallpaperShareJob(third as Context, pa, 12.toByte())
+                job.first = value
+                return job
+            }
+            else -> return WallpaperShareJob(flag, first as FeatureGroup, second as AutoBackdropSlot, third as Context, pa)
+        }
+    }
+
+    override fun t(o: Any?): Any? {
+        val variant = this.variant
+        val suspended = ic0.COROUTINE_SUSPENDED
+        val unit = be4.a
+        val third = this.third
+        when (variant.toInt()) {
+            0 -> {
+                // 首次调用不看 e 的返回值，总是返回挂起标记。
+                var result: Any? = suspended
+                val started = flag
+                if (started) {
+                    if (started) {
+                        yx1.N(o)
+                        result = unit
+                    } else {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    yx1.N(o)
+                    val scope = first as hc0
+                    val target = second as ly2
+                    val arg = third as vb
+                    flag = true
+                    target.e(scope, arg, this)
+                }
+                return result
+            }
+            1 -> {
+                val started = flag
+                if (started) {
+                    if (!started) {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yx1.N(o)
+                    // On resume, a null result while the condition is false ends the poll at once,
+                    // without another 250 ms round.
+                    if (o == null && !((first as z11).a() as Boolean)) {
+                        (second as vy2).f = true
+                        return unit
+                    }
+                } else {
+                    yx1.N(o)
+                }
+                // 每 250 毫秒轮询一次，直到超时且条件不再成立。
+                var polled: Any?
+                do {
+                    val timeout = ar.S(250L, no0.MILLISECONDS)
+                    val block = o1(third as z11, null, 14.toByte())
+                    // flag is set before the call so that a later resume enters the started branch
+                    // instead of starting over.
+                    flag = true
+                    polled = n24.n(ar.Q(timeout), block, this)
+                    if (polled === suspended) {
+                        return suspended
+                    }
+                } while (polled != null || ((first as z11).a() as Boolean))
+                (second as vy2).f = true
+                return unit
+            }
+            2 -> {
+                val started = flag
+                if (started) {
+                    if (!started) {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yx1.N(o)
+                } else {
+                    yx1.N(o)
+                    val state = first as o93
+                    val source = second as q1
+                    val owner = third as q93
+                    val collector = sz2(state, owner, 5.toByte())
+                    flag = true
+                    if (source.f(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val started = flag
+                if (started) {
+                    if (!started) {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yx1.N(o)
+                } else {
+                    yx1.N(o)
+                    val value = first as u83
+                    val owner = second as q93
+                    // owner.k must be assigned before block runs, since block receives owner.l
+                    // right after.
+                    owner.k = value
+                    val block = third as o21
+                    val state = owner.l
+                    flag = true
+                    if (block.f(state, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val started = flag
+                if (started) {
+                    if (!started) {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yx1.N(o)
+                } else {
+                    yx1.N(o)
+                    val source = first as n64
+                    val flow = jf4.C(qn1.f0(x93(source, 1.toByte())))
+                    val collector = ai0(second as k21, third as zb2, 6.toByte())
+                    flag = true
+                    if (flow.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                val started = flag
+                if (started) {
+                    if (!started) {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yx1.N(o)
+                } else {
+                    yx1.N(o)
+                    val scope = first as hc0
+                    val source = second as cq3
+                    val flow = qn1.f0(xx0(source, 6.toByte()))
+                    val collector = ai0(third as pc, scope, 7.toByte())
+                    flag = true
+                    if (flow.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            6 -> {
+                val context = second as Context
+                val started = flag
+                var outcome = o
+                if (started) {
+                    if (!started) {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yx1.N(outcome)
+                } else {
+                    yx1.N(outcome)
+                    val exporter = first as gu1
+                    val producer = df3(context, null, 0.toByte())
+                    flag = true
+                    outcome = exporter.n(producer, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // The exported File is shared as a content URI; the read-grant flag set below lets
+                // the chosen app open it.
+                val uri: Uri = FileProvider.c(context, outcome as File)
+                val send = Intent(Intent.ACTION_SEND).apply {
+                    putExtra(Intent.EXTRA_STREAM, uri)
+                    setDataAndType(uri, "application/gzip")
+                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                }
+                // The chooser title comes from third; the job finishes once the chooser is
+                // started, not when sharing completes.
+                context.startActivity(Intent.createChooser(send, third as String))
+                return unit
+            }
+            7 -> {
+                val handler = third as pl3
+                val started = flag
+                if (started) {
+                    if (!started) {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yx1.N(o)
+                } else {
+                    yx1.N(o)
+                    val scope = first as cs2
+                    val onGesture = ll3(second as bb2, handler, null)
+                    val onEnd = wk3(handler, 3.toByte())
+                    flag = true
+                    if (sy3.e(scope, onGesture, onEnd, this, 3) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            8 -> {
+                val source = first as ef2
+                val started = flag
+                if (started) {
+                    if (!started) {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yx1.N(o)
+                } else {
+                    yx1.N(o)
+                    val flow = source.a()
+                    val collector = i5(second as jd4, source, third as z04, 7.toByte())
+                    flag = true
+                    if (flow.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // When collection ends without suspending, this branch calls cj.c() and returns
+                // null, not unit.
+                cj.c()
+                return null
+            }
+            9 -> {
+                val started = flag
+                if (started) {
+                    if (!started) {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yx1.N(o)
+                } else {
+                    yx1.N(o)
+                    val detector = first as h64
+                    val scope = second as cs2
+                    val state = third as tu3
+                    flag = true
+                    if (vt2.l(scope, x54(detector, state), y54(detector, state), this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            10 -> {
+                // Variant 10 never suspends, so there is no started check and flag keeps its
+                // captured value.
+                yx1.N(o)
+                val scope = first as hc0
+                val detector = second as h64
+                val pointerScope = third as cs2
+                // Three coroutines are launched in scope. Only the second gets the yn completion
+                // handler, and the third's handle is the result. The two f64 calls take detector
+                // and pointerScope in swapped order.
+                fp.R(scope, null, i34(detector, pointerScope, null, 4.toByte()), 1)
+                val captured = flag
+                fp.R(scope, null, f64(pointerScope, detector, captured, null), 1).w(yn(detector, 2.toByte()))
+                return fp.R(scope, null, f64(detector, pointerScope, captured, null), 1)
+            }
+            11 -> {
+                var node = third as n70
+                val started = flag
+                val lock: pc2
+                if (started) {
+                    if (!started) {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // On resume, node and lock come back from second and first, where they were
+                    // saved before the wait.
+                    node = second as n70
+                    lock = first as pc2
+                    yx1.N(o)
+                } else {
+                    yx1.N(o)
+                    val impl = node as fb3
+                    val observer = impl.h
+                    if (observer != null) {
+                        // The observer is notified before the lock is awaited, so it runs even
+                        // while another holder keeps the lock.
+                        observer.d(impl, ix1.J0, impl.g)
+                    }
+                    lock = impl.k
+                    first = lock
+                    second = node
+                    flag = true
+                    if (lock.d(this) === suspended) {
+                        return suspended
+                    }
+                }
+                // 持锁时同步当前值并唤醒等待者，最后总会释放锁。
+                try {
+                    val impl = node as fb3
+                    // d takes b's current value. A pending j gets that value once and is then
+                    // cleared, so a second pass finds nothing to notify.
+                    impl.d = impl.b.getValue()
+                    val pending = impl.j
+                    if (pending != null) {
+                        pending.i(impl.b.getValue())
+                    }
+                    impl.j = null
+                } finally {
+                    lock.f(null)
+                }
+                return unit
+            }
+            12 -> {
+                val started = flag
+                var outcome = o
+                val state: eu2
+                if (started) {
+                    if (!started) {
+                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    state = second as eu2
+                    yx1.N(outcome)
+                } else {
+                    yx1.N(outcome)
+                    state = first as eu2
+                    val dispatcher = nj0.a
+                    val loader = t80(third as Context, null, 28.toByte())
+                    // first is cleared and state moved to second before suspending; the resume
+                    // path reads state only from second.
+                    first = null
+                    second = state
+                    flag = true
+                    // The loader runs on nj0.a, and its result becomes the new value of state
+                    // below.
+                    outcome = fp.e0(dispatcher, loader, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                state.setValue(outcome)
+                return unit
+            }
+            else -> {
+                yx1.N(o)
+                // With flag false nothing is shown; the message wording depends on whether the
+                // group is BuiltinDefaultGroup.
+                if (flag) {
+                    val group = first as FeatureGroup
+                    val msg = if (group is BuiltinDefaultGroup) {
+                        "壁纸读不出来,已先用内置默认图顶上;去「个性化」里重新选一张即可"
+                    } else {
+                        "这份壁纸读不出来(文件损坏或被改了权限),已先用另一张顶上"
+                    }
+                    Log.w(TAG, "壁纸退级:${group.javaClass.simpleName} slot=${second as AutoBackdropSlot}")
+                    Toast.makeText(third as Context, msg, Toast.LENGTH_LONG).show()
+                }
+                return unit
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "7kkernel-wallpaper"
+    }
+}
