@@ -1,0 +1,29 @@
+package com.sevenk.core.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import kotlin.Unit;
+import unnamed.ComposeHost;
+import unnamed.MainScreen;
+import unnamed.h31;
+
+/** The launcher activity: shows the app's root through the Compose runtime. */
+public class MainActivity extends Activity {
+    private ComposeHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = ComposeHost.setContent(this, (composer, changed) -> {
+            MainScreen.content(h31.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
+    }
+}

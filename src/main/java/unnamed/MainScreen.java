@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import java.util.List;
+
+/** The app's root: the page of the selected tab above the four bottom tabs (labels and icons as the theme page lists them). */
+public final class MainScreen {
+    static final List<String> TABS = java.util.Arrays.asList("\u4e3b\u9875", "\u8d85\u7ea7\u7528\u6237", "\u6a21\u5757", "\u8bbe\u7f6e");
+
+    private MainScreen() {
+    }
+
+    public static void content(h31 c, int changed) {
+        c.d0(-1239438021);
+        if (c.T(changed & 1, changed != 0)) {
+            Object remembered = c.O();
+            if (remembered == v70.a) {
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
+                c.l0(remembered);
+            }
+            MutableIntState selected = (MutableIntState) remembered;
+            int page = selected.getIntValue();
+            List<IconGraphic> icons = java.util.Arrays.asList(CircleIconCache.getIcon(), SuperUserIcons.getSuperUser(),
+                    ModuleIcons.getModule(), SettingsIcons.getSettings());
+            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), root -> {
+                UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), 16f, 16f, 16f, 16f), body -> {
+                    body.c0(page);
+                    UiKit.text(body, TABS.get(page), q12.f, 0xFF202020L << 32, 22f);
+                    body.r(false);
+                });
+                UiKit.layout(root, LinearPolicy.ROW, UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), bar -> {
+                    for (int i = 0; i < TABS.size(); i++) {
+                        int index = i;
+                        long color = (i == page ? 0xFF3482FFL : 0xFF7A7A7AL) << 32;
+                        t12 item = UiKit.padding(UiKit.clickable(UiKit.weight(q12.f, 1f), () -> {
+                            selected.setIntValue(index);
+                            return null;
+                        }), 0f, 8f, 0f, 8f);
+                        UiKit.layout(bar, new LinearPolicy(0, 0, 1), item, tab -> {
+                            UiKit.icon(tab, icons.get(index), TABS.get(index), q12.f, color);
+                            UiKit.text(tab, TABS.get(index), q12.f, color, 12f);
+                        });
+                    }
+                });
+            });
+        } else {
+            c.W();
+        }
+        RestartableScope scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+                content((h31) composer, 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** RecomposeScope's update block: the code stores its restart lambda in d (or restartBlock); a recomposition runs it. */
+public class RestartableScope extends fy2 {
+    public Object restartBlock;
+
+    @SuppressWarnings("unchecked")
+    final void restart(h31 composer, int changed) {
+        Object block = d != null ? d : restartBlock;
+        if (block != null) {
+            ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composer: a descriptive name for the composer adapter (h31). */
+public interface UiComposer {
+}

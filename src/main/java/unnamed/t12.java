@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Modifier: the code's modifier chain; i0 is then. */
+public interface t12 {
+    t12 i0(t12 other);
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Stand-in for Compose UI's LayoutNode: a ViewGroup that lays its children out by its measure policy. */
+public class LayoutView extends ViewGroup implements NodeInfo.Node {
+    public final NodeInfo info = new NodeInfo();
+    public LinearPolicy policy = LinearPolicy.BOX;
+
+    public LayoutView(Context context) {
+        super(context);
+        setClipChildren(false);
+    }
+
+    @Override
+    public NodeInfo info() {
+        return info;
+    }
+
+    public void setPolicy(LinearPolicy policy) {
+        this.policy = policy;
+        requestLayout();
+    }
+
+    private static int childSpec(int fixed, float fill, int available, int mode) {
+        if (fixed >= 0) {
+            return MeasureSpec.makeMeasureSpec(fixed, MeasureSpec.EXACTLY);
+        }
+        if (fill > 0 && mode != MeasureSpec.UNSPECIFIED) {
+            return MeasureSpec.makeMeasureSpec(Math.round(available * fill), MeasureSpec.EXACTLY);
+        }
+        return MeasureSpec.makeMeasureSpec(Math.max(0, available), mode == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.AT_MOST);
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int padW = getPaddingLeft() + getPaddingRight();
+        int padH = getPaddingTop() + getPaddingBottom();
+        int availW = MeasureSpec.getSize(widthSpec) - padW;
+        int availH = MeasureSpec.getSize(heightSpec) - padH;
+        int modeW = MeasureSpec.getMode(widthSpec);
+        int modeH = MeasureSpec.getMode(heightSpec);
+        boolean vertical = policy.axis == 0;
+        int main = 0;
+        int cross = 0;
+        float weights = 0f;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            NodeInfo ci = NodeInfo.of(child);
+            if (policy.axis != 2 && ci.weight > 0) {
+                weights += ci.weight;
+                continue;
+            }
+            int ws = childSpec(ci.width, ci.fillWidth, vertical || policy.axis == 2 ? availW : availW - main, modeW);
+            int hs = childSpec(ci.height, ci.fillHeight, !vertical || policy.axis == 2 ? availH : availH - main, modeH);
+            child.measure(ws, hs);
+            if (policy.axis == 2) {
+                main = Math.max(main, child.getMeasuredHeight());
+                cross = Math.max(cross, child.getMeasuredWidth());
+            } else {
+                main += vertical ? child.getMeasuredHeight() : child.getMeasuredWidth();
+                cross = Math.max(cross, vertical ? child.getMeasuredWidth() : child.getMeasuredHeight());
+            }
+        }
+        if (weights > 0) {
+            int mainMode = vertical ? modeH : modeW;
+            int remaining = Math.max(0, (vertical ? availH : availW) - main);
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                NodeInfo ci = NodeInfo.of(child);
+                if (ci.weight <= 0) {
+                    continue;
+                }
+                int share = mainMode == MeasureSpec.UNSPECIFIED ? 0 : Math.round(remaining * ci.weight / weights);
+                int mainSpec = MeasureSpec.makeMeasureSpec(share, MeasureSpec.EXACTLY);
+                if (vertical) {
+                    child.measure(childSpec(ci.width, ci.fillWidth, availW, modeW), mainSpec);
+                } else {
+                    child.measure(mainSpec, childSpec(ci.height, ci.fillHeight, availH, modeH));
+                }
+                main += share;
+                cross = Math.max(cross, vertical ? child.getMeasuredWidth() : child.getMeasuredHeight());
+            }
+        }
+        int contentW = policy.axis == 2 ? cross : vertical ? cross : main;
+        int contentH = policy.axis == 2 ? main : vertical ? main : cross;
+        setMeasuredDimension(resolve(contentW + padW, widthSpec, weights > 0 && !vertical),
+                resolve(contentH + padH, heightSpec, weights > 0 && vertical));
+    }
+
+    private static int resolve(int size, int spec, boolean fill) {
+        int mode = MeasureSpec.getMode(spec);
+        int max = MeasureSpec.getSize(spec);
+        if (mode == MeasureSpec.EXACTLY || (fill && mode == MeasureSpec.AT_MOST)) {
+            return max;
+        }
+        return mode == MeasureSpec.AT_MOST ? Math.min(size, max) : size;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int left = getPaddingLeft();
+        int top = getPaddingTop();
+        int width = r - l - left - getPaddingRight();
+        int height = b - t - top - getPaddingBottom();
+        boolean vertical = policy.axis == 0;
+        int used = 0;
+        int count = getChildCount();
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+            used += vertical ? child.getMeasuredHeight() : child.getMeasuredWidth();
+        }
+        int free = Math.max(0, (vertical ? height : width) - used);
+        int pos = policy.arrange == 1 ? free / 2 : policy.arrange == 2 ? free : 0;
+        int gap = policy.arrange == 3 && count > 1 ? free / (count - 1) : 0;
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+            int cw = child.getMeasuredWidth();
+            int ch = child.getMeasuredHeight();
+            if (policy.axis == 2) {
+                int x = policy.align == 1 ? (width - cw) / 2 : policy.align == 2 ? width - cw : 0;
+                int y = policy.arrange == 1 ? (height - ch) / 2 : policy.arrange == 2 ? height - ch : 0;
+                child.layout(left + x, top + y, left + x + cw, top + y + ch);
+            } else if (vertical) {
+                int x = policy.align == 1 ? (width - cw) / 2 : policy.align == 2 ? width - cw : 0;
+                child.layout(left + x, top + pos, left + x + cw, top + pos + ch);
+                pos += ch + gap;
+            } else {
+                int y = policy.align == 1 ? (height - ch) / 2 : policy.align == 2 ? height - ch : 0;
+                child.layout(left + pos, top + y, left + pos + cw, top + y + ch);
+                pos += cw + gap;
+            }
+        }
+    }
+}

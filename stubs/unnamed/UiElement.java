@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose UI's modifier elements that a View can express: padding, size, fill, weight, background, alpha
+ * and click; kind picks which one. NodeInfo applies them to the View they are set on.
+ */
+public final class UiElement implements t12 {
+    public static final byte PADDING = 0;
+    public static final byte SIZE = 1;
+    public static final byte FILL = 2;
+    public static final byte WEIGHT = 3;
+    public static final byte BACKGROUND = 4;
+    public static final byte ALPHA = 5;
+    public static final byte CLICK = 6;
+
+    public final byte kind;
+    public final float[] values;
+    public final Object target;
+
+    public UiElement(byte kind, Object target, float... values) {
+        this.kind = kind;
+        this.target = target;
+        this.values = values;
+    }
+
+    @Override
+    public t12 i0(t12 other) {
+        return UiChain.then(this, other);
+    }
+
+    void applyTo(View view, NodeInfo info, float density) {
+        switch (kind) {
+            case PADDING:
+                for (int i = 0; i < 4; i++) {
+                    info.padding[i] += Math.round(values[i] * density);
+                }
+                break;
+            case SIZE:
+                if (info.width < 0 && !Float.isNaN(values[0])) {
+                    info.width = Math.round(values[0] * density) + info.padding[0] + info.padding[2];
+                }
+                if (info.height < 0 && !Float.isNaN(values[1])) {
+                    info.height = Math.round(values[1] * density) + info.padding[1] + info.padding[3];
+                }
+                break;
+            case FILL:
+                info.fillWidth = Math.max(info.fillWidth, values[0]);
+                info.fillHeight = Math.max(info.fillHeight, values[1]);
+                break;
+            case WEIGHT:
+                info.weight = values[0];
+                break;
+            case BACKGROUND:
+                view.setBackgroundColor(ColorUtil.argb((Long) target));
+                break;
+            case ALPHA:
+                view.setAlpha(values[0]);
+                break;
+            default:
+                Function0<?> onClick = (Function0<?>) target;
+                view.setOnClickListener(v -> onClick.invoke());
+                break;
+        }
+    }
+}

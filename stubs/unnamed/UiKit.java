@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.util.TypedValue;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the Compose UI layer's basic composables (layouts, Text, Icon) and modifiers: each emits a View node
+ * through the composer adapter.
+ */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    /** A composable body. */
+    public interface Content {
+        void compose(h31 composer);
+    }
+
+    private static final Function2<LayoutView, Object, Unit> SET_POLICY = (view, policy) -> {
+        view.setPolicy((LinearPolicy) policy);
+        return Unit.INSTANCE;
+    };
+    private static final Function2<View, Object, Unit> SET_MODIFIER = (view, modifier) -> {
+        NodeInfo.of(view).setModifier(view, modifier);
+        return Unit.INSTANCE;
+    };
+    private static final Function2<TextNodeView, java.util.List<Object>, Unit> SET_TEXT = (view, args) -> {
+        view.setText((CharSequence) args.get(0));
+        view.setTextColor(ColorUtil.argb((Long) args.get(1)));
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) args.get(2));
+        return Unit.INSTANCE;
+    };
+    private static final Function2<IconNodeView, java.util.List<Object>, Unit> SET_ICON = (view, args) -> {
+        view.setContentDescription((CharSequence) args.get(1));
+        view.setIcon((pb1) args.get(0), ColorUtil.argb((Long) args.get(2)));
+        return Unit.INSTANCE;
+    };
+
+    private static void start(h31 c, Function0<? extends View> factory) {
+        c.f0();
+        if (c.S) {
+            c.l(factory);
+        } else {
+            c.o0();
+        }
+    }
+
+    /** A layout node (Column, Row or Box by its policy) with its content. */
+    public static void layout(h31 c, LinearPolicy policy, t12 modifier, Content content) {
+        start(c, () -> new LayoutView(ComposeHost.context));
+        c.set(policy, SET_POLICY);
+        c.set(modifier, SET_MODIFIER);
+        content.compose(c);
+        c.r(true);
+    }
+
+    public static void text(h31 c, String text, t12 modifier, long color, float sizeSp) {
+        start(c, () -> new TextNodeView(ComposeHost.context));
+        c.set(java.util.Arrays.asList(text, color, sizeSp), SET_TEXT);
+        c.set(modifier, SET_MODIFIER);
+        c.r(true);
+    }
+
+    public static void icon(h31 c, pb1 icon, String description, t12 modifier, long tint) {
+        start(c, () -> new IconNodeView(ComposeHost.context));
+        c.set(java.util.Arrays.asList(icon, description, tint), SET_ICON);
+        c.set(modifier, SET_MODIFIER);
+        c.r(true);
+    }
+
+    public static t12 padding(t12 modifier, float start, float top, float end, float bottom) {
+        return modifier.i0(new UiElement(UiElement.PADDING, null, start, top, end, bottom));
+    }
+
+    public static t12 size(t12 modifier, float width, float height) {
+        return modifier.i0(new UiElement(UiElement.SIZE, null, width, height));
+    }
+
+    public static t12 fill(t12 modifier, float width, float height) {
+        return modifier.i0(new UiElement(UiElement.FILL, null, width, height));
+    }
+
+    public static t12 weight(t12 modifier, float weight) {
+        return modifier.i0(new UiElement(UiElement.WEIGHT, null, weight));
+    }
+
+    public static t12 background(t12 modifier, long color) {
+        return modifier.i0(new UiElement(UiElement.BACKGROUND, color));
+    }
+
+    public static t12 clickable(t12 modifier, Function0<?> onClick) {
+        return modifier.i0(new UiElement(UiElement.CLICK, onClick));
+    }
+}
