@@ -21,7 +21,7 @@ public final class ActionRunner implements ClickCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ActivationConfig activationConfig = (ActivationConfig) first;

@@ -34,7 +34,7 @@ public abstract class AnimationPresets {
                 spec = candidate;
             }
         }
-        ic0 suspended = ic0.COROUTINE_SUSPENDED;
+        Object suspended = ic0.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = pc.a(animatable, new dl0(target), spec, null, null, continuation, 12);
             // A suspended result is handed back so the caller resumes later; otherwise be4.a is

@@ -29,7 +29,7 @@ public final class BlendLayerDrawer implements Callback {
 	}
 
 	@Override
-	public final Object apply(Object receiver) {
+	public final Object invoke(Object receiver) {
 		switch (this.mode) {
 			case 0 -> {
 				SheetAnchors anchors = (SheetAnchors) this.payload;

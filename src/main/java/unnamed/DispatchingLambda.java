@@ -34,7 +34,7 @@ public final class DispatchingLambda implements Callback {
     }
 
     @Override
-    public final Object invokeSuspend(Object argument) {
+    public final Object invoke(Object argument) {
         Object unitResult = Unit.a;
         Object s0 = this.state0;
         Object s1 = this.state1;

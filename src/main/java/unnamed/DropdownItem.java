@@ -7,7 +7,7 @@ public final class DropdownItem {
     public final ClickCallback onClick;
 
     // Bits of mask mark arguments that take their default value.
-    public DropdownItem(String text, boolean selected, ClickAction onClick, int mask) {
+    public DropdownItem(String text, boolean selected, ClickCallback onClick, int mask) {
         // Bit 4 of mask forces selected to false and bit 8 forces onClick to null; other bits are
         // ignored, and enabled is always true.
         selected = (mask & 4) != 0 ? false : selected;

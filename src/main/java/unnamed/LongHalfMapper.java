@@ -13,7 +13,7 @@ public final class LongHalfMapper extends LambdaBase implements Callback {
 	// Maps the high (modes 0, 2) or low (other modes) 32-bit half through mapper
 	// and puts the result back into the same half.
 	@Override
-	public final Object apply(Object item) {
+	public final Object invoke(Object item) {
 		switch (this.mode) {
 			case 0 -> {
 				long mapped = (long) ((Number) this.mapper

@@ -22,7 +22,7 @@ public final class PairFunction implements ComposeLambdaFunction {
     }
 
     @Override
-    public final Object apply(Object target, Object arg2) {
+    public final Object invoke(Object target, Object arg2) {
         ComposeScope2 composer = (ComposeScope2) target;
         // arg2 must be a non-null Integer, or the unboxing throws.
         int typ = (int) ((Integer) arg2);

@@ -26,7 +26,7 @@ public final class SaveImageAction implements ClickCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every kind value runs the same save and feedback steps.
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;

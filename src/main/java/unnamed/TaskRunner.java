@@ -32,7 +32,7 @@ public final class TaskRunner implements ClickCallback {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       switch(this.kind) {
       // The counter is read and then set in two separate calls, after the handle is cancelled.
       case 0:

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** kotlin's Function1 under its descriptive name; the same thing as k21. */
+public interface Callback extends k21 {
+    @Override
+    Object invoke(Object value);
+
+    @Override
+    default Object h(Object value) {
+        return invoke(value);
+    }
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Adapter: kotlin's ContinuationImpl under its own name; the same class as qa0. */
+public abstract class ContinuationImpl extends qa0 {
+
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object t(Object result) {
+        return invokeSuspend(result);
+    }
+}

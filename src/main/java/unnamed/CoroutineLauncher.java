@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's launch under this name; the same holder as Launchers. */
+public final class CoroutineLauncher extends Launchers {
+}

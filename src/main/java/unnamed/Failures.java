@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Static holder: kotlin's check/require failures and the when-branch failure. */
+public class Failures {
+    public static void illegalState(String message) {
+        cj.p(message);
+    }
+
+    public static void illegalArgument(String message) {
+        cj.m(message);
+    }
+
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** Static holder: kotlin's list functions and kotlinx's launch (from Launchers). */
+public class ListFactory extends Launchers {
+    public static List listOf(Object[] elements) {
+        return fp.T(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static ks1 newList() {
+        return fp.F();
+    }
+
+    public static ks1 build(ks1 builder) {
+        return fp.A(builder);
+    }
+
+    public static void throwIndexOverflow() {
+        fp.c0();
+    }
+
+    public static void throwOverflow() {
+        fp.c0();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Adapter: kotlin's SuspendLambda under its own name; the same class as gw3. */
+public abstract class SuspendLambda extends gw3 {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final pa0 p(pa0 completion, Object value) {
+        return (pa0) create(completion, value);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        return invokeSuspend(result);
+    }
+}

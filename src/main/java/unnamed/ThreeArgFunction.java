@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlin's Function3 under its descriptive name; the same thing as p21. */
+public interface ThreeArgFunction extends p21 {
+    @Override
+    Object invoke(Object first, Object second, Object third);
+
+    @Override
+    default Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}

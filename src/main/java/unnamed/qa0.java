@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Adapter: kotlin's ContinuationImpl, the frame of a suspend function; t is invokeSuspend. */
+public abstract class qa0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements pa0 {
+
+    public qa0(kotlin.coroutines.Continuation<Object> completion) {
+        super(pa0.of(completion));
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}
