@@ -4,22 +4,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose UI's CombinedModifier: two modifiers in order, outer first. */
-public final class UiChain implements t12 {
-    public final t12 outer;
-    public final t12 inner;
+public final class UiChain implements UiModifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    UiChain(t12 outer, t12 inner) {
+    UiChain(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public t12 i0(t12 other) {
+    public Modifier then(Modifier other) {
         return then(this, other);
     }
 
-    static t12 then(t12 first, t12 other) {
-        return other == null || other instanceof q12 ? first : new UiChain(first, other);
+    @Override
+    public Object foldIn(TwoArgFunction operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
+    }
+
+    @Override
+    public boolean all(Callback predicate) {
+        return outer.all(predicate) && inner.all(predicate);
+    }
+
+    /** CombinedModifier's then: the empty modifier adds nothing. */
+    static Modifier then(Modifier first, Modifier other) {
+        return other == null || other instanceof q12 || other instanceof EmptyModifier ? first : new UiChain(first, other);
     }
 
     /** The elements of a modifier chain, outermost first. */

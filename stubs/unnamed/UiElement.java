@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose UI's modifier elements that a View can express: padding, size, fill, weight, background, alpha
  * and click; kind picks which one. NodeInfo applies them to the View they are set on.
  */
-public final class UiElement implements t12 {
+public final class UiElement implements UiModifier {
     public static final byte PADDING = 0;
     public static final byte SIZE = 1;
     public static final byte FILL = 2;
@@ -28,8 +28,18 @@ public final class UiElement implements t12 {
     }
 
     @Override
-    public t12 i0(t12 other) {
+    public Modifier then(Modifier other) {
         return UiChain.then(this, other);
+    }
+
+    @Override
+    public Object foldIn(TwoArgFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean all(Callback predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 
     void applyTo(View view, NodeInfo info, float density) {

@@ -4,7 +4,7 @@ package unnamed;
  * Identity for chaining: then returns the other modifier unchanged, foldIn returns the initial
  * value, and all is always true.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MutableState: a descriptive name of zb2. */
+public interface MutableState extends zb2 {
+}

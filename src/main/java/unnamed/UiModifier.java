@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modifier: a descriptive name of t12. */
+public interface UiModifier extends Modifier {
+}
