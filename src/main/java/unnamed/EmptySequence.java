@@ -19,7 +19,7 @@ public final class EmptySequence implements ItemSource, yn0 {
     }
 
     @Override
-    public final ItemSource take() {
+    public final ItemSource take(int n) {
         return INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend collect whose frame is CollectorContinuation. */
+public interface Collector {
+    Object collect(Object argument, pa0 continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend function whose frame is ResumableContinuation. */
+public interface ContinuationOwner {
+    Object execute(int first, int second, pa0 continuation);
+}

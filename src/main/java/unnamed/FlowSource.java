@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend run whose frame is SuspendCallWrapper. */
+public interface FlowSource {
+    Object run(long value, Object argument, pa0 continuation);
+}

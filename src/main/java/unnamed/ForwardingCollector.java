@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend emit whose frame is SuspendingLoopContinuation. */
+public interface ForwardingCollector {
+    Object emit(Object value, pa0 continuation);
+}

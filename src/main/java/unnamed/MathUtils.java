@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Static holder: kotlin's min, coerceIn and roundToInt as the code names them. */
+public final class MathUtils {
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return roundToInt(value);
+    }
+}

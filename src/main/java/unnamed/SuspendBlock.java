@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend function whose frame is SuspendCallState. */
+public interface SuspendBlock {
+    Object execute(Object argument, pa0 continuation);
+}

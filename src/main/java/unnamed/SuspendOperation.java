@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend run whose frame is SuspendContinuation. */
+public interface SuspendOperation {
+    Object run(Object argument, pa0 continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend function whose frame is SuspendingContinuation. */
+public interface SuspendTask {
+    Object execute(pa0 continuation);
+}

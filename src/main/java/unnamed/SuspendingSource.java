@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend fetch whose frame is SuspendResultWrapper. */
+public interface SuspendingSource {
+    Object fetch(Object argument, pa0 continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend function whose frame is CollectContinuation. */
+public interface SuspendingTask {
+    Object execute(Object argument, pa0 continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Adapter: kotlin's EmptyMap; f is the shared instance. */
+public final class ar0 {
+    public static final Map f = kotlin.collections.MapsKt.emptyMap();
+}
