@@ -7,7 +7,7 @@ public final class SelectableBackward implements Iterator, SplitIterable {
     public final Iterator delegate;
 
     public SelectableBackward(SelectableIterable source) {
-        this.delegate = kotlin.sequences.SequencesKt.filterNot(kotlin.sequences.SequencesKt.asSequence(source.inner.iterator()), source.scope).iterator();
+        this.delegate = kotlin.sequences.SequencesKt.filterNot(kotlin.sequences.SequencesKt.asSequence(source.inner.iterator()), (kotlin.jvm.functions.Function1) source.scope).iterator();
     }
 
     @Override

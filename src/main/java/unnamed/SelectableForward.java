@@ -7,7 +7,7 @@ public final class SelectableForward implements Iterator, SplitIterable {
     public final Iterator delegate;
 
     public SelectableForward(SelectableIterable source) {
-        this.delegate = kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.asSequence(source.inner.iterator()), source.scope).iterator();
+        this.delegate = kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.asSequence(source.inner.iterator()), (kotlin.jvm.functions.Function1) source.scope).iterator();
     }
 
     @Override

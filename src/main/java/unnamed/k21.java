@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: kotlin's Function1; h is invoke. */
-public interface k21 extends kotlin.jvm.functions.Function1 {
+public interface k21 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object value);
 
     @Override

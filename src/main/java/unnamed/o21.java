@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: kotlin's Function2; f is invoke. */
-public interface o21 extends kotlin.jvm.functions.Function2 {
+public interface o21 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: kotlin's Function3; e is invoke. */
-public interface p21 extends kotlin.jvm.functions.Function3 {
+public interface p21 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object first, Object second, Object third);
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: kotlin's Function0; a is invoke. */
-public interface z11 extends kotlin.jvm.functions.Function0 {
+public interface z11 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

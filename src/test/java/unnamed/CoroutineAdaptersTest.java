@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
+import org.junit.Test;
+
+/** The kotlin and coroutine adapters and the library pieces of the first commit. */
+public class CoroutineAdaptersTest {
+
+    @Test
+    public void ioDispatcherRunsWorkOffTheCallerWithinItsLimitThroughQueueRunner() throws Exception {
+        int limit = ((TaskQueue) ue0.i).parallelism;
+        CountDownLatch started = new CountDownLatch(limit);
+        CountDownLatch release = new CountDownLatch(1);
+        CountDownLatch done = new CountDownLatch(limit + 8);
+        AtomicInteger running = new AtomicInteger();
+        AtomicInteger peak = new AtomicInteger();
+        AtomicReference<Boolean> offCaller = new AtomicReference<>(true);
+        AtomicReference<Boolean> viaQueueRunner = new AtomicReference<>(true);
+        Thread caller = Thread.currentThread();
+        for (int i = 0; i < limit + 8; i++) {
+            IoDispatcher.instance.execute(() -> {
+                peak.accumulateAndGet(running.incrementAndGet(), Math::max);
+                if (Thread.currentThread() == caller) {
+                    offCaller.set(false);
+                }
+                if (Arrays.stream(Thread.currentThread().getStackTrace()).noneMatch(e -> e.getClassName().equals(QueueRunner.class.getName()))) {
+                    viaQueueRunner.set(false);
+                }
+                started.countDown();
+                try {
+                    release.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                running.decrementAndGet();
+                done.countDown();
+            });
+        }
+        assertTrue(started.await(10, TimeUnit.SECONDS));
+        Thread.sleep(200);
+        assertEquals(limit, running.get());
+        release.countDown();
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals(limit, peak.get());
+        assertTrue(offCaller.get());
+        assertTrue(viaQueueRunner.get());
+    }
+
+    /** A suspend lambda on gw3 that suspends once in delay, then hands back its receiver and the text. */
+    static final class Delayed extends gw3 implements o21 {
+        final CompletableFuture<Object> out;
+        Object receiver;
+        int label;
+
+        Delayed(CompletableFuture<Object> out, pa0 completion) {
+            super(2, completion);
+            this.out = out;
+        }
+
+        @Override
+        public Object f(Object scope, Object continuation) {
+            return ((Delayed) p((pa0) continuation, scope)).t(be4.a);
+        }
+
+        @Override
+        public pa0 p(pa0 completion, Object value) {
+            Delayed copy = new Delayed(this.out, completion);
+            copy.receiver = value;
+            return copy;
+        }
+
+        @Override
+        public Object t(Object result) {
+            yx1.N(result);
+            if (this.label == 0) {
+                this.label = 1;
+                Object r = DelayKt.delay(10, this);
+                if (r == ic0.COROUTINE_SUSPENDED) {
+                    return r;
+                }
+            }
+            this.out.complete(this.receiver instanceof hc0 ? "done" : this.receiver);
+            return be4.a;
+        }
+    }
+
+    @Test
+    public void suspendLambdaRunsUnderTheRealLaunch() throws Exception {
+        CompletableFuture<Object> out = new CompletableFuture<>();
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(IoDispatcher.instance);
+        ListFactory.launch(scope, null, new Delayed(out, null), 1);
+        assertEquals("done", out.get(10, TimeUnit.SECONDS));
+        JobKt.cancel(scope.getCoroutineContext(), null);
+    }
+
+    @Test
+    public void failedResultIsResumedOnlyOnce() {
+        FailedResult result = new FailedResult(new IllegalStateException(), false);
+        assertTrue(UnsafeHolder.UNSAFE.compareAndSwapInt(result, FailedResult.RESUMED_OFFSET, 0, 1));
+        assertFalse(UnsafeHolder.UNSAFE.compareAndSwapInt(result, FailedResult.RESUMED_OFFSET, 0, 1));
+    }
+
+    @Test
+    public void channelBufferDefaultsTo64() {
+        assertEquals(64, ChannelDefaults.DEFAULT_BUFFER_SIZE);
+    }
+
+    @Test
+    public void lineIteratorSplitsOnEachLineBreakAndKeepsTheLastLine() {
+        List<Object> lines = new ArrayList<>();
+        LineIterator it = new LineIterator("a\r\nb\rc\nd\n");
+        while (it.hasNext()) {
+            lines.add(it.next());
+        }
+        assertEquals(Arrays.asList("a", "b", "c", "d", ""), lines);
+    }
+}
