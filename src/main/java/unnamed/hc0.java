@@ -3,8 +3,8 @@ package unnamed;
 /** Adapter: kotlinx's CoroutineScope; h is its coroutineContext. */
 public interface hc0 extends kotlinx.coroutines.CoroutineScope {
 
-    default kotlin.coroutines.CoroutineContext h() {
-        return getCoroutineContext();
+    default yb0 h() {
+        return yb0.of(getCoroutineContext());
     }
 
     /** Gives a library scope as the app's scope type; any other value is returned as it is. */
