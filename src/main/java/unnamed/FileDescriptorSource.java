@@ -15,7 +15,7 @@ public final class FileDescriptorSource extends BaseSource {
         StandardOpenOption standardOpenOption;
         // root wins over origin. z is always true because root was just checked for null.
         if (this.root != null) {
-            String simpleName = Root.class.getSimpleName();
+            String simpleName = this.root.getClass().getSimpleName();
             boolean z = true;
             if (this.root == null) {
                 z = false;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a builder reads from (commons-io AbstractOrigin); source is the wrapped file, stream or bytes. */
+public class Origin extends ix1 {
+    public Object source;
+}
