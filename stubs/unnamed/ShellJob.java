@@ -39,8 +39,8 @@ public class ShellJob {
         File outFile = null;
         File errFile = null;
         try {
-            outFile = File.createTempFile("sh", ".out");
-            errFile = File.createTempFile("sh", ".err");
+            outFile = File.createTempFile("shell", ".out");
+            errFile = File.createTempFile("shell", ".err");
             ProcessBuilder builder = new ProcessBuilder("sh", "-c", String.join("\n", this.commands))
                     .redirectInput(ProcessBuilder.Redirect.from(new File("/dev/null")))
                     .redirectOutput(outFile).redirectError(errFile);

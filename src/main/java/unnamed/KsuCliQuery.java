@@ -52,7 +52,7 @@ public final class KsuCliQuery extends gw3 implements o21 {
                 // the command.
                 yi3 result = KsuUtils.getShell(false).g()
                         .r(ComposeUtils.concat(KsuUtils.getCliPath(), " profile get-sepolicy ", shellQuote(target)))
-                        .k0(new ArrayList<>(), null).E();
+                        .k0(new ArrayList<>(), new ArrayList<>()).E();
                 result.getClass();
                 int code = result.a();
                 List out = result.c();
@@ -67,7 +67,7 @@ public final class KsuCliQuery extends gw3 implements o21 {
                 yx1.N(obj);
                 Iterable<String> c = KsuUtils.getShell(false).g()
                         .r(ComposeUtils.concat(KsuUtils.getCliPath(), " feature get --config ", shellQuote(target)))
-                        .k0(new ArrayList<>(), null).E().c();
+                        .k0(new ArrayList<>(), new ArrayList<>()).E().c();
                 c.getClass();
                 // First line whose trimmed text starts with the value prefix
                 String valueLine = null;
