@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** Static holder; its probe members list the partitions of a picked image or OTA payload as (name, size) pairs. */
+public final class CircleIconCache {
+    private CircleIconCache() {
+    }
+
+    /** The payload's partitions, name to size, as (name, size) pairs in the same order. */
+    public static List<fn2> toPartitions(Map<String, Long> partitions) {
+        List<fn2> list = new ArrayList<>();
+        for (Map.Entry<String, Long> entry : partitions.entrySet()) {
+            list.add(new fn2(entry.getKey(), entry.getValue()));
+        }
+        return list;
+    }
+
+    /**
+     * A plain image is one partition, named by its header: a boot image with a kernel is boot, one without
+     * (header v4 with the ramdisk alone) is init_boot, a vendor boot image is vendor_boot. Anything else gives no
+     * partition and the reason. The flag and hint are the caller's (false, null); this probe reads neither.
+     */
+    public static zt2 probePartitions(ProbeSource source, boolean flag, Object hint) {
+        byte[] header = source.size < 12 ? new byte[0] : source.read(0, 12);
+        String magic = new String(header, StandardCharsets.ISO_8859_1);
+        String name;
+        if (magic.startsWith("ANDROID!")) {
+            name = BootImageVersionReader.readLe32(header, 8) == 0 ? "init_boot" : "boot";
+        } else if (magic.startsWith("VNDRBOOT")) {
+            name = "vendor_boot";
+        } else {
+            return new zt2(Collections.emptyList(), "unknown image: " + source.path);
+        }
+        return new zt2(Collections.singletonList(new fn2(name, source.size)), null);
+    }
+}
