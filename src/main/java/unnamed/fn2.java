@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pair of values (kotlin's Pair): f is the first, g the second. */
+/** kotlin's Pair as the code builds it: first is f, second is g; a carries the real Pair. */
 public final class fn2 {
     public final Object f;
     public final Object g;
@@ -8,5 +8,10 @@ public final class fn2 {
     public fn2(Object f, Object g) {
         this.f = f;
         this.g = g;
+    }
+
+    /** The real kotlin Pair of the same two values. */
+    public final kotlin.Pair<Object, Object> a() {
+        return new kotlin.Pair<>(this.f, this.g);
     }
 }

@@ -1,19 +1,18 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Static holder of kotlin-stdlib functions; C is mapOf(vararg pairs). */
+/** Static holder: kotlin's throwOnFailure (N) and mapOf of pairs (C). */
 public final class yx1 {
-    private yx1() {
+    public static void N(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** A map of the pairs in order (kotlin's mapOf); a later pair replaces an earlier one's value. */
     public static Map C(fn2[] pairs) {
-        Map map = new LinkedHashMap(pairs.length);
-        for (fn2 pair : pairs) {
-            map.put(pair.f, pair.g);
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].a();
         }
-        return map;
+        return kotlin.collections.MapsKt.mapOf(real);
     }
 }
