@@ -6,9 +6,21 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** Static holder; its probe members list the partitions of a picked image or OTA payload as (name, size) pairs. */
+/**
+ * Static holder: the Filled.Circle icon cache, and the probe members that list the partitions of a picked image or
+ * OTA payload as (name, size) pairs (per NAMES.md, other members as they join).
+ */
 public final class CircleIconCache {
+    private static IconGraphic icon;
+
     private CircleIconCache() {
+    }
+
+    public static IconGraphic getIcon() {
+        if (icon == null) {
+            icon = IconGraphic.shape("Filled.Circle", 0);
+        }
+        return icon;
     }
 
     /** The payload's partitions, name to size, as (name, size) pairs in the same order. */
