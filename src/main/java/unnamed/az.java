@@ -1,11 +1,6 @@
 package unnamed;
 
-import java.nio.charset.Charset;
-
-/** kotlin's Charsets: a is UTF-8. */
+/** Adapter: kotlin's Charsets; a is UTF_8. */
 public final class az {
-    public static final Charset a = kotlin.text.Charsets.UTF_8;
-
-    private az() {
-    }
+    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** kotlin's array functions: S is ByteArray.copyOfRange. */
+/** Static holder: kotlin's copyOfRange for bytes (S). */
 public final class vj {
-    private vj() {
-    }
-
     public static byte[] S(byte[] array, int fromIndex, int toIndex) {
         return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import java.io.Closeable;
-
-/** kotlin's Closeable helpers: p is closeFinally, the close at the end of use{}. */
+/** Static holder: kotlin's closeFinally (p). */
 public final class yq {
-    private yq() {
-    }
-
-    public static void p(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }
