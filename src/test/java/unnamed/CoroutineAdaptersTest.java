@@ -129,4 +129,29 @@ public class CoroutineAdaptersTest {
         }
         assertEquals(Arrays.asList("a", "b", "c", "d", ""), lines);
     }
+
+    @Test
+    public void aNewSingleFlightRunCancelsTheRunningOneAndRunsAfterIt() throws Exception {
+        SingleFlightRunner runner = new SingleFlightRunner();
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(IoDispatcher.instance);
+        CountDownLatch firstStarted = new CountDownLatch(1);
+        kotlinx.coroutines.Job first = ListFactory.launch(scope, null, (s, c) -> SingleFlightRunner.runSingleFlight(runner, cont -> {
+            firstStarted.countDown();
+            return DelayKt.awaitCancellation((kotlin.coroutines.Continuation) cont);
+        }, pa0.of((kotlin.coroutines.Continuation<Object>) c)), 1);
+        assertTrue(firstStarted.await(10, TimeUnit.SECONDS));
+        CompletableFuture<Object> firstEnd = new CompletableFuture<>();
+        first.invokeOnCompletion(cause -> {
+            firstEnd.complete(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+        CompletableFuture<Object> second = new CompletableFuture<>();
+        ListFactory.launch(scope, null, (s, c) -> SingleFlightRunner.runSingleFlight(runner, cont -> {
+            second.complete("ran");
+            return be4.a;
+        }, pa0.of((kotlin.coroutines.Continuation<Object>) c)), 1);
+        assertEquals("ran", second.get(10, TimeUnit.SECONDS));
+        assertTrue(firstEnd.get(10, TimeUnit.SECONDS) instanceof java.util.concurrent.CancellationException);
+        JobKt.cancel(scope.getCoroutineContext(), null);
+    }
 }

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * The body of SingleFlightRunner.runSingleFlight (MutatorMutex.mutate): claims the runner for this coroutine's job,
+ * cancelling the mutation it replaces, then runs the block under the lock and clears its own claim.
+ */
+public final class SingleFlightBlock extends gw3 implements o21 {
+    public final SingleFlightRunner runner;
+    public final Callback block;
+    public final byte mode;
+    public Object scope;
+    public ic2 mutator;
+    public int label;
+
+    public SingleFlightBlock(SingleFlightRunner runner, Callback block, pa0 completion, byte mode) {
+        super(2, completion);
+        this.runner = runner;
+        this.block = block;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return ((SingleFlightBlock) p((pa0) continuation, scope)).t(be4.a);
+    }
+
+    @Override
+    public pa0 p(pa0 completion, Object value) {
+        SingleFlightBlock started = new SingleFlightBlock(this.runner, this.block, completion, this.mode);
+        started.scope = value;
+        return started;
+    }
+
+    @Override
+    public Object t(Object result) {
+        Object suspended = ic0.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                yx1.N(result);
+                this.mutator = new ic2(fc2.Default, (ti1) ((hc0) this.scope).h().p(q4.Z));
+                ic2.claim(this.runner.pending, this.mutator);
+                this.label = 1;
+                if (this.runner.lock.d(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                yx1.N(result);
+                break;
+            case 2:
+                try {
+                    yx1.N(result);
+                } finally {
+                    release();
+                }
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.label = 2;
+        Object value;
+        try {
+            value = this.block.invoke(this);
+        } catch (Throwable e) {
+            release();
+            throw e;
+        }
+        if (value == suspended) {
+            return suspended;
+        }
+        release();
+        return value;
+    }
+
+    /** Clears the claim if it is still this mutation's, then unlocks. */
+    private void release() {
+        try {
+            this.runner.pending.compareAndSet(this.mutator, null);
+        } finally {
+            this.runner.lock.f(null);
+        }
+    }
+}
