@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A library CoroutineContext seen as a yb0; every member goes to the wrapped context. */
-public final class ContextAdapter implements yb0 {
+/** A library CoroutineContext seen as a yb0 / ContextSet; every member goes to the wrapped context. */
+public class ContextAdapter implements ContextSet {
     public final CoroutineContext delegate;
 
     public ContextAdapter(CoroutineContext delegate) {
@@ -27,7 +27,7 @@ public final class ContextAdapter implements yb0 {
     }
 
     @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return this.delegate.minusKey(key);
+    public ContextSet minusKey(Key<?> key) {
+        return ContextSet.of(this.delegate.minusKey(key));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Adapter: kotlin's EmptyMap; f is the shared instance. */
+/** Adapter: kotlin's EmptyMap; f is the shared instance (EmptyMap.INSTANCE). */
 public final class ar0 {
-    public static final Map f = kotlin.collections.MapsKt.emptyMap();
+    public static final Map f = EmptyMap.INSTANCE;
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Iterator over first..last by one (kotlin's IntProgressionIterator); h is hasNext. */
-public final class mg1 extends kotlin.collections.IntIterator {
+/** Iterator over first..last by one (kotlin's IntProgressionIterator); h and hasMore are hasNext (IntCursor is the same thing). */
+public class mg1 extends kotlin.collections.IntIterator {
     private final int last;
     private int next;
     public boolean h;
+    public boolean hasMore;
 
     public mg1(int first, int last) {
         this.next = first;
         this.last = last;
         this.h = first <= last;
+        this.hasMore = this.h;
     }
 
     @Override
@@ -27,6 +29,7 @@ public final class mg1 extends kotlin.collections.IntIterator {
         int value = this.next;
         if (value == this.last) {
             this.h = false;
+            this.hasMore = false;
         } else {
             this.next++;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: kotlin's EmptyCoroutineContext; f is its instance. */
+/** Adapter: kotlin's EmptyCoroutineContext; f is the app's one empty context, EmptyContextSet.INSTANCE. */
 public final class xq0 {
-    public static final kotlin.coroutines.EmptyCoroutineContext f = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final EmptyContextSet f = EmptyContextSet.INSTANCE;
 }

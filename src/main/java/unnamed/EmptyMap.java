@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** kotlin's EmptyMap; INSTANCE is the one empty map of every name (ar0.f, MapDefaults.EMPTY, EmptyMapImpl.INSTANCE). */
+public interface EmptyMap extends Map {
+    EmptyMap INSTANCE = EmptyMapImpl.INSTANCE;
+}
