@@ -1,16 +1,28 @@
 package unnamed;
 
-/** LZMA match-length decoder (XZ's LengthDecoder): a choice bit pair, then a low, mid or high bit tree. */
+/**
+ * Two things under one name (NAMES.md §2): XZ's LengthDecoder in LzmaDecoder (built from the decoder: a choice bit
+ * pair, then a low, mid or high bit tree) and OkHttp's Request in DownloadTask (built from a RequestBuilder).
+ */
 public final class LzmaSink {
     private final LzmaDecoder owner;
     private final short[] choice = new short[2];
     private final short[][] low = new short[16][8];
     private final short[][] mid = new short[16][8];
     private final short[] high = new short[256];
+    /** The OkHttp Request, when built from a RequestBuilder; null for a length decoder. */
+    public final okhttp3.Request request;
 
     /** The owner's range decoder is read at each decode, as the owner sets it after building this. */
     public LzmaSink(LzmaDecoder owner) {
         this.owner = owner;
+        this.request = null;
+    }
+
+    /** The Request that the builder builds (OkHttp's Request(builder)). */
+    public LzmaSink(RequestBuilder builder) {
+        this.owner = null;
+        this.request = builder.build();
     }
 
     public int decode(int posState) throws LzmaException {

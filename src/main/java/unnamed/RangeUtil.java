@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder of kotlin range functions; range(a, b) is a until b. */
+/** Static holder of kotlin range functions; range(a, b) is a until b, clamp is coerceIn. */
 public final class RangeUtil {
     private RangeUtil() {
     }
@@ -8,5 +8,9 @@ public final class RangeUtil {
     /** The ints from from up to, not including, to; its iterator is an mg1. */
     public static Iterable<Integer> range(int from, int to) {
         return () -> new mg1(from, to - 1);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
