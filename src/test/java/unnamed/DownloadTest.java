@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Environment;
+
+import com.sevenk.core.ui.util.DownloadService;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Random;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J11: downloads through DownloadService / DownloadTask from a local HTTP server into Downloads. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+    private final byte[] payload = new byte[50000];
+    private HttpServer server;
+    private File downloads;
+
+    @Before
+    public void setUp() throws Exception {
+        new Random(7).nextBytes(payload);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean found = exchange.getRequestURI().getPath().equals("/mod.zip");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? payload.length : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (found) {
+                    out.write(payload);
+                }
+            }
+        });
+        server.start();
+        downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    /** Starts the service with the URL as the app does and waits for the download to end; gives its state. */
+    private DownloadState download(String path) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadService.class)
+                .putExtra(DownloadService.EXTRA_URL, "http://127.0.0.1:" + server.getAddress().getPort() + path);
+        DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
+        int id = DownloadStatusStore.counter.get();
+        long end = System.currentTimeMillis() + 10000;
+        while (DownloadStatusStore.get(id).status == DownloadStatus.DOWNLOADING || !service.tasks.isEmpty()) {
+            assertTrue("download did not end", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertNotNull(shadowOf(service.notificationManager).getNotification(id + 100000));
+        return DownloadStatusStore.get(id);
+    }
+
+    @Test
+    public void fileArrivesInDownloadsAndStatusIsDone() throws Exception {
+        DownloadState state = download("/mod.zip");
+        assertEquals(DownloadStatus.COMPLETED, state.status);
+        assertEquals(100, state.progress);
+        File file = new File(downloads, "mod.zip");
+        assertEquals(file.getPath(), state.fileUri.getPath());
+        assertArrayEquals(payload, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void notFoundEndsInErrorStatusAndLeavesNoFile() throws Exception {
+        DownloadState state = download("/gone.zip");
+        assertEquals(DownloadStatus.FAILED, state.status);
+        assertEquals("HTTP 404", state.error);
+        assertFalse(new File(downloads, "gone.zip").exists());
+    }
+
+    @Test
+    public void secondDownloadOfSameNameGetsNumberedName() throws Exception {
+        download("/mod.zip");
+        DownloadState second = download("/mod.zip");
+        assertEquals(new File(downloads, "mod (1).zip").getPath(), second.fileUri.getPath());
+        assertArrayEquals(payload, Files.readAllBytes(new File(downloads, "mod (1).zip").toPath()));
+    }
+}
