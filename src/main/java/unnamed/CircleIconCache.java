@@ -6,7 +6,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** Static holder: the Filled.Circle icon cache; its probe members list the partitions of a picked image or OTA payload. */
+/**
+ * Static holder: the Filled.Circle icon cache, and the probe members that list the partitions of a picked image or
+ * OTA payload as (name, size) pairs (per NAMES.md, other members as they join).
+ */
 public final class CircleIconCache {
     private static IconGraphic icon;
 
