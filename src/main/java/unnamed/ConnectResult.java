@@ -9,7 +9,7 @@ public final class ConnectResult {
     public final h53 nextPlan;
     public final Throwable throwable;
 
-    public ConnectResult(h53 plan, a90 nextPlan, Throwable throwable) {
+    public ConnectResult(h53 plan, h53 nextPlan, Throwable throwable) {
         this.plan = plan;
         this.nextPlan = nextPlan;
         this.throwable = throwable;

@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 public interface HttpCall {
-	void onFailure();
+	void noNewExchanges();
 
 	/**
 	 * Receives the call handle and an IOException together in one callback.
 	 */
-	void execute(CallHandle call, IOException error);
+	void trackFailure(CallHandle call, IOException error);
 
 	void cancel();
 
-	RequestTarget getRequest();
+	RequestTarget getRoute();
 }
