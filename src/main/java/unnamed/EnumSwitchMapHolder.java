@@ -8,7 +8,7 @@ public abstract class EnumSwitchMapHolder {
         // keeps the default 0.
         int[] is = new int[DisplayMode.values().length];
         try {
-            is[2] = 1;
+            is[DisplayMode.C.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$DisplayMode = is;

@@ -9,4 +9,9 @@ public final class RangeUtil {
     public static Iterable<Integer> range(int from, int to) {
         return () -> new mg1(from, to - 1);
     }
+
+    /** kotlin's until: the ints from from up to, not including, to. */
+    public static Iterable<Integer> until(int from, int to) {
+        return range(from, to);
+    }
 }

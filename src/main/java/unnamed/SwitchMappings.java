@@ -11,15 +11,15 @@ public abstract class SwitchMappings {
         int[] mapping = new int[i30.values().length];
         // Constants missing at runtime are skipped
         try {
-            mapping[3] = 1;
+            mapping[i30.D.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[4] = 2;
+            mapping[i30.E.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[5] = 3;
+            mapping[i30.F.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$i30 = mapping;

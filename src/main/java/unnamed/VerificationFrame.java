@@ -9,7 +9,7 @@ import java.util.Set;
 public final class VerificationFrame implements ElementDescriptor, NameSource {
 	public final String name;
 	public final DescriptorSource source;
-	public final byte size;
+	public final int size;
 	public int lastIndex;
 	public final String[] names;
 	public final List[] subLists;
@@ -20,13 +20,12 @@ public final class VerificationFrame implements ElementDescriptor, NameSource {
 	public final LazyRef hashLazy;
 
 	/**
-	 * size is kept as a byte. The names array uses the int argument, while subLists and flags use
-	 * the byte field.
+	 * size is the element count; names, subLists and flags each hold size slots.
 	 */
 	public VerificationFrame(String name, DescriptorSource source, int size) {
 		this.name = name;
 		this.source = source;
-		this.size = (byte) size;
+		this.size = size;
 		this.lastIndex = -1;
 		String[] values = new String[size];
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.serialization.internal.EnumsKt;
+
+/** Merged lambda whose byte picks the body; kind 10 is DeviceType's `$cachedSerializer` (its enum serializer). */
+public final class Byte10 implements z11 {
+    public final byte kind;
+
+    public Byte10(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return EnumsKt.createSimpleEnumSerializer("unnamed.DeviceType", DeviceType.values());
+    }
+}

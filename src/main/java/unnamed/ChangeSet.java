@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The changes a ChangeListener receives with its model. */
+public class ChangeSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin's Intrinsics under this name; the same holder as Intrinsics. */
+public final class CommonUtils extends Intrinsics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event a Listener receives. */
+public interface Event {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a ChangeListener is told has changed. */
+public class Model {
+}

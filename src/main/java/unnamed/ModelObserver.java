@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: androidx.lifecycle's LifecycleObserver (the marker every lifecycle observer extends). */
+public interface ModelObserver extends androidx.lifecycle.LifecycleObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A point in time a ClockProvider is asked about. */
+public interface TimePoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The zone a ClockProvider reports. */
+public interface ZoneInfo {
+}
