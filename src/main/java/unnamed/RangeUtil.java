@@ -13,4 +13,9 @@ public final class RangeUtil {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin's until: the ints from from up to, not including, to. */
+    public static Iterable<Integer> until(int from, int to) {
+        return range(from, to);
+    }
 }
