@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +27,11 @@ public class KsuCliQueryTest {
     @Before
     public void state() throws Exception {
         System.setProperty("ksud.state", tmp.newFolder("state").getPath());
+    }
+
+    @After
+    public void clear() {
+        System.clearProperty("ksud.state");
     }
 
     private static void ksud(String args) {
