@@ -10,7 +10,7 @@ public abstract class BlockStartParser {
     public void onClose() {
     }
 
-    public boolean acceptsNode(dq node) {
+    public boolean acceptsNode(BlockElement node) {
         return this instanceof nq;
     }
 
@@ -38,7 +38,7 @@ public abstract class BlockStartParser {
         return null;
     }
 
-    public abstract dq getNode();
+    public abstract BlockElement getNode();
 
     public boolean isContainer() {
         return this instanceof nn2;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import org.commonmark.parser.delimiter.DelimiterProcessor;
+import org.commonmark.parser.delimiter.DelimiterRun;
+
+/** Adapter: commonmark's DelimiterProcessor; a = process, b = opening, c = min length, d = closing character. */
+public interface ng0 extends DelimiterProcessor {
+    int a(mg0 opening, mg0 closing);
+
+    char b();
+
+    int c();
+
+    char d();
+
+    @Override
+    default char getOpeningCharacter() {
+        return b();
+    }
+
+    @Override
+    default char getClosingCharacter() {
+        return d();
+    }
+
+    @Override
+    default int getMinLength() {
+        return c();
+    }
+
+    @Override
+    default int process(DelimiterRun opening, DelimiterRun closing) {
+        return a(new mg0(opening), new mg0(closing));
+    }
+}
