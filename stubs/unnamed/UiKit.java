@@ -58,7 +58,7 @@ public final class UiKit {
         c.r(true);
     }
 
-    public static void text(h31 c, String text, t12 modifier, long color, float sizeSp) {
+    public static void text(h31 c, CharSequence text, t12 modifier, long color, float sizeSp) {
         start(c, () -> new TextNodeView(ComposeHost.context));
         c.set(java.util.Arrays.asList(text, color, sizeSp), SET_TEXT);
         c.set(modifier, SET_MODIFIER);

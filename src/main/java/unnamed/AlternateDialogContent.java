@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The confirm dialog body of DualSinkTask's other variant; drawn by the same body (ComposableLambdas.Content). */
+public final class AlternateDialogContent {
+    private AlternateDialogContent() {
+    }
+
+    public static void Content(ConfirmDialogVisuals visuals, z11 confirm, z11 dismiss, zb2 state, w70 composer, int changed) {
+        ComposableLambdas.Content(visuals, confirm, dismiss, state, composer, changed);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Composable bodies the code calls on ComposableLambdas: Content = the confirm dialog's body. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /**
+     * Confirm dialog body while state holds true: title, content (Markdown, HTML or plain, as the visuals say) and the
+     * dismiss and confirm buttons; a button closes the dialog (state false) and runs its action. Restarts through
+     * DualSinkTask 0.
+     */
+    public static void Content(ConfirmDialogVisuals visuals, z11 confirm, z11 dismiss, zb2 state, w70 composer, int changed) {
+        h31 c = composer.d0(-1473305926);
+        if (c.T(changed & 1, true)) {
+            boolean shown = Boolean.TRUE.equals(state.getValue());
+            c.c0(shown ? 1 : 0);
+            if (shown) {
+                android.content.Context context = ComposeHost.context;
+                String confirmLabel = visuals.confirmLabel != null ? visuals.confirmLabel : context.getString(android.R.string.ok);
+                String dismissLabel = visuals.dismissLabel != null ? visuals.dismissLabel : context.getString(android.R.string.cancel);
+                UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), 24f, 24f, 24f, 16f), body -> {
+                    UiKit.text(body, visuals.title, q12.f, 0xFF202020L << 32, 20f);
+                    UiKit.text(body, MarkdownText.content(visuals), UiKit.padding(q12.f, 0f, 12f, 0f, 12f), 0xFF404040L << 32, 15f);
+                    UiKit.layout(body, LinearPolicy.ROW, UiKit.fill(q12.f, 1f, 0f), row -> {
+                        UiKit.text(row, dismissLabel, UiKit.padding(UiKit.clickable(UiKit.weight(q12.f, 1f), () -> {
+                            state.setValue(false);
+                            return dismiss.a();
+                        }), 8f, 8f, 8f, 8f), 0xFF3482FFL << 32, 16f);
+                        UiKit.text(row, confirmLabel, UiKit.padding(UiKit.clickable(UiKit.weight(q12.f, 1f), () -> {
+                            state.setValue(false);
+                            return confirm.a();
+                        }), 8f, 8f, 8f, 8f), 0xFF3482FFL << 32, 16f);
+                    });
+                });
+            }
+            c.r(false);
+        } else {
+            c.W();
+        }
+        RestartableScope scope = c.u();
+        if (scope != null) {
+            scope.d = new DualSinkTask(visuals, confirm, dismiss, state, changed, (byte) 0);
+        }
+    }
+}
