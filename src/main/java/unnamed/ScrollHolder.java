@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Scroll position of the About list (index of its first visible item). */
+public final class ScrollHolder {
+    public int firstVisibleItem;
+}

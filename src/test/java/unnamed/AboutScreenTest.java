@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** J18: the About page shows its logo item and its about content with the items. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutScreenTest {
+    @Test
+    public void aboutPageShowsLogoAndItems() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            AboutPage.content(h31.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiDriver.idle();
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = UiDriver.texts(root);
+        assertEquals(1, UiDriver.find(root, "logo").size());
+        // App name, version line, then the one item.
+        assertEquals(texts.toString(), 3, texts.size());
+        assertTrue(texts.toString(), texts.get(1).startsWith("Version"));
+        assertEquals(activity.getPackageName(), texts.get(2));
+
+        UiDriver.click(root, activity.getPackageName());
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(activity.getPackageName(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}

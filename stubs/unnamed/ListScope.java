@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose foundation's LazyColumn and its LazyListScope: the content callback adds keyed items, which
+ * are all composed into a column (no laziness, no scrolling).
+ */
+public final class ListScope {
+    public final List<Object> keys = new ArrayList<>();
+    public final List<p21> contents = new ArrayList<>();
+
+    /** item$default(scope, key, contentType = null, content) */
+    public static void addItem(ListScope scope, Object key, p21 content, int defaults) {
+        scope.keys.add(key);
+        scope.contents.add(content);
+    }
+
+    /** LazyColumn(modifier) { content } */
+    public static void column(h31 c, t12 modifier, Callback content) {
+        ListScope scope = new ListScope();
+        content.invoke(scope);
+        UiKit.layout(c, LinearPolicy.COLUMN, modifier, column -> {
+            for (int i = 0; i < scope.keys.size(); i++) {
+                column.c0(scope.keys.get(i).hashCode());
+                scope.contents.get(i).e(scope, column, 0);
+                column.r(false);
+            }
+        });
+    }
+}
