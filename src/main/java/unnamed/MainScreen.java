@@ -27,7 +27,12 @@ public final class MainScreen {
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), root -> {
                 UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), 16f, 16f, 16f, 16f), body -> {
                     body.c0(page);
-                    UiKit.text(body, TABS.get(page), q12.f, 0xFF202020L << 32, 22f);
+                    // Each tab's page; a page whose content is not joined yet shows its title.
+                    switch (page) {
+                        default:
+                            UiKit.text(body, TABS.get(page), q12.f, 0xFF202020L << 32, 22f);
+                            break;
+                    }
                     body.r(false);
                 });
                 UiKit.layout(root, LinearPolicy.ROW, UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), bar -> {
