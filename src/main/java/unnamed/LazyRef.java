@@ -1,14 +1,20 @@
 package unnamed;
 
-/** Adapter: kotlin's Lazy; getValue goes to the wrapped lazy. */
-public final class LazyRef {
-    public final kotlin.Lazy<Object> lazy;
+/** Adapter: kotlin's Lazy; wraps the real one that Lazies.create makes. */
+public final class LazyRef<T> implements kotlin.Lazy<T> {
+    private final kotlin.Lazy<T> lazy;
 
-    public LazyRef(kotlin.Lazy<Object> lazy) {
+    public LazyRef(kotlin.Lazy<T> lazy) {
         this.lazy = lazy;
     }
 
-    public Object getValue() {
+    @Override
+    public T getValue() {
         return this.lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.lazy.isInitialized();
     }
 }

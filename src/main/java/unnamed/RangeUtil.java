@@ -8,6 +8,7 @@ public class RangeUtil {
         return until(from, to);
     }
 
+    /** kotlin's until: the ints from from up to, not including, to. */
     public static IndexRange until(int from, int to) {
         return new IndexRange(from, to - 1);
     }
