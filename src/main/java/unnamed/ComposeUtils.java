@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder of outlined string building (concat: the values' texts joined). */
+/** Static holder of outlined string building (concat: the values' texts joined) and hashCode steps (combineHash). */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -11,5 +11,10 @@ public final class ComposeUtils {
             sb.append(part);
         }
         return sb.toString();
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier, as kl1.b. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return kl1.b(hash, multiplier, value);
     }
 }
