@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder of outlined string building (concat: the values' texts joined) and hashCode steps (combineHash). */
+/** Static holder of outlined string building (concat, join*: the values' texts joined) and hashCode steps (combine*). */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -16,5 +16,26 @@ public final class ComposeUtils {
     /** (hash + Boolean.hashCode(value)) * multiplier, as kl1.b. */
     public static int combineHash(int hash, int multiplier, boolean value) {
         return kl1.b(hash, multiplier, value);
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return PathBuilderKt.combineLong(value, hash, multiplier);
+    }
+
+    public static String join2(String first, String second) {
+        return first + second;
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String joinPercentText(String first, String second, String third) {
+        return join3(first, second, third);
+    }
+
+    /** prefix, value, suffix. */
+    public static String joinValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

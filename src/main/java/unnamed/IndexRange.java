@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: kotlin's IntRange (first..last by one) on the real IntProgression; its iterator is an IntCursor (mg1). */
-public final class IndexRange extends kotlin.ranges.IntProgression {
+public class IndexRange extends kotlin.ranges.IntProgression {
     public IndexRange(int first, int last) {
         super(first, last, 1);
     }

@@ -10,6 +10,11 @@ public final class kl1 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int d(long value, int hash, int multiplier) {
+        return PathBuilderKt.combineLong(value, hash, multiplier);
+    }
+
     public static void A(StringBuilder builder, boolean first, String separator, boolean second, String tail) {
         builder.append(first);
         builder.append(separator);
