@@ -6,4 +6,9 @@ public final class PathBuilderKt {
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier, as kl1.b. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return kl1.b(hash, multiplier, value);
+    }
 }
