@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** A read-only iterator (kotlin's KMappedMarker) over another iterator. */
-public final class IteratorAdapter implements Iterator, SplitIterable {
+public class IteratorAdapter implements Iterator, SplitIterable {
     public final Iterator delegate;
 
     public IteratorAdapter(Iterator delegate) {
