@@ -4,7 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Stand-in for Compose UI's LayoutNode: a ViewGroup that lays its children out by its measure policy. */
+/**
+ * Stand-in for Compose UI's LayoutNode: a ViewGroup that lays its children out by its measure policy, a LinearPolicy
+ * (measured here) or any other MeasurePolicy (m53: called with the children as measurables, its placement block run
+ * on layout).
+ */
 public class LayoutView extends ViewGroup implements NodeInfo.Node {
     public final NodeInfo info = new NodeInfo();
     public LinearPolicy policy = LinearPolicy.BOX;
@@ -19,9 +23,41 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
         return info;
     }
 
+    /** The node's MeasurePolicy when it is not a LinearPolicy. */
+    public m53 measurePolicy;
+    private MeasureResult result;
+
     public void setPolicy(LinearPolicy policy) {
         this.policy = policy;
         requestLayout();
+    }
+
+    /** SetMeasurePolicy: a LinearPolicy is laid out natively, any other policy through measure(). */
+    public void setMeasurePolicy(m53 policy) {
+        if (policy instanceof LinearPolicy) {
+            measurePolicy = null;
+            setPolicy((LinearPolicy) policy);
+        } else {
+            measurePolicy = policy;
+            requestLayout();
+        }
+    }
+
+    private void measurePolicy(int widthSpec, int heightSpec) {
+        int padW = getPaddingLeft() + getPaddingRight();
+        int padH = getPaddingTop() + getPaddingBottom();
+        long c = ConstraintsUtil.fromSpecs(widthSpec, heightSpec);
+        int maxW = ConstraintsUtil.maxWidth(c);
+        int maxH = ConstraintsUtil.maxHeight(c);
+        long inner = ConstraintsUtil.pack(Math.max(0, ConstraintsUtil.minWidth(c) - padW),
+                maxW == ConstraintsUtil.INFINITY ? maxW : Math.max(0, maxW - padW),
+                Math.max(0, ConstraintsUtil.minHeight(c) - padH), maxH == ConstraintsUtil.INFINITY ? maxH : Math.max(0, maxH - padH));
+        java.util.List<IntrinsicMeasurable> children = new java.util.ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            children.add(new IntrinsicMeasurable(getChildAt(i)));
+        }
+        result = measurePolicy.measure(new MeasureScope(getResources().getDisplayMetrics().density), children, inner);
+        setMeasuredDimension(resolveSize(result.width + padW, widthSpec), resolveSize(result.height + padH, heightSpec));
     }
 
     private static int childSpec(int fixed, float fill, int available, int mode) {
@@ -36,6 +72,10 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (measurePolicy != null) {
+            measurePolicy(widthSpec, heightSpec);
+            return;
+        }
         int padW = getPaddingLeft() + getPaddingRight();
         int padH = getPaddingTop() + getPaddingBottom();
         int availW = MeasureSpec.getSize(widthSpec) - padW;
@@ -84,6 +124,9 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
                 cross = Math.max(cross, vertical ? child.getMeasuredWidth() : child.getMeasuredHeight());
             }
         }
+        if (policy.arrangement != null && policy.axis != 2 && getChildCount() > 1) {
+            main += Math.round(policy.arrangement.spacing() * getResources().getDisplayMetrics().density) * (getChildCount() - 1);
+        }
         int contentW = policy.axis == 2 ? cross : vertical ? cross : main;
         int contentH = policy.axis == 2 ? main : vertical ? main : cross;
         setMeasuredDimension(resolve(contentW + padW, widthSpec, weights > 0 && !vertical),
@@ -103,6 +146,12 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int left = getPaddingLeft();
         int top = getPaddingTop();
+        if (measurePolicy != null) {
+            if (result != null && result.placementBlock != null) {
+                result.placementBlock.invoke(new PlacementScope(getResources().getDisplayMetrics().density, left, top));
+            }
+            return;
+        }
         int width = r - l - left - getPaddingRight();
         int height = b - t - top - getPaddingBottom();
         boolean vertical = policy.axis == 0;
@@ -115,6 +164,15 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
         int free = Math.max(0, (vertical ? height : width) - used);
         int pos = policy.arrange == 1 ? free / 2 : policy.arrange == 2 ? free : 0;
         int gap = policy.arrange == 3 && count > 1 ? free / (count - 1) : 0;
+        int[] positions = null;
+        if (policy.arrangement != null && policy.axis != 2) {
+            int[] sizes = new int[count];
+            for (int i = 0; i < count; i++) {
+                sizes[i] = vertical ? getChildAt(i).getMeasuredHeight() : getChildAt(i).getMeasuredWidth();
+            }
+            positions = new int[count];
+            policy.arrangement.arrange(new MeasureScope(getResources().getDisplayMetrics().density), vertical ? height : width, sizes, positions);
+        }
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
             int cw = child.getMeasuredWidth();
@@ -122,6 +180,10 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
             if (policy.axis == 2) {
                 int x = policy.align == 1 ? (width - cw) / 2 : policy.align == 2 ? width - cw : 0;
                 int y = policy.arrange == 1 ? (height - ch) / 2 : policy.arrange == 2 ? height - ch : 0;
+                child.layout(left + x, top + y, left + x + cw, top + y + ch);
+            } else if (positions != null) {
+                int x = vertical ? (policy.align == 1 ? (width - cw) / 2 : policy.align == 2 ? width - cw : 0) : positions[i];
+                int y = vertical ? positions[i] : (policy.align == 1 ? (height - ch) / 2 : policy.align == 2 ? height - ch : 0);
                 child.layout(left + x, top + y, left + x + cw, top + y + ch);
             } else if (vertical) {
                 int x = policy.align == 1 ? (width - cw) / 2 : policy.align == 2 ? width - cw : 0;

@@ -130,9 +130,9 @@ public final class DeferredBlock implements Callback {
                     int[] positions = new int[list2.size()];
                     arrangement.arrange(placementScope, totalHeight, heights, positions);
                     if (arrangement.equals(spaceBetween)) {
-                        // With SpaceBetween, positions are shifted up by the top inset, and this
-                        // replaces the header offset.
-                        offset = -topInset;
+                        // With SpaceBetween, positions are shifted up by the top inset, below the
+                        // header offset.
+                        offset -= topInset;
                     }
                     int count2 = list2.size();
                     for (int i3 = 0; i3 < count2; i3++) {

@@ -22,6 +22,11 @@ public final class SnapshotValue implements MutableState, MutableValue, MutableV
     }
 
     @Override
+    public fo3 getState() {
+        return new fo3(((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) real).getPolicy());
+    }
+
+    @Override
     public String toString() {
         return "MutableState(value=" + real.getValue() + ")";
     }

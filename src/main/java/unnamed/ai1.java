@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: kotlin's Intrinsics.areEqual (m); okio's decodeHexDigit (x). */
+/** Static holder: kotlin's Intrinsics.areEqual (m); okio's decodeHexDigit (x); Arrangement.Start/Top (c/e) and the center/space-between/space-evenly arrange functions (D/E/F). */
 public final class ai1 {
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -17,5 +17,41 @@ public final class ai1 {
             return c - 'A' + 10;
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+
+    public static final LayoutArrangements c = LayoutArrangements.start;
+    public static final LayoutArrangements e = LayoutArrangements.top;
+
+    /** Arrangement.placeCenter: the children together, centred; reverse places them last to first. */
+    public static void D(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        place(sizes, outPositions, reverse, (totalSize - sum(sizes)) / 2f, 0f);
+    }
+
+    /** Arrangement.placeSpaceBetween: equal gaps between the children, none at the ends. */
+    public static void E(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        float gap = sizes.length > 1 ? (totalSize - sum(sizes)) / (float) (sizes.length - 1) : 0f;
+        place(sizes, outPositions, reverse, 0f, gap);
+    }
+
+    /** Arrangement.placeSpaceEvenly: equal gaps between the children and at both ends. */
+    public static void F(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        float gap = (totalSize - sum(sizes)) / (float) (sizes.length + 1);
+        place(sizes, outPositions, reverse, gap, gap);
+    }
+
+    private static int sum(int[] sizes) {
+        int total = 0;
+        for (int size : sizes) {
+            total += size;
+        }
+        return total;
+    }
+
+    private static void place(int[] sizes, int[] outPositions, boolean reverse, float current, float gap) {
+        for (int n = 0; n < sizes.length; n++) {
+            int i = reverse ? sizes.length - 1 - n : n;
+            outPositions[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
     }
 }

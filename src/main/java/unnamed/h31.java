@@ -282,4 +282,9 @@ public class h31 {
     public final Object k(Object local) {
         return consume(local);
     }
+
+    /** currentCompositionLocalMap */
+    public final pp2 m() {
+        return new pp2(real.getCurrentCompositionLocalMap());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A settings list's RowState: a state the list's item content is handed; nothing in the code reads a member of it. */
+public class RowState {
+}

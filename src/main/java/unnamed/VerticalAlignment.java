@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Alignment.Vertical: a bias alignment across a row. */
+public class VerticalAlignment extends sp {
+    public VerticalAlignment(float bias) {
+        super(0f, bias);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Static holder: Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+ * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+ * defaults) (a) as the stand-in's text node, and the sp TextUnit packing (g).
+ */
+public final class gf4 {
+    /** TextUnit's Sp type in the high half of the packed long. */
+    static final long SP = 0x100000000L;
+
+    private gf4() {
+    }
+
+    /** sp: the packed TextUnit of a size in sp. */
+    public static long g(int value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static void a(String text, t12 modifier, long color, long fontSize, n11 fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, h31 composer, int changed, int changed1, int defaults) {
+        boolean unspecifiedColor = (defaults & 4) != 0 || color == 0L || color == 16L;
+        boolean unspecifiedSize = (defaults & 8) != 0 || (fontSize & 0xFF00000000L) == 0L;
+        UiKit.text(composer, text, (defaults & 2) != 0 || modifier == null ? q12.f : modifier,
+                unspecifiedColor ? 0xFF000000L << 32 : color,
+                unspecifiedSize ? 16f : Float.intBitsToFloat((int) fontSize));
+    }
+}

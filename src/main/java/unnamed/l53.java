@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Static holder: rowMeasurePolicy (a): the default Start/Top pair or a remembered row policy, as ZoomStyles gives it. */
+public final class l53 {
+    private l53() {
+    }
+
+    public static m53 a(Dimension arrangement, sp alignment, h31 composer, int changed) {
+        VerticalAlignment vertical = alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment
+                : new VerticalAlignment(alignment.verticalBias);
+        return ZoomStyles.rememberZoomStyle(arrangement, vertical, (ComposeScope2) composer, changed);
+    }
+}

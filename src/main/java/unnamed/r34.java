@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Static holder: Updater.set (m) and Updater.init (j) on the node being built. */
+public final class r34 {
+    private r34() {
+    }
+
+    public static void m(h31 composer, kotlin.jvm.functions.Function2 block, Object value) {
+        composer.set(value, block);
+    }
+
+    public static void j(h31 composer, kotlin.jvm.functions.Function2 block) {
+        composer.init(block);
+    }
+}

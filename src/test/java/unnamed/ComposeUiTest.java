@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** The Compose stand-in as the code drives it: layout nodes, Updater setters, measure policies, remember and state. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeUiTest {
+    private static ComposeHost host(UiKit.Content body) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The content is a composable lambda, so a state it reads recomposes it.
+        e60 content = new e60(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            body.compose((h31) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
+            content.f(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiDriver.idle();
+        return host;
+    }
+
+    private static View child(View parent, int... path) {
+        View view = parent;
+        for (int index : path) {
+            view = ((ViewGroup) view).getChildAt(index);
+        }
+        return view;
+    }
+
+    /** A layout node as the code emits one: the node factory, then the Updater setters, then its children. */
+    private static void node(h31 c, m53 policy, t12 modifier, UiKit.Content content) {
+        c.f0();
+        if (c.S) {
+            c.l(fm1.X);
+        } else {
+            c.o0();
+        }
+        r34.m(c, q4.D, policy);
+        r34.m(c, q4.B, modifier);
+        content.compose(c);
+        c.r(true);
+    }
+
+    @Test
+    public void installButtonRowKeepsItsRememberedPolicyAndRecomposesOnAStateWrite() {
+        SnapshotValue tint = sn1.K(0xFF112233L << 32);
+        ComposeHost host = host(c -> {
+            long color = (Long) tint.getValue();
+            e60.remember(1, new InstallButtonContent(color), c).f(c, 0);
+        });
+        fm1 row = (fm1) child(host, 0);
+        LinearPolicy policy = row.policy;
+        assertTrue(policy instanceof ZoomStyle);
+        View icon = child(row, 0);
+        TextView label = (TextView) child(row, 1);
+        // ZoomStyles: Start arrangement with CenterVertically; the row has 10dp horizontal padding.
+        assertEquals(10, icon.getLeft());
+        assertEquals(icon.getRight(), label.getLeft());
+        assertEquals((row.getHeight() - icon.getHeight()) / 2, icon.getTop());
+        assertEquals("Install", label.getText().toString());
+        assertEquals(0xFF112233, label.getCurrentTextColor());
+
+        tint.setValue(0xFF445566L << 32);
+        UiDriver.idle();
+        assertEquals(0xFF445566, label.getCurrentTextColor());
+        assertSame(row, child(host, 0));
+        // The remembered row policy survives the recomposition.
+        assertSame(policy, row.policy);
+    }
+
+    @Test
+    public void spaceBetweenRowSpreadsItsChildren() {
+        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, q12.f, c -> node(c, ZoomStyles.rememberZoomStyle(CommonDefaults.SPACE_BETWEEN, LayoutKeys.top, (ComposeScope2) c, 0),
+                UiKit.size(q12.f, 300f, 100f), row -> {
+                    for (int i = 0; i < 3; i++) {
+                        UiKit.layout(row, LinearPolicy.BOX, UiKit.size(q12.f, 50f, 20f), box -> {
+                        });
+                    }
+                })));
+        View row = child(host, 0, 0);
+        assertEquals(Arrays.asList(0, 125, 250), Arrays.asList(child(row, 0).getLeft(), child(row, 1).getLeft(), child(row, 2).getLeft()));
+        assertEquals(0, child(row, 2).getTop());
+    }
+
+    /** A column policy whose placement is DeferredBlock 2: the header, then the items by the arrangement and spacing. */
+    private static m53 headerColumn(Arrangement arrangement, Insets insets, SnapshotValue spacing) {
+        return (scope, measurables, constraints) -> {
+            MeasureLayout header = new MeasureLayout();
+            long loose = ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 10);
+            header.value = measurables.get(0).measure(loose);
+            ArrayList<Placeable> items = new ArrayList<>();
+            for (int i = 1; i < measurables.size(); i++) {
+                items.add(measurables.get(i).measure(loose));
+            }
+            int height = ConstraintsUtil.maxHeight(constraints);
+            return scope.layout(ConstraintsUtil.maxWidth(constraints), height, null,
+                    new DeferredBlock(header, items, insets, arrangement, height, spacing));
+        };
+    }
+
+    private static int[] tops(Arrangement arrangement) {
+        SnapshotValue spacing = sn1.K(new Dp(8f));
+        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, q12.f, c -> node(c, headerColumn(arrangement, new Insets(0f, 10f, 0f, 30f), spacing),
+                UiKit.size(q12.f, 200f, 500f), column -> {
+                    UiKit.layout(column, LinearPolicy.BOX, UiKit.size(q12.f, 200f, 100f), box -> {
+                    });
+                    for (int i = 0; i < 3; i++) {
+                        UiKit.layout(column, LinearPolicy.BOX, UiKit.size(q12.f, 200f, 50f), box -> {
+                        });
+                    }
+                })));
+        View column = child(host, 0, 0);
+        int[] tops = new int[4];
+        for (int i = 0; i < 4; i++) {
+            tops[i] = child(column, i).getTop();
+        }
+        return tops;
+    }
+
+    @Test
+    public void deferredBlockPlacesHeaderThenItemsByTheArrangement() {
+        // Header 100 at 0; items below 100 + 40dp, spaced 8dp apart (density 1).
+        assertEquals("[0, 140, 198, 256]", Arrays.toString(tops(LayoutArrangements.top)));
+        // Center (ai1.D) of 58 + 58 + 50 in 500 - 140 = 360: from 97.
+        assertEquals("[0, 237, 295, 353]", Arrays.toString(tops(LayoutArrangements.center)));
+        // SpaceBetween (ai1.E) over 500 + 10 + 30, shifted up by the top inset below the header offset.
+        assertEquals("[0, 130, 375, 620]", Arrays.toString(tops(CommonDefaults.SPACE_BETWEEN)));
+    }
+}
