@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Static holder: kotlin's listOf (T), list builder (F, A) and throwIndexOverflow (c0). */
+/** Static holder: kotlin's listOf (T), list builder (F, A), throwIndexOverflow (c0) and kotlinx's withContext (e0). */
 public final class fp {
     public static List T(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -19,5 +19,10 @@ public final class fp {
 
     public static void c0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** withContext; the continuation is typed pa0 so that Kotlin callers pass it as an argument. */
+    public static Object e0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, pa0 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

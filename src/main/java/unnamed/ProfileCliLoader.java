@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The App Profile editor's load effect (a suspend lambda): reads the app's SELinux rules (KsuCliQuery 0) and the
+ * kernel_umount feature value (KsuCliQuery 1) on the IO dispatcher into the two states.
+ */
+public final class ProfileCliLoader extends gw3 implements o21 {
+    public final String target;
+    public final zb2 sepolicy;
+    public final zb2 feature;
+    private int label;
+
+    public ProfileCliLoader(String target, zb2 sepolicy, zb2 feature, pa0 continuation) {
+        super(2, continuation);
+        this.target = target;
+        this.sepolicy = sepolicy;
+        this.feature = feature;
+    }
+
+    @Override
+    public pa0 p(pa0 continuation, Object value) {
+        return new ProfileCliLoader(this.target, this.sepolicy, this.feature, continuation);
+    }
+
+    @Override
+    public Object t(Object result) {
+        Object value;
+        switch (this.label) {
+            case 0:
+                yx1.N(result);
+                this.label = 1;
+                value = fp.e0(ue0.h, new KsuCliQuery(this.target, null, (byte) 0), this);
+                if (value == ic0.COROUTINE_SUSPENDED) {
+                    return value;
+                }
+                break;
+            case 1:
+                yx1.N(result);
+                value = result;
+                break;
+            case 2:
+                yx1.N(result);
+                this.feature.setValue(result);
+                return be4.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.sepolicy.setValue(value);
+        this.label = 2;
+        value = fp.e0(ue0.h, new KsuCliQuery("kernel_umount", null, (byte) 1), this);
+        if (value == ic0.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        this.feature.setValue(value);
+        return be4.a;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return ((ProfileCliLoader) p((pa0) continuation, scope)).t(be4.a);
+    }
+}

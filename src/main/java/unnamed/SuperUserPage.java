@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import com.sevenk.core.Natives;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The SuperUser page (tab 1): the apps the package manager reports; a click opens that app's App Profile editor
+ * (its root-template selector, clipboard menu, SELinux rules and kernel_umount value), whose back arrow returns.
+ */
+public final class SuperUserPage {
+    private SuperUserPage() {
+    }
+
+    private static zb2 remember(h31 c, Object initial) {
+        Object value = c.O();
+        if (value == v70.a) {
+            value = sn1.K(initial);
+            c.l0(value);
+        }
+        return (zb2) value;
+    }
+
+    public static void content(h31 c, int changed) {
+        c.d0(1372508921);
+        if (c.T(changed & 1, changed != 0)) {
+            zb2 selected = remember(c, null);
+            String pkg = (String) selected.getValue();
+            c.c0(pkg == null ? 0 : 1);
+            if (pkg == null) {
+                list(c, selected);
+            } else {
+                editor(c, pkg, selected);
+            }
+            c.r(false);
+        } else {
+            c.W();
+        }
+        RestartableScope scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+                content((h31) composer, 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The page title, then one row per installed app: its label and package name. */
+    private static void list(h31 c, zb2 selected) {
+        PackageManager pm = ComposeHost.context.getPackageManager();
+        List<ApplicationInfo> apps = new ArrayList<>(pm.getInstalledApplications(0));
+        apps.sort(Comparator.comparing(app -> app.packageName));
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
+            UiKit.text(column, MainScreen.TABS.get(1), UiKit.padding(q12.f, 0f, 0f, 0f, 8f), 0xFF202020L << 32, 22f);
+            for (ApplicationInfo app : apps) {
+                t12 row = UiKit.padding(UiKit.clickable(UiKit.fill(q12.f, 1f, 0f), () -> {
+                    selected.setValue(app.packageName);
+                    return be4.a;
+                }), 0f, 8f, 0f, 8f);
+                UiKit.layout(column, LinearPolicy.COLUMN, row, item -> {
+                    UiKit.text(item, String.valueOf(app.loadLabel(pm)), q12.f, 0xFF202020L << 32, 16f);
+                    UiKit.text(item, app.packageName, q12.f, 0xFF7A7A7AL << 32, 12f);
+                });
+            }
+        });
+    }
+
+    private static void editor(h31 c, String pkg, zb2 selected) {
+        Context context = ComposeHost.context;
+        zb2 profile = remember(c, Natives.getAppProfile(pkg));
+        zb2 menu = remember(c, Boolean.FALSE);
+        zb2 sepolicy = remember(c, "");
+        zb2 feature = remember(c, null);
+        // Bumped after an import so that the template selector loads the templates again.
+        zb2 generation = remember(c, 0);
+        Object loader = c.O();
+        if (loader == v70.a) {
+            loader = new ProfileCliLoader(pkg, sepolicy, feature, null);
+            c.l0(loader);
+        }
+        zh1.g(c, (o21) loader, be4.a);
+        k21 save = value -> {
+            Natives.setAppProfile((Natives.Profile) value);
+            profile.setValue(value);
+            return be4.a;
+        };
+        z11 importAction = () -> {
+            if (ProfileClipboard.importTemplate(context) != null) {
+                generation.setValue((Integer) generation.getValue() + 1);
+            }
+            return be4.a;
+        };
+        z11 exportAction = () -> {
+            ProfileClipboard.export(context, (Natives.Profile) profile.getValue());
+            return be4.a;
+        };
+        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 0f, 0f, 0f, 8f), bar -> {
+            UiKit.text(bar, "\u2190", UiKit.padding(UiKit.clickable(q12.f, () -> {
+                selected.setValue(null);
+                return be4.a;
+            }), 0f, 0f, 16f, 0f), 0xFF202020L << 32, 22f);
+            UiKit.text(bar, pkg, UiKit.weight(q12.f, 1f), 0xFF202020L << 32, 20f);
+            UiKit.text(bar, "\u22ee", UiKit.padding(UiKit.clickable(q12.f, () -> {
+                menu.setValue(!(Boolean) menu.getValue());
+                return be4.a;
+            }), 16f, 0f, 0f, 0f), 0xFF202020L << 32, 22f);
+        });
+        boolean menuShown = (Boolean) menu.getValue();
+        c.c0(menuShown ? 1 : 0);
+        if (menuShown) {
+            wq.T(-1467202366, new ProfileImportExportLambda(importAction, exportAction, menu, (byte) 0), c).f(c, 0);
+        }
+        c.r(false);
+        c.c0((Integer) generation.getValue());
+        ProfileTemplateSection.renderTemplateSelector((Natives.Profile) profile.getValue(), id -> be4.a, () -> be4.a, save, (w70) c, 0);
+        c.r(false);
+        UiKit.text(c, "SELinux", UiKit.padding(q12.f, 0f, 16f, 0f, 4f), 0xFF202020L << 32, 16f);
+        UiKit.text(c, (String) sepolicy.getValue(), q12.f, 0xFF404040L << 32, 14f);
+        Object umount = feature.getValue();
+        UiKit.text(c, "kernel_umount: " + (umount == null ? "-" : umount), UiKit.padding(q12.f, 0f, 16f, 0f, 0f), 0xFF404040L << 32, 14f);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.sevenk.core.R;
+
+/**
+ * Merged composable lambda; mode 8 is the template selector's first row: its title and the current template (or
+ * "None"). A click opens the picker, or runs clickCallback when there is no template to pick.
+ */
+public final class nz implements o21 {
+    public final boolean isEmpty;
+    public final zb2 expanded;
+    public final String label;
+    public final z11 clickCallback;
+    public final byte mode;
+
+    public nz(boolean isEmpty, zb2 expanded, String label, z11 clickCallback, byte mode) {
+        this.isEmpty = isEmpty;
+        this.expanded = expanded;
+        this.label = label;
+        this.clickCallback = clickCallback;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object f(Object obj, Object obj2) {
+        h31 composer = (h31) obj;
+        int changed = (Integer) obj2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            String title = vt2.I(R.string.profile_template, composer);
+            t12 row = UiKit.padding(UiKit.clickable(UiKit.fill(q12.f, 1f, 0f), () -> {
+                if (this.isEmpty) {
+                    return this.clickCallback.a();
+                }
+                this.expanded.setValue(Boolean.TRUE);
+                return be4.a;
+            }), 0f, 12f, 0f, 12f);
+            UiKit.layout(composer, LinearPolicy.ROW, row, c -> {
+                UiKit.text(c, title, UiKit.weight(q12.f, 1f), 0xFF202020L << 32, 16f);
+                UiKit.text(c, this.label, q12.f, 0xFF7A7A7AL << 32, 14f);
+            });
+            return be4.a;
+        }
+        composer.W();
+        return be4.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Merged Function1; mode 16 is the clipboard menu's item handler: closes the menu, then index 0 runs the first action and any other the second. */
+public final class wd2 implements k21 {
+    public final z11 first;
+    public final z11 second;
+    public final zb2 menuState;
+    public final byte mode;
+
+    public wd2(z11 first, z11 second, zb2 menuState, byte mode) {
+        this.first = first;
+        this.second = second;
+        this.menuState = menuState;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object h(Object value) {
+        this.menuState.setValue(Boolean.FALSE);
+        if (((Integer) value).intValue() == 0) {
+            this.first.a();
+        } else {
+            this.second.a();
+        }
+        return be4.a;
+    }
+}
