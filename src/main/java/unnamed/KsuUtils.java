@@ -29,4 +29,9 @@ public final class KsuUtils {
     public static String readMagic(ProbeSource source) {
         return new String(source.read(0, (int) Math.min(4, source.size)), StandardCharsets.ISO_8859_1);
     }
+
+    /** currentValueOf: the value of a composition local as the node reads it. */
+    public static Object readCompositionLocal(Object node, Object key) {
+        return ((LocalScope) node).currentValueOf(key);
+    }
 }

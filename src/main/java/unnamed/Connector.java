@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connects a sink. */
+public interface Connector {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A text field state: its text snapshot and theme. */
+public class EditorState {
+    public ItemState snapshot;
+    public zb2 theme;
+}

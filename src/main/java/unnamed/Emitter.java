@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes emitted values. */
+public interface Emitter {
+    void emit(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the current styled text. */
+public interface ItemState {
+    StyledText current();
+}

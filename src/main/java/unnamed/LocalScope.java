@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that reads composition locals (currentValueOf). */
+public interface LocalScope {
+    Object currentValueOf(Object key);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Refreshes a model. */
+public interface ModelController {
+    void refresh();
+}

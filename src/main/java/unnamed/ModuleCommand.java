@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The module action panel's jobs, by variant: 0 shows the action's output, 1 stops the action, 2 clears its output,
+ * 3 keeps the action's stop task for the Stop button; the session-first form (variant 4) closes the panel.
+ */
+public final class ModuleCommand extends gw3 implements TwoArgFunction {
+    public final ModuleConfig config;
+    public final Session session;
+    public final ClickCallback stopTask;
+    public final byte variant;
+
+    public ModuleCommand(ModuleConfig config, Session session, pa0 continuation, byte variant) {
+        this(config, session, null, continuation, variant);
+    }
+
+    public ModuleCommand(ModuleConfig config, Session session, ClickCallback stopTask, pa0 continuation, byte variant) {
+        super(2, continuation);
+        this.config = config;
+        this.session = session;
+        this.stopTask = stopTask;
+        this.variant = variant;
+    }
+
+    public ModuleCommand(Session session, ModuleConfig config, pa0 continuation) {
+        this(config, session, null, continuation, (byte) 4);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ModuleCommand) p((pa0) continuation, scope)).t(be4.a);
+    }
+
+    @Override
+    public pa0 p(pa0 continuation, Object value) {
+        return new ModuleCommand(this.config, this.session, this.stopTask, continuation, this.variant);
+    }
+
+    @Override
+    public Object t(Object result) {
+        yx1.N(result);
+        switch (this.variant) {
+            case 0:
+                this.session.action.setValue(this.config);
+                break;
+            case 1:
+                if (this.session.stop != null) {
+                    this.session.stop.execute();
+                }
+                break;
+            case 2:
+                this.config.output.setValue(new ArrayList<String>());
+                break;
+            case 3:
+                this.session.stop = this.stopTask;
+                break;
+            default:
+                if (this.config.ready) {
+                    this.session.action.setValue(null);
+                }
+                break;
+        }
+        return be4.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which shortcut of a module is looked up: its action or its web UI. */
+public enum ModuleLookup {
+    Action,
+    WebUI
+}

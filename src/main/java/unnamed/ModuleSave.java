@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The refresh jobs of the module list, by variant: 1 reads `ksud module list` into the module map with the order
+ * options, 2 checks for another root solution.
+ */
+public final class ModuleSave extends gw3 implements TwoArgFunction {
+    public final Session session;
+    public final m24 settings;
+    public final byte variant;
+    public Object receiver;
+
+    public ModuleSave(Session session, m24 settings, pa0 continuation, byte variant) {
+        super(2, continuation);
+        this.session = session;
+        this.settings = settings;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ModuleSave) p((pa0) continuation, scope)).t(be4.a);
+    }
+
+    @Override
+    public pa0 p(pa0 continuation, Object value) {
+        ModuleSave job = new ModuleSave(this.session, this.settings, continuation, this.variant);
+        job.receiver = value;
+        return job;
+    }
+
+    @Override
+    public Object t(Object result) {
+        yx1.N(result);
+        ModuleStore store = this.session.store;
+        if (this.variant == 2) {
+            boolean conflict = this.session.repository.conflict();
+            while (true) {
+                ModuleSnapshot s = store.snapshot();
+                if (store.state.h(s, ModuleSnapshot.copy(s, false, null, null, null, null, null, conflict, false,
+                        false, false, false, null, 8191 & ~128))) {
+                    return be4.a;
+                }
+            }
+        }
+        List<ModuleInfo> modules;
+        try {
+            modules = this.session.repository.list();
+        } catch (Exception e) {
+            ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.toasts,
+                    new ErrorMessage(String.valueOf(e.getMessage())), (ClickCallback) () -> be4.a, null, (byte) 10), 1);
+            modules = new ArrayList<>();
+        }
+        List<ModuleInfo> ordered = new ArrayList<>(modules);
+        if (this.settings.sortActionFirst) {
+            ordered.sort((a, b) -> Boolean.compare(b.action, a.action));
+        }
+        if (this.settings.sortEnabledFirst) {
+            ordered.sort((a, b) -> Boolean.compare(b.enabled, a.enabled));
+        }
+        // Every module leaves the map and comes back in the new order.
+        Set removed = new HashSet(store.snapshot().modules.keySet());
+        List added = new ArrayList();
+        for (ModuleInfo module : ordered) {
+            added.add(new fn2(module.id, module));
+        }
+        new ModuleActionCoroutine(store, removed, added, null, (byte) 6).t(be4.a);
+        while (true) {
+            ModuleSnapshot s = store.snapshot();
+            if (store.state.h(s, ModuleSnapshot.copy(s, false, null, null, null, null, null, false, false,
+                    this.settings.sortEnabledFirst, this.settings.sortActionFirst, true, null, 8191 & ~(2 | 512 | 1024 | 2048)))) {
+                return be4.a;
+            }
+        }
+    }
+}

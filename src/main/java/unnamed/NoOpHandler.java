@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task handler that does nothing. */
+public final class NoOpHandler {
+}

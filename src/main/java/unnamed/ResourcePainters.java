@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+
+/** Static holder: exists(ctx, id) tells whether the launcher holds the app's pinned shortcut of that id. */
+public final class ResourcePainters {
+    private ResourcePainters() {
+    }
+
+    public static Boolean exists(Context context, String id) {
+        ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+        for (ShortcutInfo shortcut : manager.getPinnedShortcuts()) {
+            if (shortcut.getId().equals(id)) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+}

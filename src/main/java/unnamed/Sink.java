@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives connected values. */
+public interface Sink {
+}

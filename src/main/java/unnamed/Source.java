@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of values one can subscribe to. */
+public interface Source {
+}

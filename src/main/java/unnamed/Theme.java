@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A theme value read from a state. */
+public class Theme {
+}

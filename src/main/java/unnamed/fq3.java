@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Adapter: kotlinx's MutableStateFlow; h is compareAndSet. */
+public interface fq3 extends kotlinx.coroutines.flow.MutableStateFlow {
+
+    default boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+}
