@@ -14,6 +14,8 @@ public class ModuleInfo implements ModuleInfoEntry {
     public final String author;
     public final String description;
     public final String updateJson;
+    /** The module's folder (the web root is its webroot/). */
+    public final String dir;
     public final boolean enabled;
     public final boolean removed;
     public final boolean update;
@@ -28,6 +30,7 @@ public class ModuleInfo implements ModuleInfoEntry {
         this.author = json.optString("author");
         this.description = json.optString("description");
         this.updateJson = json.optString("updateJson");
+        this.dir = json.optString("dir");
         this.enabled = json.optBoolean("enabled");
         this.removed = json.optBoolean("remove");
         this.update = json.optBoolean("update");

@@ -1,0 +1,432 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import com.sevenk.core.R;
+import com.sevenk.core.ui.util.DownloadService;
+import com.sevenk.core.ui.webui.WebUIActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The Module tab: search bar, order and refresh controls, the Install button, the module cards from `ksud module list`
+ * (or the conflict message), a module's files, and the output panel of a running module action.
+ */
+public final class ModulePage {
+    static final long TEXT = 0xFF202020L << 32;
+    static final long GREY = 0xFF7A7A7AL << 32;
+    static final long BLUE = 0xFF3482FFL << 32;
+
+    private ModulePage() {
+    }
+
+    /** What the page remembers: the session, the state it shows, the search and the open items. */
+    static final class State {
+        final Session session;
+        final zb2 view;
+        final zb2 query = StateFactory.mutableStateOf("");
+        final zb2 filter = StateFactory.mutableStateOf(new ModuleFilter(""));
+        final zb2 searching = StateFactory.mutableStateOf(Boolean.FALSE);
+        final zb2 expanded = StateFactory.mutableStateOf(new ArrayList<String>());
+        final zb2 filesOf = StateFactory.mutableStateOf(null);
+        final ImageSource picker;
+
+        State(Activity activity) {
+            this.session = new Session(activity);
+            this.view = StateFactory.mutableStateOf(this.session.store.snapshot());
+            FlowKt.launchIn(FlowKt.onEach(this.session.store.state, (value, continuation) -> {
+                this.view.setValue(value);
+                return Unit.INSTANCE;
+            }), this.session.main);
+            this.picker = new ImageSource(Intent.ACTION_GET_CONTENT, "application/zip", uri -> {
+                if (uri != null) {
+                    install((Uri) uri);
+                }
+                return be4.a;
+            });
+            refresh(new m24(false, false));
+        }
+
+        void refresh(m24 settings) {
+            ListFactory.launch(this.session.io, null, new ModuleActionCoroutine(this.session, settings, null), 1);
+        }
+
+        void reload() {
+            ModuleSnapshot s = this.session.store.snapshot();
+            refresh(new m24(s.sortEnabledFirst, s.sortActionFirst));
+        }
+
+        /** Runs `ksud <args>` off the main thread; an error toasts the CLI's message, success reloads the list. */
+        void ksud(String args) {
+            ListFactory.launch(this.session.io, null, (Function2) (scope, continuation) -> {
+                yi3 result = this.session.repository.ksud(args);
+                if (result.a() != 0) {
+                    toast(String.join("\n", result.b()));
+                }
+                reload();
+                return be4.a;
+            }, 1);
+        }
+
+        void toast(String message) {
+            ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.toasts,
+                    new ErrorMessage(message), (ClickCallback) () -> be4.a, null, (byte) 10), 1);
+        }
+
+        /** Copies the picked zip to the cache and installs it through `ksud module install`. */
+        void install(Uri uri) {
+            this.session.installing.setValue(Boolean.TRUE);
+            Activity activity = this.session.activity;
+            ListFactory.launch(this.session.io, null, (Function2) (scope, continuation) -> {
+                try {
+                    File zip = new File(activity.getCacheDir(), "module.zip");
+                    try (InputStream in = activity.getContentResolver().openInputStream(uri);
+                         OutputStream out = new FileOutputStream(zip)) {
+                        in.transferTo(out);
+                    }
+                    yi3 result = this.session.repository.ksud("module install '" + zip.getPath() + "'");
+                    zip.delete();
+                    if (result.a() != 0) {
+                        toast(String.join("\n", result.b()));
+                    } else {
+                        List out = result.c();
+                        new ModuleActionCoroutine(this.session.installing, this.session.installed,
+                                new ModuleItem(this.session.installed.size(), String.join("\n", out)), null, (byte) 1).t(be4.a);
+                    }
+                } catch (Exception e) {
+                    toast(String.valueOf(e.getMessage()));
+                }
+                this.session.installing.setValue(Boolean.FALSE);
+                reload();
+                return be4.a;
+            }, 1);
+        }
+
+        /** Starts a module's action; its output shows in the panel. */
+        void runAction(ModuleInfo module) {
+            ModuleSession moduleSession = new ModuleSession(new ModuleConfig(module.id));
+            ListFactory.launch(this.session.io, null, new ModuleActionCoroutine(moduleSession, this.session, null, (byte) 8), 1);
+        }
+
+        /** Opens the module's web UI on its web root, or tells why it cannot. */
+        void openWebUi(String id) {
+            ModuleInfo module = (ModuleInfo) ((ModuleSnapshot) this.view.getValue()).modules.get(id);
+            Activity activity = this.session.activity;
+            if (module == null) {
+                ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.status, activity, id, null, (byte) 11), 1);
+            } else if (!module.enabled || module.removed) {
+                ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.status, activity, module, null, (byte) 12), 1);
+            } else {
+                activity.startActivity(new Intent(activity, WebUIActivity.class).putExtra("id", module.id)
+                        .putExtra("name", module.name).putExtra("webroot", new File(module.dir, "webroot").getPath()));
+            }
+        }
+
+        /** Fetches the module's update JSON and downloads its zip through the download service. */
+        void update(ModuleInfo module, int index) {
+            Activity activity = this.session.activity;
+            zb2 started = StateFactory.mutableStateOf(Boolean.TRUE);
+            ListFactory.launch(this.session.io, null, (Function2) (scope, continuation) -> {
+                try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(
+                        new okhttp3.Request.Builder().url(module.updateJson).build()).execute()) {
+                    String url = new org.json.JSONObject(response.body().string()).getString("zipUrl");
+                    activity.startService(new Intent(activity, DownloadService.class).putExtra(DownloadService.EXTRA_URL, url));
+                    new ModuleActionCoroutine(started, this.session.updates, new ModuleCard(index, module.id), null, (byte) 2).t(be4.a);
+                } catch (Exception e) {
+                    toast(String.valueOf(e.getMessage()));
+                }
+                return be4.a;
+            }, 1);
+        }
+
+        /** Lists a module's files (the page's file list) or hides them. */
+        void showFiles(ModuleInfo module) {
+            if (module.id.equals(this.filesOf.getValue())) {
+                this.filesOf.setValue(null);
+                return;
+            }
+            this.filesOf.setValue(module.id);
+            ListFactory.launch(this.session.io, null, (Function2) (scope, continuation) -> {
+                yi3 result = new PathCommand(module.dir).run("ls -A @@");
+                List<String> paths = new ArrayList<>();
+                for (String name : result.c()) {
+                    paths.add(new File(module.dir, name).getPath());
+                }
+                this.session.files.files.setValue(paths);
+                return be4.a;
+            }, 1);
+        }
+
+        void clearFile(ClearMode mode, String path) {
+            ListFactory.launch(this.session.io, null, new ModuleActionCoroutine(mode, path, this.session.files, null, (byte) 7), 1);
+        }
+    }
+
+    public static void content(h31 c) {
+        Object remembered = c.O();
+        if (!(remembered instanceof State)) {
+            remembered = new State((Activity) ComposeHost.context);
+            c.l0(remembered);
+        }
+        State state = (State) remembered;
+        Session session = state.session;
+        ModuleSnapshot snapshot = (ModuleSnapshot) state.view.getValue();
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), page -> {
+            UiKit.text(page, MainScreen.TABS.get(2), q12.f, TEXT, 22f);
+            toolbar(page, state, snapshot);
+            ErrorMessage status = (ErrorMessage) session.status.status.getValue();
+            group(page, 1, status != null, () -> UiKit.text(page, status.message, q12.f, 0xFFD03030L << 32, 14f));
+            ModuleConfig action = (ModuleConfig) session.action.getValue();
+            group(page, 2, action != null, () -> actionPanel(page, state, action));
+            group(page, 3, snapshot.conflict, () -> UiKit.text(page, session.activity.getString(R.string.module_magisk_conflict),
+                    UiKit.padding(q12.f, 12f, 12f, 12f, 12f), TEXT, 16f));
+            if (snapshot.conflict) {
+                return;
+            }
+            ModuleFilter filter = (ModuleFilter) state.filter.getValue();
+            List modules = new ArrayList(snapshot.modules.values());
+            List shown;
+            if (snapshot.sortEnabledFirst) {
+                List enabled = new ArrayList();
+                List disabled = new ArrayList();
+                for (Object m : modules) {
+                    (((ModuleInfo) m).enabled ? enabled : disabled).add(m);
+                }
+                fn2 split = (fn2) new ModuleActionCoroutine(session.repository, new ModuleSet(enabled, disabled), filter, null, (byte) 4).t(be4.a);
+                shown = new ArrayList((Collection) split.f);
+                shown.addAll((Collection) split.g);
+            } else {
+                shown = (List) new ModuleActionCoroutine(session.repository, modules, filter, null, (byte) 3).t(be4.a);
+            }
+            for (int i = 0; i < shown.size(); i++) {
+                ModuleInfo module = (ModuleInfo) shown.get(i);
+                page.c0(module.id.hashCode());
+                card(page, state, module, i);
+                page.r(false);
+            }
+        });
+    }
+
+    static t12 button(Runnable onClick) {
+        return UiKit.padding(UiKit.clickable(q12.f, () -> {
+            onClick.run();
+            return null;
+        }), 8f, 6f, 8f, 6f);
+    }
+
+    static void toolbar(h31 c, State state, ModuleSnapshot snapshot) {
+        Session session = state.session;
+        UiKit.layout(c, LinearPolicy.ROW, UiKit.fill(q12.f, 1f, 0f), row -> {
+            boolean searching = (Boolean) state.searching.getValue();
+            row.c0(searching ? 11 : 12);
+            if (searching) {
+                editText(row, state.query);
+                UiKit.text(row, "Search", button(() -> {
+                    if (((String) state.query.getValue()).length() > 0) {
+                        state.filter.setValue(new ModuleFilter((String) state.query.getValue()));
+                    }
+                }), BLUE, 14f);
+                UiKit.text(row, "Clear", button(() -> {
+                    state.query.setValue("");
+                    state.filter.setValue(new ModuleFilter(""));
+                }), BLUE, 14f);
+                UiKit.text(row, "Close", button(() -> {
+                    state.query.setValue("");
+                    state.filter.setValue(new ModuleFilter(""));
+                    state.searching.setValue(Boolean.FALSE);
+                }), BLUE, 14f);
+            } else {
+                UiKit.text(row, "Search", button(() -> state.searching.setValue(Boolean.TRUE)), BLUE, 14f);
+                UiKit.text(row, "Refresh", button(state::reload), BLUE, 14f);
+                UiKit.text(row, snapshot.sortEnabledFirst ? "\u2713 Enabled first" : "Enabled first", button(() ->
+                        state.refresh(new m24(!snapshot.sortEnabledFirst, snapshot.sortActionFirst))), BLUE, 14f);
+                UiKit.text(row, snapshot.sortActionFirst ? "\u2713 Action first" : "Action first", button(() ->
+                        state.refresh(new m24(snapshot.sortEnabledFirst, !snapshot.sortActionFirst))), BLUE, 14f);
+                boolean installing = (Boolean) session.installing.getValue();
+                UiKit.text(row, session.activity.getString(R.string.install), installing ? q12.f
+                        : button(() -> state.picker.launch("application/zip")), installing ? GREY : BLUE, 14f);
+            }
+            row.r(false);
+        });
+    }
+
+    static void card(h31 c, State state, ModuleInfo module, int index) {
+        Session session = state.session;
+        long color = module.removed ? GREY : TEXT;
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32),
+                16f, 10f, 16f, 10f), card -> {
+            UiKit.layout(card, new LinearPolicy(1, 3, 1), UiKit.fill(q12.f, 1f, 0f), header -> {
+                UiKit.layout(header, LinearPolicy.COLUMN, UiKit.weight(q12.f, 1f), info -> {
+                    UiKit.text(info, strike(module.name, module.removed), q12.f, color, 17f);
+                    UiKit.text(info, strike(session.activity.getString(R.string.module_version) + ": " + module.version,
+                            module.removed), q12.f, GREY, 13f);
+                    UiKit.text(info, strike(session.activity.getString(R.string.module_author) + ": " + module.author,
+                            module.removed), q12.f, GREY, 13f);
+                });
+                toggle(header, module.enabled, !module.removed, checked ->
+                        state.ksud("module " + (checked ? "enable" : "disable") + " '" + module.id + "'"));
+            });
+            List<String> expanded = (List<String>) state.expanded.getValue();
+            boolean open = expanded.contains(module.id);
+            UiKit.text(card, strike(open || module.description.length() <= 160 ? module.description
+                    : module.description.substring(0, 160) + "\u2026", module.removed), button(() -> {
+                List<String> next = new ArrayList<>(expanded);
+                if (!next.remove(module.id)) {
+                    next.add(module.id);
+                }
+                state.expanded.setValue(next);
+            }), GREY, 13f);
+            group(card, 4, module.meta, () -> UiKit.text(card, "META", UiKit.padding(UiKit.background(q12.f, BLUE), 4f, 1f, 4f, 1f),
+                    0xFFFFFFFFL << 32, 11f));
+            UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(q12.f, 1f, 0f), actions -> {
+                boolean usable = module.enabled && !module.removed;
+                group(actions, 5, usable && module.action, () -> UiKit.text(actions, "Action", button(() -> state.runAction(module)), BLUE, 14f));
+                group(actions, 6, usable && module.web, () -> UiKit.text(actions, "WebUI", button(() -> state.openWebUi(module.id)), BLUE, 14f));
+                for (ModuleLookup lookup : ModuleLookup.values()) {
+                    Boolean pinned = (Boolean) new ModuleActionCoroutine(session.activity, module.id, lookup, null, (byte) 5).t(be4.a);
+                    group(actions, 7 + lookup.ordinal(), pinned, () -> UiKit.text(actions, lookup + " shortcut", q12.f, GREY, 12f));
+                }
+                UiKit.text(actions, "Files", button(() -> state.showFiles(module)), BLUE, 14f);
+                group(actions, 9, module.updateJson.length() > 0, () -> UiKit.text(actions, "Update", button(() -> state.update(module, index)), BLUE, 14f));
+                UiKit.text(actions, module.removed ? "Undo" : "Remove", button(() ->
+                        state.ksud("module " + (module.removed ? "restore" : "uninstall") + " '" + module.id + "'")), BLUE, 14f);
+            });
+            card.c0(module.id.equals(state.filesOf.getValue()) ? 10 : 11);
+            if (module.id.equals(state.filesOf.getValue())) {
+                for (String path : (List<String>) session.files.files.getValue()) {
+                    card.c0(path.hashCode());
+                    UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(q12.f, 1f, 0f), file -> {
+                        UiKit.text(file, new File(path).getName(), UiKit.weight(q12.f, 1f), TEXT, 13f);
+                        UiKit.text(file, "Clear " + new File(path).getName(), button(() -> state.clearFile(ClearMode.Clear, path)), BLUE, 13f);
+                        UiKit.text(file, "Delete " + new File(path).getName(), button(() -> state.clearFile(ClearMode.Delete, path)), BLUE, 13f);
+                    });
+                    card.r(false);
+                }
+            }
+            card.r(false);
+        });
+    }
+
+    /** Content shown only when the condition holds, in a group of its own. */
+    static void group(h31 c, int key, boolean shown, Runnable content) {
+        c.c0(key);
+        if (shown) {
+            content.run();
+        }
+        c.r(false);
+    }
+
+    static void actionPanel(h31 c, State state, ModuleConfig action) {
+        Session session = state.session;
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFF202020L << 32),
+                12f, 8f, 12f, 8f), panel -> {
+            panel.c0(20);
+            for (String line : (List<String>) action.output.getValue()) {
+                UiKit.text(panel, line, q12.f, 0xFFE0E0E0L << 32, 13f);
+            }
+            panel.r(false);
+            UiKit.layout(panel, LinearPolicy.ROW, q12.f, row -> {
+                UiKit.text(row, "Stop", button(() -> ListFactory.launch(session.io, null,
+                        new ModuleCommand(action, session, null, (byte) 1), 1)), BLUE, 14f);
+                UiKit.text(row, "Close", button(() -> ListFactory.launch(session.io, null,
+                        new ModuleActionCoroutine(action, session, null, (byte) 9), 1)), BLUE, 14f);
+            });
+        });
+    }
+
+    static CharSequence strike(String text, boolean removed) {
+        if (!removed) {
+            return text;
+        }
+        android.text.SpannableString s = new android.text.SpannableString(text);
+        s.setSpan(new android.text.style.StrikethroughSpan(), 0, text.length(), 0);
+        return s;
+    }
+
+    private static final Function2<CompoundButton, Object, Unit> SET_TOGGLE = (view, args) -> {
+        Object[] a = (Object[]) args;
+        view.setOnCheckedChangeListener(null);
+        view.setChecked((Boolean) a[0]);
+        view.setEnabled((Boolean) a[1]);
+        Callback onChange = (Callback) a[2];
+        view.setOnCheckedChangeListener((button, checked) -> onChange.invoke(checked));
+        return Unit.INSTANCE;
+    };
+
+    /** A Switch node (the UI kit's switch). */
+    static void toggle(h31 c, boolean checked, boolean enabled, java.util.function.Consumer<Boolean> onChange) {
+        c.f0();
+        if (c.S) {
+            c.l(() -> new android.widget.Switch(ComposeHost.context));
+        } else {
+            c.o0();
+        }
+        c.set(new Object[]{checked, enabled, (Callback) value -> {
+            onChange.accept((Boolean) value);
+            return be4.a;
+        }}, SET_TOGGLE);
+        c.r(true);
+    }
+
+    private static final Function2<EditText, Object, Unit> SET_FIELD = (view, state) -> {
+        zb2 value = (zb2) state;
+        if (!view.getText().toString().equals(value.getValue())) {
+            view.setText((String) value.getValue());
+        }
+        if (view.getTag() == null) {
+            view.setTag(value);
+            view.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(Editable s) {
+                    ((zb2) view.getTag()).setValue(s.toString());
+                }
+            });
+        }
+        return Unit.INSTANCE;
+    };
+
+    /** A one-line text field node bound to a state (the UI kit's text field). */
+    static void editText(h31 c, zb2 value) {
+        c.f0();
+        if (c.S) {
+            c.l(() -> {
+                EditText field = new EditText(ComposeHost.context);
+                field.setSingleLine(true);
+                return field;
+            });
+        } else {
+            c.o0();
+        }
+        c.set(value, SET_FIELD);
+        c.set(value.getValue(), SET_FIELD_TEXT);
+        c.r(true);
+    }
+
+    private static final Function2<EditText, Object, Unit> SET_FIELD_TEXT = (view, text) -> {
+        if (!view.getText().toString().equals(text)) {
+            view.setText((String) text);
+        }
+        return Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import com.sevenk.core.ui.MainActivity;
+import com.sevenk.core.ui.webui.WebUIActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/** J7-J10: the Module tab from MainActivity on a ksud state folder made by the test. */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private File modules;
+    private Activity activity;
+    private View root;
+
+    @Before
+    public void state() throws Exception {
+        File state = tmp.newFolder("state");
+        System.setProperty("ksud.state", state.getPath());
+        modules = new File(state, "modules");
+        module("alpha", "Alpha", "echo started\nsleep 30\necho finished\n");
+        module("beta", "Beta", null);
+    }
+
+    @After
+    public void clear() {
+        System.clearProperty("ksud.state");
+    }
+
+    private File module(String id, String name, String action) throws Exception {
+        File dir = new File(modules, id);
+        dir.mkdirs();
+        Files.writeString(new File(dir, "module.prop").toPath(),
+                "id=" + id + "\nname=" + name + "\nversion=1.0\nauthor=Tester\ndescription=The " + name + " module\n");
+        Files.writeString(new File(dir, "notes.txt").toPath(), "some notes\n");
+        if (action != null) {
+            Files.writeString(new File(dir, "action.sh").toPath(), action);
+        }
+        return dir;
+    }
+
+    private void open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiDriver.idle();
+        root = activity.getWindow().getDecorView();
+        UiDriver.click(root, "\u6a21\u5757");
+        waitFor(() -> UiDriver.texts(root).contains("Alpha"));
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            UiDriver.idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(UiDriver.texts(root).toString(), condition.getAsBoolean());
+    }
+
+    private <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+        return out;
+    }
+
+    private File zip(String name, String entry, String text) throws Exception {
+        File file = tmp.newFile(name);
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+            out.putNextEntry(new ZipEntry(entry));
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        return file;
+    }
+
+    @Test
+    public void listsTheModulesAndSearchNarrowsThem() {
+        open();
+        List<String> texts = UiDriver.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Alpha", "Beta", "Version: 1.0", "Author: Tester", "The Beta module")));
+        UiDriver.click(root, "Search");
+        views(root, EditText.class, new ArrayList<>()).get(0).setText("alp");
+        UiDriver.click(root, "Search");
+        waitFor(() -> !UiDriver.texts(root).contains("Beta"));
+        assertTrue(UiDriver.texts(root).contains("Alpha"));
+        UiDriver.click(root, "Close");
+        waitFor(() -> UiDriver.texts(root).contains("Beta"));
+    }
+
+    @Test
+    public void switchDisablesThenEnablesTheModule() {
+        open();
+        File mark = new File(modules, "alpha/disable");
+        views(root, Switch.class, new ArrayList<>()).get(0).performClick();
+        waitFor(mark::exists);
+        waitFor(() -> !views(root, Switch.class, new ArrayList<>()).get(0).isChecked());
+        views(root, Switch.class, new ArrayList<>()).get(0).performClick();
+        waitFor(() -> !mark.exists());
+    }
+
+    @Test
+    public void actionShowsItsOutputUntilStopped() {
+        open();
+        UiDriver.click(root, "Action");
+        waitFor(() -> UiDriver.texts(root).contains("started"));
+        UiDriver.click(root, "Stop");
+        UiDriver.click(root, "Close");
+        waitFor(() -> !UiDriver.texts(root).contains("started"));
+        assertFalse(UiDriver.texts(root).contains("finished"));
+    }
+
+    @Test
+    public void moduleFileIsClearedThenDeleted() {
+        open();
+        File notes = new File(modules, "alpha/notes.txt");
+        UiDriver.click(root, "Files");
+        waitFor(() -> UiDriver.texts(root).contains("Clear notes.txt"));
+        UiDriver.click(root, "Clear notes.txt");
+        waitFor(() -> notes.length() == 0 && !UiDriver.texts(root).contains("Clear notes.txt"));
+        assertTrue(notes.exists());
+        // A cleared file leaves the page's file list; listing the files again shows it.
+        UiDriver.click(root, "Files");
+        UiDriver.click(root, "Files");
+        waitFor(() -> UiDriver.texts(root).contains("Delete notes.txt"));
+        UiDriver.click(root, "Delete notes.txt");
+        waitFor(() -> !notes.exists());
+    }
+
+    @Test
+    public void installsAPickedZipAndShowsTheCliErrorForABadOne() throws Exception {
+        open();
+        UiDriver.click(root, "Install");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(zip("bad.zip", "readme.txt", "x"))));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("module.prop"));
+
+        UiDriver.click(root, "Install");
+        pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(zip("good.zip", "module.prop", "id=demo\nname=Demo\nversion=2\n"))));
+        waitFor(() -> UiDriver.texts(root).contains("Demo"));
+    }
+
+    @Test
+    public void webUiOpensOnTheModuleWebRoot() throws Exception {
+        new File(modules, "beta/webroot").mkdirs();
+        Files.writeString(new File(modules, "beta/webroot/index.html").toPath(), "<p>hi</p>");
+        open();
+        UiDriver.click(root, "WebUI");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebUIActivity.class.getName(), started.getComponent().getClassName());
+        WebUIActivity web = Robolectric.buildActivity(WebUIActivity.class, started).setup().get();
+        assertEquals(new File(modules, "beta/webroot/index.html").toURI().toString(),
+                shadowOf(web.webView).getLastLoadedUrl());
+    }
+}
