@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: kotlinx's MutableStateFlow; h is compareAndSet. */
+/** Adapter: kotlinx's MutableStateFlow; h is compareAndSet. The class MutableStateFlow makes one. */
 public interface fq3 extends kotlinx.coroutines.flow.MutableStateFlow {
 
     default boolean h(Object expect, Object update) {

@@ -7,6 +7,6 @@ public final class qn1 {
     }
 
     public static float w(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return RangeUtil.coerceIn(value, min, max);
     }
 }
