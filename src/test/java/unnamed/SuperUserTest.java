@@ -69,14 +69,19 @@ public class SuperUserTest {
         UiDriver.click(root, PKG);
     }
 
+    private static void ksud(String args) {
+        assertEquals(0, KsuUtils.getShell(false).g().r(KsuUtils.getCliPath() + " " + args)
+                .k0(new ArrayList<>(), new ArrayList<>()).E().a());
+    }
+
     @Test
     public void editorPicksTemplateAndShowsSepolicy() throws Exception {
-        assertEquals(0, KsuUtils.getShell(false).g().r(KsuUtils.getCliPath() + " profile set-sepolicy " + PKG + " 'allow su * * *'")
-                .k0(new ArrayList<>(), new ArrayList<>()).E().a());
+        ksud("profile set-sepolicy " + PKG + " 'allow su * * *'");
+        ksud("feature set kernel_umount 1");
         Natives.setTemplate("j5-shell", "{\"id\":\"j5-shell\"}");
         openEditor();
-        List<String> texts = waitFor("allow su * * *");
-        assertTrue(texts.toString(), texts.contains("allow su * * *") && texts.contains("None"));
+        List<String> texts = waitFor("kernel_umount: 1");
+        assertTrue(texts.toString(), texts.contains("allow su * * *") && texts.contains("kernel_umount: 1") && texts.contains("None"));
 
         UiDriver.click(root, "Template");
         UiDriver.click(root, "j5-shell");
