@@ -12,4 +12,17 @@ public final class ComposeUtils {
         }
         return sb.toString();
     }
+
+    public static String join2(String first, String second) {
+        return first + second;
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix, value, suffix: the value comes first in the arguments. */
+    public static String joinValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

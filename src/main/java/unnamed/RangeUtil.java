@@ -14,6 +14,10 @@ public final class RangeUtil {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** kotlin's until: the ints from from up to, not including, to. */
     public static Iterable<Integer> until(int from, int to) {
         return range(from, to);

@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * One name, several things (NAMES.md §2). Here: kotlinx.serialization's SerialKind, held as the real kind and
- * compared by it. (Its stringResource role is the Compose side's.)
+ * compared by it; and stringResource (string), the Compose side's role.
  */
 public class StringResources {
     public final SerialKind kind;
@@ -26,5 +26,10 @@ public class StringResources {
     @Override
     public String toString() {
         return this.kind.toString();
+    }
+
+    /** stringResource: the app's string of that id. */
+    public static String string(int id, UiComposer composer) {
+        return ComposeHost.context.getString(id);
     }
 }

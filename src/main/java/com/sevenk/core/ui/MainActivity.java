@@ -21,6 +21,13 @@ public class MainActivity extends Activity {
         });
     }
 
+    /** A launcher's result (pickers, create-document) goes to the code's callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        unnamed.ImageSource.deliver(requestCode, resultCode, data);
+    }
+
     @Override
     protected void onDestroy() {
         host.dispose();

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/** Static holder: the settings list's choice row (choice): title, summary and the chosen item; a click lists the items. */
+public final class ChoiceSetting {
+    private ChoiceSetting() {
+    }
+
+    public static void choice(List items, int selected, String title, Object titleColor, Object summaryColor,
+            String summary, Object modifier, Object insideMargin, ComposableBlock leading, Object maxHeight,
+            Object trailing, boolean enabled, boolean showValue, boolean holdDown, ValueCallback onSelect,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        h31 c = (h31) composer;
+        c.c0(-1553418123);
+        Object remembered = c.O();
+        if (remembered == v70.a) {
+            remembered = StateFactory.mutableStateOf(false);
+            c.l0(remembered);
+        }
+        SnapshotValue expanded = (SnapshotValue) remembered;
+        boolean open = (Boolean) expanded.getValue();
+        t12 rowModifier = UiKit.clickable(UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f), () -> {
+            expanded.setValue(!open);
+            return null;
+        });
+        UiKit.layout(c, LinearPolicy.ROW, rowModifier, row -> {
+            SettingItem.slot(row, leading);
+            SettingItem.texts(row, title, summary);
+            String current = selected >= 0 && selected < items.size() ? String.valueOf(items.get(selected)) : "";
+            UiKit.text(row, current, q12.f, 0xFF3482FFL << 32, 14f);
+        });
+        c.c0(open ? 1 : 0);
+        if (open) {
+            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 48f, 0f, 16f, 8f), list -> {
+                for (int i = 0; i < items.size(); i++) {
+                    int index = i;
+                    long color = (i == selected ? 0xFF3482FFL : 0xFF202020L) << 32;
+                    UiKit.text(list, String.valueOf(items.get(i)), UiKit.padding(UiKit.clickable(UiKit.fill(q12.f, 1f, 0f), () -> {
+                        expanded.setValue(false);
+                        return onSelect.invoke(index);
+                    }), 8f, 8f, 8f, 8f), color, 15f);
+                }
+            });
+        }
+        c.r(false);
+        c.r(false);
+    }
+}

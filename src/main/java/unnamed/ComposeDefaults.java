@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Composer.Empty under the code's names: the marker an empty slot gives (v70.a). */
+public final class ComposeDefaults {
+    public static final EmptyMarker EMPTY = v70.a;
+    public static final EmptyMarker empty = v70.a;
+    public static final EmptyMarker emptyMarker = v70.a;
+
+    private ComposeDefaults() {
+    }
+}

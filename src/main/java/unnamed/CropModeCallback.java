@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The status-card image's crop-mode choice: saves the index; the self-crop choice (3) opens the crop dialog. */
+public final class CropModeCallback implements ValueCallback {
+    public final Navigator store;
+    public final zb2 dialogVisible;
+    public final zb2 cropMode;
+    public final byte mode;
+
+    public CropModeCallback(Navigator store, zb2 dialogVisible, zb2 cropMode, byte mode) {
+        this.store = store;
+        this.dialogVisible = dialogVisible;
+        this.cropMode = cropMode;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        int index = (Integer) value;
+        cropMode.setValue(index);
+        store.getPreferences().edit().putInt("status_decoration_crop_mode", index).apply();
+        if (index == 3) {
+            dialogVisible.setValue(true);
+        }
+        return be4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** Level choices (off, light, medium, heavy): 5 the status-card dim, 3 the wallpaper dim, 4 the wallpaper blur. */
+public final class LevelChoiceCallback implements ValueCallback {
+    public final Navigator store;
+    public final List levels;
+    public final zb2 state;
+    public final byte mode;
+
+    public LevelChoiceCallback(Navigator store, List levels, zb2 state, byte mode) {
+        this.store = store;
+        this.levels = levels;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    public static String key(byte mode) {
+        return mode == 5 ? "status_decoration_dim" : mode == 3 ? "wallpaper_dim" : "wallpaper_blur";
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        int index = SettingsUi.clampInt((Integer) value, 0, levels.size() - 1);
+        state.setValue(index);
+        store.getPreferences().edit().putInt(key(mode), index).apply();
+        return be4.a;
+    }
+}

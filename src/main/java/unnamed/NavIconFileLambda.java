@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.graphics.BitmapFactory;
+
+/** Composable slot: the custom icon picked for one tab, drawn from its file. */
+public final class NavIconFileLambda implements TwoArgFunction {
+    public final String key;
+    public final byte mode;
+
+    public NavIconFileLambda(String key, byte mode) {
+        this.key = key;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String path = NavIconStore.navIconFile(ComposeHost.context, key).getAbsolutePath();
+        UiWidgets.image((h31) composer, BitmapFactory.decodeFile(path), key, UiKit.size(q12.f, 24f, 24f));
+        return be4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The settings store under the name most files give it (the same store as oh3). */
+public class Navigator extends oh3 {
+    public Navigator(Context context) {
+        super(context);
+    }
+
+    public SharedPreferences getPreferences() {
+        return h();
+    }
+
+    /** Saves the status-card image scale (1..4). */
+    public void applyScale(float scale) {
+        h().edit().putFloat("status_decoration_scale", scale).apply();
+    }
+}

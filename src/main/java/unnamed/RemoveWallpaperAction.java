@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Click action: removes both wallpapers (a plain background again). */
+public final class RemoveWallpaperAction implements ClickCallback {
+    public final Navigator store;
+    public final byte mode;
+
+    public RemoveWallpaperAction(Navigator store, byte mode) {
+        this.store = store;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        WallpaperStore.setKind(ScreenOrientation.PORTRAIT, "none");
+        WallpaperStore.setKind(ScreenOrientation.LANDSCAPE, "none");
+        return be4.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Static holder: the settings list's row composable (item): leading slot, title and summary, trailing slot, click. */
+public final class SettingItem {
+    static final long TITLE = 0xFF202020L << 32;
+    static final long SUMMARY = 0xFF7A7A7AL << 32;
+
+    private SettingItem() {
+    }
+
+    /** One row; the nulls and flags the callers pass are the defaults of the slots they leave out. */
+    public static void item(String title, Object titleColor, Object summaryColor, String summary, Object modifier,
+            ComposableBlock leading, ComposableBlock trailing, Object right, Object insideMargin, ClickCallback onClick,
+            boolean holdDown, boolean enabled, UiComposer composer, int changed, int changed1, int defaults) {
+        h31 c = (h31) composer;
+        c.c0(-1092475186);
+        t12 rowModifier = UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f);
+        if (onClick != null) {
+            rowModifier = UiKit.clickable(rowModifier, onClick::invoke);
+        }
+        UiKit.layout(c, LinearPolicy.ROW, rowModifier, row -> {
+            slot(row, leading);
+            texts(row, title, summary);
+            slot(row, trailing);
+        });
+        c.r(false);
+    }
+
+    static void slot(h31 c, ComposableBlock block) {
+        c.c0(block == null ? 0 : 1);
+        if (block != null) {
+            block.f(c, 0);
+        }
+        c.r(false);
+    }
+
+    static void texts(h31 c, String title, String summary) {
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(q12.f, 1f), 12f, 0f, 12f, 0f), column -> {
+            UiKit.text(column, title, q12.f, TITLE, 16f);
+            column.c0(summary == null ? 0 : 1);
+            if (summary != null) {
+                UiKit.text(column, summary, q12.f, SUMMARY, 13f);
+            }
+            column.r(false);
+        });
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Status-card rows: 0 the scale slider (0..1 to 1..4, saved by applyScale), 1 the image-only switch. */
+public final class SettingStateCallback implements ValueCallback {
+    public final Navigator store;
+    public final zb2 state;
+    public final byte mode;
+
+    public SettingStateCallback(Navigator store, zb2 state, byte mode) {
+        this.store = store;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (mode == 0) {
+            return new PreferenceWriter(store, state, (byte) 3).h(value);
+        }
+        return new PreferenceWriter(store, state, (byte) 9).h(value);
+    }
+}

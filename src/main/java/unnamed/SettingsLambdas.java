@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The settings rows' icon slots (ComposableSingletons): each draws its icon. The art the code draws them with
+ * (VideoSlotContent, PreviewItemLambda) has not joined yet, so each is a plain placeholder shape.
+ */
+public final class SettingsLambdas {
+    public static final ComposableBlock announcementIcon = slot("announcementIcon", 0);
+    public static final ComposableBlock blurIcon = slot("blurIcon", 1);
+    public static final ComposableBlock circleIcon = slot("circleIcon", 2);
+    public static final ComposableBlock cropIcon = slot("cropIcon", 3);
+    public static final ComposableBlock demonIcon = slot("demonIcon", 0);
+    public static final ComposableBlock dimIcon = slot("dimIcon", 1);
+    public static final ComposableBlock flatIcon = slot("flatIcon", 2);
+    public static final ComposableBlock gravityDirIcon = slot("gravityDirIcon", 3);
+    public static final ComposableBlock gravityIcon = slot("gravityIcon", 0);
+    public static final ComposableBlock imageOnlyIcon = slot("imageOnlyIcon", 1);
+    public static final ComposableBlock landscapeIcon = slot("landscapeIcon", 2);
+    public static final ComposableBlock landscapeVideoIcon = slot("landscapeVideoIcon", 3);
+    public static final ComposableBlock modeIcon = slot("modeIcon", 0);
+    public static final ComposableBlock navIconDefault = slot("navIconDefault", 1);
+    public static final ComposableBlock portraitIcon = slot("portraitIcon", 2);
+    public static final ComposableBlock portraitVideoIcon = slot("portraitVideoIcon", 3);
+    public static final ComposableBlock primaryColorIcon = slot("primaryColorIcon", 0);
+    public static final ComposableBlock removeLandscapeIcon = slot("removeLandscapeIcon", 1);
+    public static final ComposableBlock removeWallpaperIcon = slot("removeWallpaperIcon", 2);
+    public static final ComposableBlock restoreBgIcon = slot("restoreBgIcon", 3);
+    public static final ComposableBlock restoreImageIcon = slot("restoreImageIcon", 0);
+    public static final ComposableBlock restoreNavIcon = slot("restoreNavIcon", 1);
+    public static final ComposableBlock snowIcon = slot("snowIcon", 2);
+    public static final ComposableBlock statusCardIcon = slot("statusCardIcon", 3);
+    public static final ComposableBlock themeIcon = slot("themeIcon", 0);
+    public static final ComposableBlock tintIcon = slot("tintIcon", 1);
+    public static final ComposableBlock transparentIcon = slot("transparentIcon", 2);
+    public static final ComposableBlock wallpaperDimIcon = slot("wallpaperDimIcon", 3);
+
+    private SettingsLambdas() {
+    }
+
+    private static ComposableBlock slot(String name, int shape) {
+        IconGraphic icon = IconGraphic.shape(name, shape);
+        return (composer, changed) -> {
+            UiKit.icon((h31) composer, icon, null, UiKit.size(q12.f, 24f, 24f), 0xFF3482FFL << 32);
+            return be4.a;
+        };
+    }
+}

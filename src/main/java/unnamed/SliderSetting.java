@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Static holder: the settings list's slider row (slider) and the card that hosts the crop dialog (card). */
+public final class SliderSetting {
+    private SliderSetting() {
+    }
+
+    /** Title, summary and a 0..1 slider whose moves go to onChange. */
+    public static void slider(float position, ValueCallback onChange, String title, String summary, UiComposer composer,
+            int changed, int defaults) {
+        h31 c = (h31) composer;
+        c.c0(1408213512);
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f), column -> {
+            SettingItem.texts(column, title, summary);
+            UiWidgets.slider(column, position, onChange::invoke, UiKit.fill(q12.f, 1f, 0f));
+        });
+        c.r(false);
+    }
+
+    /** A card over the page showing content until dismissed. */
+    public static void card(ClickCallback onDismiss, ComposableContent content, UiComposer composer, int changed) {
+        h31 c = (h31) composer;
+        c.c0(-302611262);
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 16f, 16f, 16f), body -> {
+            content.invoke(null, body, 0);
+        });
+        c.r(false);
+    }
+}

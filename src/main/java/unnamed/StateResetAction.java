@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click action that closes what its state shows (sets it false). */
+public final class StateResetAction implements ClickCallback {
+    public final zb2 state;
+    public final byte mode;
+
+    public StateResetAction(zb2 state, byte mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(false);
+        return be4.a;
+    }
+}
