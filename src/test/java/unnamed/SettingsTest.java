@@ -1,0 +1,126 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.sevenk.core.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J12, J17, J18: the Settings tab and its theme page, run from MainActivity; PreferenceWriter's conversions. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static final String SNOW = "\u4e0b\u96ea\u6548\u679c";
+    private static final String SNOW_SIZE = "\u96ea\u82b1\u5927\u5c0f";
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, Context.MODE_PRIVATE);
+    }
+
+    private static MainActivity open(String... clicks) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiDriver.idle();
+        for (String text : clicks) {
+            UiDriver.click(activity.getWindow().getDecorView(), text);
+        }
+        return activity;
+    }
+
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+        return out;
+    }
+
+    /** The switch in the row showing title. */
+    private static SwitchNodeView switchOf(View root, String title) {
+        View row = UiDriver.find(root, title).get(0);
+        while (views(row, SwitchNodeView.class, new ArrayList<>()).isEmpty()) {
+            row = (View) row.getParent();
+        }
+        return views(row, SwitchNodeView.class, new ArrayList<>()).get(0);
+    }
+
+    @Test
+    public void switchAndSliderRowsAreSavedAndReadBackAfterARestart() {
+        MainActivity activity = open("\u8bbe\u7f6e", "Theme");
+        View root = activity.getWindow().getDecorView();
+        assertFalse(switchOf(root, SNOW).isChecked());
+        assertTrue(UiDriver.find(root, SNOW_SIZE).isEmpty());
+        UiDriver.click(root, SNOW);
+        assertTrue(prefs().getBoolean("snow_enabled", false));
+        // The size slider shows while snow is on; moved to the middle it saves 0.4 + 0.5 * 2.6.
+        List<SliderNodeView> sliders = views(root, SliderNodeView.class, new ArrayList<>());
+        assertEquals(2, sliders.size());
+        sliders.get(0).moveTo(0.5f);
+        UiDriver.idle();
+        assertEquals(1.7f, prefs().getFloat("snow_size", 0f), 1e-4f);
+        assertTrue(UiDriver.texts(root).contains("\u73b0\u5728 1.7\u00d7\uff08\u5f80\u53f3\u66f4\u5927\uff09"));
+
+        MainActivity again = open("\u8bbe\u7f6e", "Theme");
+        View root2 = again.getWindow().getDecorView();
+        assertTrue(switchOf(root2, SNOW).isChecked());
+        assertEquals(500, views(root2, SliderNodeView.class, new ArrayList<>()).get(0).getProgress());
+    }
+
+    @Test
+    public void choiceRowsClampTheSavedIndex() {
+        prefs().edit().putBoolean("gravity_enabled", true).putInt("gravity_mode", 7).commit();
+        View root = open("\u8bbe\u7f6e", "Theme").getWindow().getDecorView();
+        // Four directions: a saved 7 shows as the last one.
+        assertTrue(UiDriver.texts(root).contains("\u53cd\u8f6c 180\u00b0"));
+    }
+
+    @Test
+    public void preferenceWriterConvertsSliderValues() {
+        Navigator store = new Navigator(RuntimeEnvironment.getApplication());
+        SnapshotValue state = StateFactory.mutableStateOf(0f);
+        // Visibility: the state keeps the fraction, the alpha saved is 1 - 0.98 f, at least 0.02.
+        new PreferenceWriter(store, state, (byte) 29).h(0.5f);
+        assertEquals(0.5f, (Float) state.getValue(), 0f);
+        assertEquals(0.51f, prefs().getFloat("ui_translucent_alpha", 0f), 1e-6f);
+        new PreferenceWriter(store, state, (byte) 13).h(2f);
+        assertEquals(0.02f, prefs().getFloat("ui_translucent_alpha", 0f), 1e-6f);
+        // Image scale: 0..1 to 1..4, saved through applyScale.
+        new PreferenceWriter(store, state, (byte) 3).h(0.5f);
+        assertEquals(2.5f, (Float) state.getValue(), 0f);
+        assertEquals(2.5f, prefs().getFloat("status_decoration_scale", 0f), 0f);
+    }
+
+    @Test
+    public void aboutIsReachedFromSettings() {
+        MainActivity activity = open("\u8bbe\u7f6e", "\u5173\u4e8e");
+        assertTrue(UiDriver.texts(activity.getWindow().getDecorView()).contains(activity.getPackageName()));
+    }
+
+    @Test
+    public void bugReportAsksThePickerForTheNamedArchive() {
+        MainActivity activity = open("\u8bbe\u7f6e", "\u5bfc\u51fa\u9519\u8bef\u62a5\u544a");
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, intent.getAction());
+        String label = String.valueOf(activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
+        String name = intent.getStringExtra(Intent.EXTRA_TITLE);
+        assertTrue(name, name.matches(java.util.regex.Pattern.quote(label) + "_bugreport_\\d{4}-\\d\\d-\\d\\d_\\d\\d_\\d\\d\\.tar\\.gz"));
+    }
+}
