@@ -7,8 +7,8 @@ public final class db1 {
 
     public static void a(pb1 icon, String description, t12 modifier, long tint, h31 composer, int changed, int defaults) {
         boolean unspecified = (defaults & 8) != 0 || tint == 0L || tint == 16L;
-        // LocalContentColor's default, Color.Black, where no tint is given.
+        // LocalContentColor where no tint is given.
         UiKit.icon(composer, icon, description, (defaults & 4) != 0 || modifier == null ? q12.f : modifier,
-                unspecified ? 0xFF000000L << 32 : tint);
+                unspecified ? ((w10) composer.k(StaticConfig.DEFAULT_CONFIG)).a : tint);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * ComposableLambdaImpl: the code's composable lambda over the real one, which gives it its restart scope and change
  * tracking; the code's block is called with the composer adapter.
  */
-public final class e60 implements o21, p21 {
+public final class e60 implements ComposableLambda {
     public final ComposableLambdaImpl real;
 
     public e60(int key, boolean tracked, Object block) {

@@ -23,7 +23,7 @@ public final class gf4 {
         boolean unspecifiedColor = (defaults & 4) != 0 || color == 0L || color == 16L;
         boolean unspecifiedSize = (defaults & 8) != 0 || (fontSize & 0xFF00000000L) == 0L;
         UiKit.text(composer, text, (defaults & 2) != 0 || modifier == null ? q12.f : modifier,
-                unspecifiedColor ? 0xFF000000L << 32 : color,
+                unspecifiedColor ? ((w10) composer.k(StaticConfig.DEFAULT_CONFIG)).a : color,
                 unspecifiedSize ? 16f : Float.intBitsToFloat((int) fontSize));
     }
 }

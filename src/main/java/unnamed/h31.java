@@ -287,4 +287,12 @@ public class h31 {
     public final pp2 m() {
         return new pp2(real.getCurrentCompositionLocalMap());
     }
+
+    public final pp2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public final pp2 currentLocalMap() {
+        return m();
+    }
 }

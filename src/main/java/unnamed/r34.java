@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Static holder: Updater.set (m) and Updater.init (j) on the node being built. */
+/** Static holder: Updater.set (m) and Updater.init (j) on the node being built; c caches the Outlined.Wallpaper icon. */
 public final class r34 {
+    public static pb1 c;
+
     private r34() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Static holder: kotlin's throwOnFailure (N) and mapOf of pairs (C). */
+/** Static holder: kotlin's throwOnFailure (N), mapOf of pairs (C) and Compose's updateChangedFlags (S). */
 public final class yx1 {
     public static void N(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -14,5 +14,14 @@ public final class yx1 {
             real[i] = pairs[i].a();
         }
         return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    /** updateChangedFlags */
+    public static int S(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return S(flags);
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static holder: Compose's updateChangedFlags (updateChangedFlags), the same function as yx1.S. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return yx1.S(flags);
+    }
+}

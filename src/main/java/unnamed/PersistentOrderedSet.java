@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PersistentCompositionLocalMap under the name PersistentOrderedSet: implemented by pp2. */
+public interface PersistentOrderedSet {
+}

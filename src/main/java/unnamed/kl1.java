@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Outlined hashCode / StringBuilder steps of data classes (not library API). */
+public final class kl1 {
+    private kl1() {
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier */
+    public static int b(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static void A(StringBuilder builder, boolean first, String separator, boolean second, String tail) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(tail);
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int d(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
