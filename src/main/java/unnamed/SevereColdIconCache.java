@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-/** Static holder; findMatch is kotlin's Regex find step (findNext). */
+/** Static holder; findMatch is kotlin's Regex find step (findNext); spring is a (damping, response) spring. */
 public final class SevereColdIconCache {
     private SevereColdIconCache() {
     }
@@ -10,5 +10,11 @@ public final class SevereColdIconCache {
     /** The next match of matcher in input from index from, or null. */
     public static iy1 findMatch(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new iy1(matcher) : null;
+    }
+
+    /** A spring by damping ratio and response (the period in seconds): stiffness (2 pi / response)^2. */
+    public static SpringConfig spring(float damping, float response) {
+        double omega = 2 * Math.PI / response;
+        return new SpringConfig(damping, (float) (omega * omega), null);
     }
 }
