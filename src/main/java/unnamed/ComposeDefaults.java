@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composer.Empty under the code's names: the marker an empty slot gives (v70.a). */
+/** Composer.Empty under the names ComposeDefaults gives it: the same object as v70.a. */
 public final class ComposeDefaults {
     public static final EmptyMarker EMPTY = v70.a;
     public static final EmptyMarker empty = v70.a;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type of Composer.Empty under the code's name; v70.a is one. */
-public class EmptyMarker {
+/** Composer.Empty's type under the name the code declares it with; e40 is the one instance's class. */
+public abstract class EmptyMarker {
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
-/** Adapter: commonmark's Visitor (an AbstractVisitor); a0 = visit(Text). */
+/**
+ * One name, two things (NAMES.md §4): commonmark's Visitor (an AbstractVisitor; a0 = visit(Text)), and the static
+ * holder of Modifier.padding(horizontal, vertical) (I) and padding(start, top, end, bottom) (K), with defaults masks.
+ */
 public class at extends org.commonmark.node.AbstractVisitor {
     public void a0(TextNode node) {
         visit((org.commonmark.node.Text) node.node);
+    }
+
+    public static t12 I(t12 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return UiKit.padding(modifier, h, v, h, v);
+    }
+
+    public static t12 K(t12 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiKit.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }

@@ -282,4 +282,17 @@ public class h31 {
     public final Object k(Object local) {
         return consume(local);
     }
+
+    /** currentCompositionLocalMap */
+    public final pp2 m() {
+        return new pp2(real.getCurrentCompositionLocalMap());
+    }
+
+    public final pp2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public final pp2 currentLocalMap() {
+        return m();
+    }
 }

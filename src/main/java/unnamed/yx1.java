@@ -20,4 +20,8 @@ public final class yx1 {
     public static int S(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    public static int changedFlags(int flags) {
+        return S(flags);
+    }
 }
