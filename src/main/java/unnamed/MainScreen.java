@@ -35,6 +35,9 @@ public final class MainScreen {
                         case 2:
                             ModulePage.content(body);
                             break;
+                        case 3:
+                            SettingsPage.content(body, 0);
+                            break;
                         default:
                             UiKit.text(body, TABS.get(page), q12.f, 0xFF202020L << 32, 22f);
                             break;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Static holder; b is kotlin's ULong.equals-impl0 (equality of two packed longs). */
+/** Static holder: ULong's equals-impl0 (b), how packed colours are compared. */
 public final class i94 {
+    private i94() {
+    }
+
     public static boolean b(long first, long second) {
         return first == second;
     }
