@@ -159,7 +159,7 @@ public final class DispatchLambda implements k21 {
                         false, false, 0.0f, false, 0, false, false, false, false, false, false, false, false,
                         2147483391))) {
                 }
-                int appFlag = KernelSUApplication.h;
+                int appFlag = KernelSUApplication.state;
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
                 bq.G(applicationInfo, booleanValue);
                 qn1.b0(context);
@@ -219,10 +219,10 @@ public final class DispatchLambda implements k21 {
             case 21:
                 as0 screens = (as0) this.first;
                 LinkedHashMap argumentCache = (LinkedHashMap) this.second;
-                // Screens are looked up by the value's runtime class.
+                // Screens are looked up by the value's runtime class, then by the value itself.
                 Object registered = screens.a.get(az2.a(obj.getClass()));
                 zr0 screen = registered instanceof zr0 ? (zr0) registered : null;
-                screens.b.get(obj);
+                if (screen == null && screens.b.get(obj) instanceof zr0) screen = (zr0) screens.b.get(obj);
                 Object cached = argumentCache.get(obj);
                 // Arguments are cached per value object. When there is no screen or c yields null,
                 // ar0.f is stored, so later calls skip the lookup.

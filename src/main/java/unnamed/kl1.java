@@ -21,4 +21,9 @@ public final class kl1 {
         builder.append(second);
         builder.append(tail);
     }
+
+    /** Saves a boolean preference (putBoolean, then apply). */
+    public static void z(android.content.SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
 }

@@ -7,4 +7,11 @@ public final class lh2 {
     public lh2(long a) {
         this.a = a;
     }
+
+    /** Offset.times: both packed float halves multiplied by factor. */
+    public static long h(long packed, float factor) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,11 @@ public final class qn1 {
     public static float w(float value, float min, float max) {
         return RangeUtil.coerceIn(value, min, max);
     }
+
+    /** Restarts the activity behind context: it finishes and starts again with its own intent. */
+    public static void b0(android.content.Context context) {
+        android.app.Activity activity = (android.app.Activity) context;
+        activity.startActivity(new android.content.Intent(activity.getIntent()));
+        activity.finish();
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged composable lambda (o21) built by DispatchLambda; its bodies are not in the first commit, so calling it fails. */
+public final class a12 implements o21 {
+    public final h0 owner;
+    public final byte mode;
+
+    public a12(h0 owner, byte mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        throw new UnsupportedOperationException("composable lambda body not in the first commit");
+    }
+}

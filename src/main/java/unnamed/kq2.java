@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Placeable (Compose UI, not served). */
+public class kq2 {
+}

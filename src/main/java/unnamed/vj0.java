@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DisposableEffectScope (Compose runtime). */
+public interface vj0 {
+}

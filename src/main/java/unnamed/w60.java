@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that an sl registrar keeps. */
+public interface w60 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle a wt waiter registered. */
+public class y90 {
+}

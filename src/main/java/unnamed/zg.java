@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged composable lambda (o21) over a text with a mode byte; its bodies are not in the first commit, so calling it fails. */
+public final class zg implements o21 {
+    public final String text;
+    public final byte mode;
+
+    public zg(String text, byte mode) {
+        this.text = text;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        throw new UnsupportedOperationException("composable lambda body not in the first commit");
+    }
+}
