@@ -113,7 +113,7 @@ public final class ActionRunner implements ClickCallback {
             }
             case 12: {
                 String serialName = (String) this.first;
-                SerializerHolder holder = (SerializerHolder) this.second;
+                ObjectSerializer holder = (ObjectSerializer) this.second;
                 // The kind is fixed to SELECTED here, so the CLASS branch below is never taken.
                 DescriptorKind kind = DescriptorKind.SELECTED;
                 TypeParameter[] typeParameters = new TypeParameter[0];

@@ -7,4 +7,9 @@ public final class IconCache {
         int end = remapper.map((int) range);
         return ((long) start << 32) | (end & 4294967295L);
     }
+
+    /** kotlin's checkNotNull(value, message): a null value throws NullPointerException. */
+    public static void check(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

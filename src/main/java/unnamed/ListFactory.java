@@ -27,4 +27,12 @@ public class ListFactory extends Launchers {
     public static void throwOverflow() {
         fp.c0();
     }
+
+    /** requireLayoutNode: the layout node a modifier node sits on; a node that is not one is not attached. */
+    public static fm1 nodeOf(Object node) {
+        if (!(node instanceof fm1)) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return (fm1) node;
+    }
 }

@@ -21,14 +21,25 @@ public final class MainScreen {
                 c.l0(remembered);
             }
             MutableIntState selected = (MutableIntState) remembered;
+            Object nav = c.O();
+            if (nav == v70.a) {
+                nav = new Navigation();
+                c.l0(nav);
+            }
+            Navigation navigation = (Navigation) nav;
+            Navigation.current = navigation;
             int page = selected.getIntValue();
             List<IconGraphic> icons = java.util.Arrays.asList(CircleIconCache.getIcon(), SuperUserIcons.getSuperUser(),
                     ModuleIcons.getModule(), SettingsIcons.getSettings());
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), root -> {
                 UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), 16f, 16f, 16f, 16f), body -> {
-                    body.c0(page);
-                    // Each tab's page; a page whose content is not joined yet shows its title.
-                    switch (page) {
+                    Object shown = navigation.shown.getValue();
+                    body.c0(Navigation.ROOT.equals(shown) ? page : 4 + shown.hashCode());
+                    // A second screen the navigation went to, else each tab's page; a page whose content is not
+                    // joined yet shows its title.
+                    switch (navigation.show(body) ? -1 : page) {
+                        case -1:
+                            break;
                         case 1:
                             SuperUserPage.content(body, 0);
                             break;

@@ -21,4 +21,14 @@ public final class MathUtils {
     public static int round(float value) {
         return roundToInt(value);
     }
+
+    /** A float boxed as a value (Dp). */
+    public static Object fromFloat(float value) {
+        return value;
+    }
+
+    /** The magnifier position for an anchor of the selection while a handle is dragged. */
+    public static long positionFor(SelectionOwner owner, long dragPosition, Object anchor) {
+        return owner.positionFor(dragPosition, anchor);
+    }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
-
 /**
- * The Settings tab: its title and entries (the theme page, the bug-report export, the About page); a chosen page replaces the
- * list, with a back row to return (a remembered state until the app's navigation lands).
+ * The Settings tab: its title and entries (the theme page, the predictive-back switch, the bug-report export, the About
+ * page); the theme and About pages are second screens reached through the app's Navigation.
  */
 public final class SettingsPage {
     static final String BACK = "\u2190";
@@ -18,16 +17,25 @@ public final class SettingsPage {
     private SettingsPage() {
     }
 
-    /** The bug report's file name: the app's name, "_bugreport_" and the local time (yyyy-MM-dd_HH_mm). */
-    static String bugReportName(Context context) {
-        String prefix = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
-        return prefix + "_bugreport_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd_HH_mm")) + ".tar.gz";
+    static final String PREDICTIVE_BACK = "\u9884\u6d4b\u6027\u8fd4\u56de\u624b\u52bf";
+
+    /** The settings model the predictive-back switch (DispatchLambda 14) writes: the preferences and their UI state. */
+    static th3 model(Context context) {
+        SharedPreferences preferences = new oh3(context).h();
+        boolean predictiveBack = preferences.getBoolean("enable_predictive_back", false);
+        return new th3(preferences, new MutableStateFlow(new rh3(null, false, false, 0, false, 0, null, null, predictiveBack,
+                false, false, false, false, 0f, false, 0, false, false, false, false, false, false, false, false)));
+    }
+
+    /** HapticFeedback: the activity's window plays the feedback. */
+    static void haptic(int type) {
+        ((Activity) ComposeHost.context).getWindow().getDecorView().performHapticFeedback(type);
     }
 
     public static void content(h31 c, int changed) {
         c.d0(1330719617);
         Context context = ComposeHost.context;
-        SnapshotValue page = (SnapshotValue) ThemePage.remember(c, () -> StateFactory.mutableStateOf(0));
+        th3 settings = (th3) ThemePage.remember(c, () -> model(context));
         ImageSource saveReport = ImageSource.remember(c, Intent.ACTION_CREATE_DOCUMENT, "application/gzip", uri -> {
             if (uri != null) {
                 try {
@@ -38,44 +46,30 @@ public final class SettingsPage {
             }
             return be4.a;
         });
-        int shown = (Integer) page.getValue();
-        c.c0(shown);
-        if (shown != 0) {
-            UiKit.text(c, BACK, UiKit.padding(UiKit.clickable(q12.f, () -> {
-                page.setValue(0);
-                return null;
-            }), 8f, 8f, 16f, 8f), SettingItem.TITLE, 22f);
-        }
-        switch (shown) {
-            case 1:
-                ThemePage.content(c, 0);
-                break;
-            case 2:
-                AboutPage.content(c, 0);
-                break;
-            default:
-                UiKit.text(c, MainScreen.TABS.get(3), UiKit.padding(q12.f, 0f, 0f, 0f, 12f), SettingItem.TITLE, 22f);
-                UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), list -> {
-                    SettingItem.item(context.getString(com.sevenk.core.R.string.settings_theme), null, null,
-                            context.getString(com.sevenk.core.R.string.settings_theme_summary), null, SettingsLambdas.themeIcon,
-                            null, null, null, () -> {
-                                page.setValue(1);
-                                return be4.a;
-                            }, false, false, (UiComposer) list, 0, 0, 0);
-                    SettingItem.item("\u5bfc\u51fa\u9519\u8bef\u62a5\u544a", null, null, null,
-                            null, null, null, null, null, () -> {
-                                saveReport.launch(bugReportName(context));
-                                return be4.a;
-                            }, false, false, (UiComposer) list, 0, 0, 0);
-                    SettingItem.item("\u5173\u4e8e", null, null, null, null,
-                            null, null, null, null, () -> {
-                                page.setValue(2);
-                                return be4.a;
-                            }, false, false, (UiComposer) list, 0, 0, 0);
-                });
-                break;
-        }
-        c.r(false);
+        boolean predictiveBack = ((rh3) ((MutableStateFlow) settings.c).getValue()).i;
+        UiKit.text(c, MainScreen.TABS.get(3), UiKit.padding(q12.f, 0f, 0f, 0f, 12f), SettingItem.TITLE, 22f);
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), list -> {
+            SettingItem.item(context.getString(com.sevenk.core.R.string.settings_theme), null, null,
+                    context.getString(com.sevenk.core.R.string.settings_theme_summary), null, SettingsLambdas.themeIcon,
+                    null, null, null, () -> {
+                        Navigation.current.navigate(Navigation.THEME);
+                        return be4.a;
+                    }, false, false, (UiComposer) list, 0, 0, 0);
+            DispatchLambda predictiveBackSwitch = new DispatchLambda(settings, context, (byte) 14);
+            SettingItem.item(PREDICTIVE_BACK, null, null, null, null, null,
+                    (ComposableBlock) (t, changed1) -> {
+                        UiWidgets.toggle((h31) t, predictiveBack, true);
+                        return be4.a;
+                    }, null, null, () -> predictiveBackSwitch.h(!predictiveBack), false, false, (UiComposer) list, 0, 0, 0);
+            SettingItem.item("\u5bfc\u51fa\u9519\u8bef\u62a5\u544a", null, null, null,
+                    null, null, null, null, null, new ActionRunner((Host) SettingsPage::haptic, saveReport, (byte) 22),
+                    false, false, (UiComposer) list, 0, 0, 0);
+            SettingItem.item("\u5173\u4e8e", null, null, null, null,
+                    null, null, null, null, () -> {
+                        Navigation.current.navigate(Navigation.ABOUT);
+                        return be4.a;
+                    }, false, false, (UiComposer) list, 0, 0, 0);
+        });
         RestartableScope scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {

@@ -22,4 +22,7 @@ public class fm1 extends LayoutView {
     public void e0(Object modifier) {
         info.setModifier(this, modifier);
     }
+
+    /** The node's density: the host's display density. */
+    public final ScreenDensity density = () -> getResources().getDisplayMetrics().density;
 }

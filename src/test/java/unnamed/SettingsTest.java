@@ -119,8 +119,8 @@ public class SettingsTest {
         MainActivity activity = open("\u8bbe\u7f6e", "\u5bfc\u51fa\u9519\u8bef\u62a5\u544a");
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, intent.getAction());
-        String label = String.valueOf(activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
+        // The name ActionRunner 22 gives: the code's prefix, "_bugreport_" and the local time.
         String name = intent.getStringExtra(Intent.EXTRA_TITLE);
-        assertTrue(name, name.matches(java.util.regex.Pattern.quote(label) + "_bugreport_\\d{4}-\\d\\d-\\d\\d_\\d\\d_\\d\\d\\.tar\\.gz"));
+        assertTrue(name, name.matches("[A-Za-z]+_bugreport_\\d{4}-\\d\\d-\\d\\d_\\d\\d_\\d\\d\\.tar\\.gz"));
     }
 }

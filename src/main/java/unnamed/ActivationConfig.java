@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration an ActivationRequest is made from (ActionRunner 0). */
+public class ActivationConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener an ActivationRequest reports to. */
+public interface ActivationListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a two-argument callback. */
+public class CallbackHolder {
+    public TwoArgFunction callback;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something to complete. */
+public interface Completion {
+    void complete();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a Counter (counter). */
+public class CounterHolder {
+    public Object counter;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Pull-to-refresh phase: refreshing. */
+public final class DoneStatus implements ProgressStatus {
+    public static final DoneStatus INSTANCE = new DoneStatus();
+}

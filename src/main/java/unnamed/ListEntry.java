@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of an app list (ItemList). */
+public interface ListEntry {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The app's navigation: its second screens by key in the nav3 entry provider (as0; resolved by DispatchLambda 21), the
+ * navigator (ScreenStack: ActionRunner 25 keeps its history free of repeats) and the shown key as snapshot state.
+ */
+public final class Navigation {
+    public static final Screen ROOT = new Screen("main");
+    public static final Screen THEME = new Screen("theme");
+    public static final Screen ABOUT = new Screen("about");
+
+    /** The navigation of the activity being composed. */
+    public static Navigation current;
+
+    public final as0 screens = new as0();
+    final LinkedHashMap arguments = new LinkedHashMap();
+    public final ScreenStack stack = new ScreenStack(ROOT);
+    final zb2 shown = StateFactory.mutableStateOf(ROOT);
+
+    public Navigation() {
+        register(THEME, (key, c, changed) -> {
+            ThemePage.content((h31) c, 0);
+            return be4.a;
+        });
+        register(ABOUT, (key, c, changed) -> {
+            AboutPage.content((h31) c, 0);
+            return be4.a;
+        });
+    }
+
+    /** An entry (content key = the key's name, no metadata) for one key instance. */
+    void register(Screen key, p21 content) {
+        screens.b.put(key, new zr0(k -> k.toString(), k -> null, content));
+    }
+
+    /** The NavEntry of key; an unknown key fails with "Unknown screen". */
+    public fd2 entry(Object key) {
+        return (fd2) new DispatchLambda(screens, arguments, (byte) 21).h(key);
+    }
+
+    /** Goes to screen (resolved first, so an unknown one fails before the history changes). */
+    public void navigate(Screen screen) {
+        entry(screen);
+        stack.navigate(screen);
+        shown.setValue(stack.current);
+    }
+
+    /** Goes back; false at the root. */
+    public boolean back() {
+        boolean moved = stack.back();
+        shown.setValue(stack.current);
+        return moved;
+    }
+
+    /** Shows the current entry's content under a back row; false when the root is shown. */
+    boolean show(h31 c) {
+        Object key = shown.getValue();
+        if (ROOT.equals(key)) {
+            return false;
+        }
+        fd2 entry = entry(key);
+        UiKit.text(c, SettingsPage.BACK, UiKit.padding(UiKit.clickable(q12.f, () -> back()), 8f, 8f, 16f, 8f),
+                SettingItem.TITLE, 22f);
+        c.c0(entry.b.hashCode());
+        ((p21) entry.d).e(entry.a, c, 0);
+        c.r(false);
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Merged suspend lambda (SuspendLambda) over a state; its bodies are not in the first commit, so running it fails. */
+public final class ResetTask extends gw3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MutableValueState state;
+    public final byte kind;
+
+    public ResetTask(MutableValueState state, pa0 completion, byte kind) {
+        super(2, completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public pa0 p(pa0 completion, Object value) {
+        return new ResetTask(state, completion, kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        throw new UnsupportedOperationException("suspend lambda body not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ResetTask) p((pa0) completion, scope)).t(be4.a);
+    }
+}

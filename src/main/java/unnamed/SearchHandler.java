@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a submitted search text (submit). */
+public interface SearchHandler {
+    void submit(String text);
+}

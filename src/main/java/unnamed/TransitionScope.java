@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finishes a screen transition that is running. */
+public interface TransitionScope {
+    void finish(TransitionController controller, Object result);
+}
