@@ -29,6 +29,9 @@ public final class MainScreen {
                     body.c0(page);
                     // Each tab's page; a page whose content is not joined yet shows its title.
                     switch (page) {
+                        case 0:
+                            HomeScreen.content(body, TABS.get(page));
+                            break;
                         default:
                             UiKit.text(body, TABS.get(page), q12.f, 0xFF202020L << 32, 22f);
                             break;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's ImageBitmap under the name StatusDecorationStore gives it; its Android form is BitmapLoadResult. */
+public interface LoadResult {
+    android.graphics.Bitmap asAndroidBitmap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin's Function1 under the settings rows' name; the same thing as Callback and k21. */
+public interface ValueCallback extends Callback {
+}

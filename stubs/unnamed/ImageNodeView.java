@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.widget.ImageView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's Image(bitmap, contentScale = Crop) inside a clipped, scaled graphics layer with a dark
+ * scrim drawn over it: an ImageView node.
+ */
+public final class ImageNodeView extends ImageView implements NodeInfo.Node {
+    public final NodeInfo info = new NodeInfo();
+    /** The bitmap shown (null: none). */
+    public Bitmap bitmap;
+    private int scrim;
+
+    private static final Function2<ImageNodeView, java.util.List<Object>, Unit> SET_IMAGE = (view, args) -> {
+        view.bitmap = (Bitmap) args.get(0);
+        view.setImageBitmap(view.bitmap);
+        float scale = (Float) args.get(1);
+        view.setScaleX(scale);
+        view.setScaleY(scale);
+        view.scrim = Math.round(255 * (Float) args.get(2)) << 24;
+        view.invalidate();
+        return Unit.INSTANCE;
+    };
+
+    public ImageNodeView(Context context) {
+        super(context);
+        setScaleType(ScaleType.CENTER_CROP);
+    }
+
+    @Override
+    public NodeInfo info() {
+        return info;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (scrim != 0) {
+            canvas.drawColor(scrim);
+        }
+    }
+
+    /** Emits the image node: bitmap scaled by scale around its centre, darkened by dim (0..1). */
+    public static void image(h31 c, Bitmap bitmap, float scale, float dim, t12 modifier) {
+        c.f0();
+        if (c.S) {
+            c.l(() -> new ImageNodeView(ComposeHost.context));
+        } else {
+            c.o0();
+        }
+        c.set(java.util.Arrays.asList(bitmap, scale, dim), SET_IMAGE);
+        c.set(modifier, (Function2<ImageNodeView, Object, Unit>) (view, m) -> {
+            view.info.setModifier(view, m);
+            return Unit.INSTANCE;
+        });
+        c.r(true);
+    }
+}
