@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.sevenk.core.Natives;
-import com.sevenk.core.R;
 
 /**
  * The Home tab's page: the status card (kernel driver state, status-card image, install action), the device
@@ -85,7 +84,7 @@ public final class HomeScreen {
                     UiKit.text(texts, version > 0 ? "\u5de5\u4f5c\u4e2d" : "\u672a\u5b89\u88c5", q12.f, 0xFFFFFFFFL << 32, 18f);
                     UiKit.text(texts, "\u7248\u672c: " + version, q12.f, 0xFFFFFFFFL << 32, 14f);
                     UiKit.layout(texts, LinearPolicy.ROW, UiKit.padding(UiKit.clickable(q12.f, onInstall), 0f, 8f, 0f, 0f),
-                            action -> UiKit.text(action, context.getString(R.string.install), q12.f, 0xFFFFFFFFL << 32, 15f));
+                            action -> new InstallButtonContent(0xFFFFFFFFL << 32).f(action, 0));
                 });
             }
             box.r(false);
