@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Static holder: Modifier.padding(horizontal, vertical) (I) and padding(start, top, end, bottom) (K), with defaults masks. */
-public class at {
+/**
+ * Adapter: commonmark's Visitor (an AbstractVisitor); a0 = visit(Text). Also a static holder of Modifier.padding:
+ * I (horizontal, vertical) and K (start, top, end, bottom), with defaults masks.
+ */
+public class at extends org.commonmark.node.AbstractVisitor {
+    public void a0(TextNode node) {
+        visit((org.commonmark.node.Text) node.node);
+    }
+
     public static t12 I(t12 modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Static holder: ULong's equals-impl0 (b), how packed colours are compared. */
+/** Static holder; b is kotlin's ULong.equals-impl0 (equality of two packed longs). */
 public final class i94 {
-    private i94() {
-    }
-
     public static boolean b(long first, long second) {
         return first == second;
     }
