@@ -11,6 +11,10 @@ public final class NodeInfo {
     public float fillHeight;
     public float weight;
     public Object modifier;
+    /** The modifier nodes of the chain's node elements, in chain order. */
+    public final java.util.List<s12> nodes = new java.util.ArrayList<>();
+    private final java.util.List<ModifierNodeElement> elements = new java.util.ArrayList<>();
+    private boolean listening;
 
     /** Applies a modifier chain to a node's View. */
     public void setModifier(View view, Object modifier) {
@@ -28,7 +32,50 @@ public final class NodeInfo {
             element.applyTo(view, this, density);
         }
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        setNodes(view, UiChain.nodeElements(modifier));
         view.requestLayout();
+    }
+
+    /** Keeps the node of each element whose class stays at its place (updated if the element changed), creates the rest. */
+    private void setNodes(View view, java.util.List<ModifierNodeElement> next) {
+        java.util.List<s12> kept = new java.util.ArrayList<>();
+        for (int i = 0; i < next.size(); i++) {
+            ModifierNodeElement element = next.get(i);
+            ModifierNodeElement old = i < elements.size() ? elements.get(i) : null;
+            s12 node;
+            if (old != null && old.getClass() == element.getClass()) {
+                node = nodes.get(i);
+                if (!old.equals(element)) {
+                    element.updateNode(node);
+                }
+            } else {
+                node = element.create();
+                node.view = view;
+                node.attached = true;
+                node.w1();
+            }
+            kept.add(node);
+        }
+        for (s12 node : nodes) {
+            if (!kept.contains(node)) {
+                node.x1();
+                node.attached = false;
+            }
+        }
+        nodes.clear();
+        nodes.addAll(kept);
+        elements.clear();
+        elements.addAll(next);
+        if (!listening && !nodes.isEmpty()) {
+            listening = true;
+            view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                for (s12 node : new java.util.ArrayList<>(nodes)) {
+                    if (node instanceof fz1) {
+                        ((fz1) node).d(sg1.pack(r - l, b - t));
+                    }
+                }
+            });
+        }
     }
 
     static NodeInfo of(View view) {

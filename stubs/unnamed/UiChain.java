@@ -40,6 +40,22 @@ public final class UiChain implements UiModifier {
         return out;
     }
 
+    /** The node elements of a modifier chain, outermost first. */
+    static List<ModifierNodeElement> nodeElements(Object modifier) {
+        List<ModifierNodeElement> out = new ArrayList<>();
+        collectNodes(modifier, out);
+        return out;
+    }
+
+    private static void collectNodes(Object modifier, List<ModifierNodeElement> out) {
+        if (modifier instanceof UiChain) {
+            collectNodes(((UiChain) modifier).outer, out);
+            collectNodes(((UiChain) modifier).inner, out);
+        } else if (modifier instanceof ModifierNodeElement) {
+            out.add((ModifierNodeElement) modifier);
+        }
+    }
+
     private static void collect(Object modifier, List<UiElement> out) {
         if (modifier instanceof UiChain) {
             collect(((UiChain) modifier).outer, out);

@@ -92,6 +92,10 @@ public final class UiKit {
         return modifier.i0(new UiElement(UiElement.BACKGROUND, color));
     }
 
+    public static t12 onSizeChanged(t12 modifier, k21 onSizeChanged) {
+        return modifier.i0(new SizeChangedElement(onSizeChanged));
+    }
+
     public static t12 clickable(t12 modifier, Function0<?> onClick) {
         return modifier.i0(new UiElement(UiElement.CLICK, onClick));
     }

@@ -142,4 +142,21 @@ public class ComposeUiTest {
         // SpaceBetween (ai1.E) over 500 + 10 + 30, shifted up by the top inset below the header offset.
         assertEquals("[0, 130, 375, 620]", Arrays.toString(tops(CommonDefaults.SPACE_BETWEEN)));
     }
+
+    @Test
+    public void sizeTrackingLayerReportsTheFirstSizeEvenWhenEmptyAndEachChange() {
+        SnapshotValue width = sn1.K(0f);
+        java.util.List<String> sizes = new ArrayList<>();
+        k21 record = size -> {
+            sizes.add(size.toString());
+            return null;
+        };
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, box -> UiKit.layout(box, LinearPolicy.BOX,
+                UiKit.onSizeChanged(UiKit.size(q12.f, (Float) width.getValue(), 0f), record), inner -> {
+                })));
+        assertEquals(Arrays.asList("0 x 0"), sizes);
+        width.setValue(30f);
+        UiDriver.idle();
+        assertEquals(Arrays.asList("0 x 0", "30 x 0"), sizes);
+    }
 }

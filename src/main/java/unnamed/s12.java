@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Modifier.Node (Compose UI, not served): a modifier element's node on the View that shows it; node is the node
+ * itself, t1 shouldAutoInvalidate, w1 onAttach, x1 onDetach, y1 onReset.
+ */
+public abstract class s12 {
+    public s12 node = this;
+    public boolean attached;
+    /** The View the node is attached to. */
+    public View view;
+
+    public boolean t1() {
+        return true;
+    }
+
+    public void w1() {
+    }
+
+    public void x1() {
+    }
+
+    public void y1() {
+    }
+}
