@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One name, several things (NAMES.md §2): commonmark's Visitor (an AbstractVisitor; a0 = visit(Text)), and the static
- * holder of Modifier.padding(horizontal, vertical) (I) and padding(start, top, end, bottom) (K), with defaults masks.
+ * Adapter: commonmark's Visitor (an AbstractVisitor); a0 = visit(Text). Also a static holder of Modifier.padding:
+ * I (horizontal, vertical) and K (start, top, end, bottom), with defaults masks.
  */
 public class at extends org.commonmark.node.AbstractVisitor {
     public void a0(TextNode node) {
