@@ -9,4 +9,10 @@ public final class AnimationSpecs {
         return new SpringConfig((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** tween(durationMillis, delayMillis, easing); the stand-in jumps to the target, so only the shape is kept. */
+    public static AnimationSpec tween(int durationMillis, int delayMillis, EasingCurve easing) {
+        return new AnimationSpec() {
+        };
+    }
 }

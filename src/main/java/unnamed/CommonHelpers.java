@@ -2,8 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-/** Static holder; listOf is kotlin's listOf. */
+/** Static holder; listOf is kotlin's listOf; infoRow is the app's label-over-value row composable. */
 public final class CommonHelpers {
+    /** A row showing a label above its value (the Home page's fingerprint row). */
+    public static void infoRow(UiModifier modifier, String label, String value, ComposerEngine composer, int changed, int defaults) {
+        UiKit.layout(composer, LinearPolicy.COLUMN, modifier, row -> {
+            UiKit.text(row, label, q12.f, 0xFF202020L << 32, 16f);
+            UiKit.text(row, value, q12.f, 0xFF7A7A7AL << 32, 13f);
+        });
+    }
+
     public static List listOf(Object[] elements) {
         return fp.T(elements);
     }

@@ -50,6 +50,7 @@ public final class HomeScreen {
             return null;
         });
         gap(c);
+        UiKit.layout(c, LinearPolicy.COLUMN, card(), row -> new ComposeLambdaDispatch(DispatchMarker.INSTANCE).invoke(row, 0));
         if (!prefs.getBoolean(KEY_ANNOUNCEMENT_HIDDEN, false)) {
             gap(c);
             UiKit.layout(c, LinearPolicy.COLUMN, card(), announcement -> {

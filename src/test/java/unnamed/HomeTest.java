@@ -65,11 +65,14 @@ public class HomeTest {
     }
 
     @Test
-    public void statusCardShowsDriverVersionAndBuiltInImage() {
+    public void statusCardAndFingerprintRow() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiDriver.idle();
         View root = activity.getWindow().getDecorView();
-        assertTrue(UiDriver.texts(root).toString(), UiDriver.texts(root).contains("\u7248\u672c: " + com.sevenk.core.Natives.getVersion()));
+        java.util.List<String> texts = UiDriver.texts(root);
+        assertTrue(texts.toString(), texts.contains("\u7248\u672c: " + com.sevenk.core.Natives.getVersion()));
+        int row = texts.indexOf(activity.getString(R.string.home_fingerprint));
+        assertEquals(android.os.Build.FINGERPRINT, texts.get(row + 1));
         Bitmap shown = cardImage(root).bitmap;
         Bitmap builtIn = BitmapFactory.decodeResource(activity.getResources(), R.drawable.art_default);
         assertNotNull(shown);

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Static holder of two composables that ComposeLambdaDispatch 10, 11 and 17 restart (ComposableSingletons content).
+ * Their bodies are not part of the first commit, and no job shows them: they emit nothing.
+ */
+public final class ComposableGroup {
+    private ComposableGroup() {
+    }
+
+    public static void renderContent(int changed, ComposerHandle composer) {
+    }
+
+    public static void renderAlternate(int changed, ComposerHandle composer) {
+    }
+}
