@@ -271,8 +271,8 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     NodeUpdates.set(composer, SharedKeys.SET_KEY_HASH, boxedHash);
                     NodeUpdates.update(composer, SharedKeys.APPLY_KEY_HASH);
                     NodeUpdates.set(composer, SharedKeys.SET_MODIFIER, materialized);
-                    // ends here with a NullPointerException
-                    throw null;
+                    composer.end(true);
+                    return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
