@@ -32,6 +32,12 @@ public final class MainScreen {
                         case 0:
                             HomeScreen.content(body, TABS.get(page));
                             break;
+                        case 1:
+                            SuperUserPage.content(body, 0);
+                            break;
+                        case 2:
+                            ModulePage.content(body);
+                            break;
                         default:
                             UiKit.text(body, TABS.get(page), q12.f, 0xFF202020L << 32, 22f);
                             break;
