@@ -29,6 +29,9 @@ public final class MainScreen {
                     body.c0(page);
                     // Each tab's page; a page whose content is not joined yet shows its title.
                     switch (page) {
+                        case 0:
+                            HomeScreen.content(body, TABS.get(page));
+                            break;
                         case 1:
                             SuperUserPage.content(body, 0);
                             break;
