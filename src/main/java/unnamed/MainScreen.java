@@ -40,6 +40,9 @@ public final class MainScreen {
                     switch (navigation.show(body) ? -1 : page) {
                         case -1:
                             break;
+                        case 0:
+                            HomeScreen.content(body, TABS.get(page));
+                            break;
                         case 1:
                             SuperUserPage.content(body, 0);
                             break;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Density under the name ScreenDensity: the same thing as qg0. */
-public interface ScreenDensity extends qg0 {
+/** Compose's Density under this name: the pixels of one dp. */
+public interface ScreenDensity {
+    float getDensity();
 }
