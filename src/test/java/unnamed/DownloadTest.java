@@ -65,11 +65,12 @@ public class DownloadTest {
         DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
         int id = DownloadStatusStore.counter.get();
         long end = System.currentTimeMillis() + 10000;
-        while (DownloadStatusStore.get(id).status == DownloadStatus.DOWNLOADING || !service.tasks.isEmpty()) {
-            assertTrue("download did not end", System.currentTimeMillis() < end);
+        // The service stops itself after the task has left its map, so the wait covers that too.
+        while (DownloadStatusStore.get(id).status == DownloadStatus.DOWNLOADING || !service.tasks.isEmpty()
+                || !shadowOf(service).isStoppedBySelf()) {
+            assertTrue("download did not end and stop the service", System.currentTimeMillis() < end);
             Thread.sleep(10);
         }
-        assertTrue(shadowOf(service).isStoppedBySelf());
         assertNotNull(shadowOf(service.notificationManager).getNotification(id + 100000));
         return DownloadStatusStore.get(id);
     }
