@@ -64,6 +64,11 @@ public final class NodeInfo {
         }
         nodes.clear();
         nodes.addAll(kept);
+        for (s12 node : nodes) {
+            if (node instanceof ViewEffect) {
+                ((ViewEffect) node).applyTo(view);
+            }
+        }
         elements.clear();
         elements.addAll(next);
         if (!listening && !nodes.isEmpty()) {
@@ -80,6 +85,11 @@ public final class NodeInfo {
 
     static NodeInfo of(View view) {
         return view instanceof Node ? ((Node) view).info() : new NodeInfo();
+    }
+
+    /** A modifier node that sets something on its View each time the View's modifier is set. */
+    public interface ViewEffect {
+        void applyTo(View view);
     }
 
     /** A View that shows a Compose UI node. */

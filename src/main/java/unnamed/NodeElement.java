@@ -58,12 +58,12 @@ final class NodeElement extends ModifierElement {
   @Override
   public final void update(OwnerState ownerState) {
     ToggleableNode node = (ToggleableNode) ownerState;
-    // A draw is invalidated only when the state reference changes. The other properties go to
+    // Semantics are invalidated only when the state reference changes. The other properties go to
     // node.update, with null in the same position as in create.
     boolean unchanged = node.state == this.state;
     node.state = this.state;
     if (!unchanged) {
-      NodeUpdates.invalidateDraw(node);
+      NodeUpdates.invalidateSemantics(node);
     }
     node.update(this.interactionSource, this.indicationFactory, this.useIndication, this.enabled, null, this.role, this.action);
   }

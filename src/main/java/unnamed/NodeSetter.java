@@ -7,7 +7,7 @@ import android.view.View;
  * SetResolvedCompositionLocals, 3 SetCompositeKeyHash, 4 the insert-time init (nothing to do on a View). The
  * code's own bodies are ComposeLambdaDispatch ops 1/2/3, which do not compile yet; these do the same on the View node.
  */
-public final class NodeSetter implements TwoArgFunction {
+public class NodeSetter implements TwoArgFunction {
     public final byte op;
 
     public NodeSetter(byte op) {

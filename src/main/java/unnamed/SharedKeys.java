@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Static holder; INTERCEPTOR is kotlin's ContinuationInterceptor.Key. */
+/** Static holder; INTERCEPTOR is kotlin's ContinuationInterceptor.Key; SET_* and APPLY_KEY_HASH are the layout node's Updater blocks (q4.B-F). */
 public final class SharedKeys {
     public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final NodeSetter SET_LAYOUT_POLICY = q4.D;
+    public static final NodeSetter SET_LOCAL_MAP = q4.C;
+    public static final NodeSetter SET_KEY_HASH = q4.E;
+    public static final KeyHashApplier APPLY_KEY_HASH = q4.F;
+    public static final NodeSetter SET_MODIFIER = q4.B;
 }

@@ -10,7 +10,7 @@ public final class q4 {
     public static final NodeSetter C = new NodeSetter((byte) 2);
     public static final NodeSetter D = new NodeSetter((byte) 0);
     public static final NodeSetter E = new NodeSetter((byte) 3);
-    public static final NodeSetter F = new NodeSetter((byte) 4);
+    public static final KeyHashApplier F = new KeyHashApplier();
     public static final sp q = new VerticalAlignment(0f);
     public static final sp s = new sp(-1f, 0f);
 }

@@ -159,4 +159,27 @@ public class ComposeUiTest {
         UiDriver.idle();
         assertEquals(Arrays.asList("0 x 0", "30 x 0"), sizes);
     }
+
+    @Test
+    public void toggleableRowFlipsItsValueOnClickOnlyWhileEnabled() {
+        SnapshotValue checked = sn1.K(false);
+        SnapshotValue enabled = sn1.K(true);
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, (t12) ComposeHelpers.toggleable(q12.f, (Boolean) checked.getValue(),
+                null, null, (Boolean) enabled.getValue(), new Role(2), value -> {
+                    checked.setValue(value);
+                    return null;
+                }), row -> {
+                }));
+        View row = child(host, 0);
+        assertEquals("Off", String.valueOf(ViewStates.getStateDescription(row)));
+        row.performClick();
+        UiDriver.idle();
+        assertEquals(true, checked.getValue());
+        assertEquals("On", String.valueOf(ViewStates.getStateDescription(row)));
+        enabled.setValue(false);
+        UiDriver.idle();
+        row.performClick();
+        UiDriver.idle();
+        assertEquals(true, checked.getValue());
+    }
 }

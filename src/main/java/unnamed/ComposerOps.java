@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Static holder: Updater.set (set) and Updater.init (init), the same as r34. */
+public final class ComposerOps {
+    private ComposerOps() {
+    }
+
+    public static void set(h31 composer, Function2 block, Object value) {
+        composer.set(value, block);
+    }
+
+    public static void init(h31 composer, Function2 block) {
+        composer.init(block);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Static holder: Updater.set (set), its insert-time blocks (apply, run, update) and the key-hash set (setKeyHash); the same as r34. */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(h31 composer, Function2 block, Object value) {
+        composer.set(value, block);
+    }
+
+    public static void apply(h31 composer, Function2 block) {
+        composer.init(block);
+    }
+
+    public static void run(h31 composer, Function2 block) {
+        composer.init(block);
+    }
+
+    public static void update(h31 composer, Function2 block) {
+        composer.init(block);
+    }
+
+    public static void setKeyHash(h31 composer, int hash) {
+        composer.set(hash, q4.E);
+    }
+}
