@@ -36,4 +36,19 @@ public class LinearPolicy implements m53 {
     public MeasureResult measure(MeasureScope scope, java.util.List<IntrinsicMeasurable> measurables, long constraints) {
         throw new UnsupportedOperationException("LayoutView measures a LinearPolicy itself");
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LinearPolicy)) {
+            return false;
+        }
+        LinearPolicy policy = (LinearPolicy) other;
+        return policy.axis == axis && policy.arrange == arrange && policy.align == align
+                && java.util.Objects.equals(policy.arrangement, arrangement);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(axis, arrange, align, arrangement);
+    }
 }

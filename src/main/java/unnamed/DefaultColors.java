@@ -3,6 +3,8 @@ package unnamed;
 /** Color under the name DisplayUtils reads (value): the same boxed colour as w10. */
 public class DefaultColors extends w10 {
     public static final long UNSPECIFIED = w10.UNSPECIFIED;
+    /** Color.Black, the default vector fill. */
+    public static final long fill = w10.b;
 
     public final long value;
 

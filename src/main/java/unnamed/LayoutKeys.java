@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Static holder: Alignment.Top. */
+/** Static holder: Alignment.Top, Start and TopStart. */
 public final class LayoutKeys {
-    public static final VerticalAlignment top = new VerticalAlignment(-1f);
+    public static final VerticalBiasAlignment top = new VerticalBiasAlignment(-1f);
+    public static final HorizontalBiasAlignment start = new HorizontalBiasAlignment(-1f);
+    public static final sp topStart = new sp(-1f, -1f);
 
     private LayoutKeys() {
     }

@@ -7,6 +7,8 @@ public final class UiConstants {
     public static final NodeSetter SET_KEY_HASH = q4.E;
     public static final NodeSetter SET_MODIFIER = q4.B;
 
+    public static final sp TOP_START = LayoutKeys.topStart;
+
     private UiConstants() {
     }
 }

@@ -8,6 +8,11 @@ public final class UiDefaults {
     public static final KeyHashApplier APPLY_KEY_HASH = q4.F;
     public static final NodeSetter SET_MODIFIER = q4.B;
 
+    public static final HorizontalAlignment START = LayoutKeys.start;
+    public static final VerticalAlignment TOP = LayoutKeys.top;
+    public static final VerticalAlignment CENTER_VERTICALLY = q4.q;
+    public static final sp CENTER = new sp(0f, 0f);
+
     private UiDefaults() {
     }
 }

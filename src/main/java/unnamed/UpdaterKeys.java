@@ -7,7 +7,7 @@ public final class UpdaterKeys {
     public static final NodeSetter SET_KEY_HASH = q4.E;
     public static final KeyHashApplier NODE_INIT = q4.F;
     public static final NodeSetter SET_MODIFIER = q4.B;
-    public static final sp START_ALIGNMENT = q4.s;
+    public static final HorizontalAlignment START_ALIGNMENT = q4.s;
 
     private UpdaterKeys() {
     }

@@ -28,4 +28,8 @@ public class ob1 {
     public pb1 c() {
         return icon;
     }
+
+    public IconGraphic build() {
+        return icon;
+    }
 }

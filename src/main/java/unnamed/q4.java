@@ -11,6 +11,6 @@ public final class q4 {
     public static final NodeSetter D = new NodeSetter((byte) 0);
     public static final NodeSetter E = new NodeSetter((byte) 3);
     public static final KeyHashApplier F = new KeyHashApplier();
-    public static final sp q = new VerticalAlignment(0f);
-    public static final sp s = new sp(-1f, 0f);
+    public static final VerticalAlignment q = new VerticalBiasAlignment(0f);
+    public static final HorizontalAlignment s = LayoutKeys.start;
 }

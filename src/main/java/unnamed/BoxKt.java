@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static holder: a Box's measure policy (boxMeasurePolicy) by its content alignment. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(sp alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+}

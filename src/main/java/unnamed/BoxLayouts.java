@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static holder: a Box's measure policy (measurePolicy) by its content alignment. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(sp alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+}

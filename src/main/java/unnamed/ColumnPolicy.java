@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ColumnMeasurePolicy under the name ColumnPolicy: the class every column policy is made as. */
+public class ColumnPolicy extends ColumnMeasurePolicy {
+    public ColumnPolicy(Arrangement arrangement, sp alignment) {
+        super(arrangement, alignment);
+    }
+}

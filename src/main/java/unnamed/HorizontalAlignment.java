@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Alignment.Horizontal: a bias alignment across a column. */
+public class HorizontalAlignment extends sp {
+    public HorizontalAlignment(float bias) {
+        super(bias, 0f);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ImageVector.Builder under the name ImageVectorBuilder: the same builder as ob1. */
+public class ImageVectorBuilder extends ob1 {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int tintBlendMode,
+            boolean autoMirror, int defaults) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror, defaults);
+    }
+
+    public static void addPath$default(ob1 builder, java.util.List<float[]> nodes, int fillType, vo3 fill, float fillAlpha, Object stroke,
+            float strokeAlpha, float strokeWidth, int cap, int join, float miter, int defaults) {
+        b(builder, nodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, join, miter, defaults);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Static holder: startPath (a PathBuilder's moveTo then lineTo), rememberInteractionSource (a new interaction source
+ * kept as the remembered value) and setCompoundHash (the layout node's key-hash set and its insert-time block).
+ */
+public final class PathBuilderFactory {
+    private PathBuilderFactory() {
+    }
+
+    public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    public static InteractionSource rememberInteractionSource(h31 composer) {
+        InteractionSource source = new InteractionSource() {
+        };
+        composer.l0(source);
+        return source;
+    }
+
+    public static void setCompoundHash(int hash, h31 composer, kotlin.jvm.functions.Function2 setKeyHash, h31 composer2,
+            kotlin.jvm.functions.Function2 init) {
+        composer.set(hash, setKeyHash);
+        composer2.init(init);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Arrangement under the name VerticalArrangement: implemented by LayoutArrangements. */
+public interface VerticalArrangement extends Arrangement {
+}
