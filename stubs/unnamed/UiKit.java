@@ -51,7 +51,7 @@ public final class UiKit {
 
     /** A layout node (Column, Row or Box by its policy) with its content. */
     public static void layout(h31 c, LinearPolicy policy, t12 modifier, Content content) {
-        start(c, () -> new LayoutView(ComposeHost.context));
+        start(c, fm1.X);
         c.set(policy, SET_POLICY);
         c.set(modifier, SET_MODIFIER);
         content.compose(c);

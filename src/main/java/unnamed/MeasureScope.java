@@ -3,11 +3,16 @@ package unnamed;
 import java.util.Map;
 
 /** MeasureScope (Compose UI, not served): the density a measure policy converts dp with, and layout(). */
-public class MeasureScope {
+public class MeasureScope implements ScreenDensity {
     public final float density;
 
     public MeasureScope(float density) {
         this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 
     public int roundToPx(float dp) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Corner size given as a percentage of the height passed to toPixels.
+ * Corner size given as a percentage of the smaller side of the size passed to toPixels.
  */
 public final class RelativeCornerSize implements CornerSizing {
     public final float percent;
@@ -16,9 +16,9 @@ public final class RelativeCornerSize implements CornerSizing {
 
     @Override
     public final float toPixels(long j, ScreenDensity density) {
-        float height = SizeMath.heightOf(j);
+        float height = SizeMath.minDimension(j);
         float percent = this.percent;
-        // 50 percent of a height of 200 gives 100.
+        // 50 percent of a smaller side of 200 gives 100.
         return (percent / 100.0f) * height;
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Density (Compose UI, not served): pixels per dp. */
+public interface qg0 {
+    float getDensity();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** ScrollState (Compose foundation, not served): the scroll position (a) and its maximum (f), both int states. */
+public class x83 {
+    public final IntState a;
+    public final IntState f = new IntState(Integer.MAX_VALUE);
+
+    public x83(int initial) {
+        a = new IntState(initial);
+    }
+
+    /** canScrollForward */
+    public boolean canScrollForward() {
+        return (Boolean) new ComparisonCondition(this, (byte) 0).a();
+    }
+
+    /** canScrollBackward */
+    public boolean canScrollBackward() {
+        return (Boolean) new ComparisonCondition(this, (byte) 1).a();
+    }
+}
