@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Compose's Density under this name: the pixels of one dp. */
-public interface ScreenDensity {
-    float getDensity();
+/** Density under the name ScreenDensity: the same thing as qg0. */
+public interface ScreenDensity extends qg0 {
 }
