@@ -26,6 +26,7 @@ public final class ContextStateAction implements ClickCallback {
                 NavIconStore.navIconFile(context, key).delete();
             }
             state.setValue(((Number) state.getValue()).intValue() + 1);
+            NavIconStore.changed();
         }
         return be4.a;
     }

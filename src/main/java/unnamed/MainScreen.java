@@ -1,8 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
+import java.io.File;
 import java.util.List;
 
 /** The app's root: the page of the selected tab above the four bottom tabs (labels and icons as the theme page lists them). */
@@ -10,6 +20,60 @@ public final class MainScreen {
     static final List<String> TABS = java.util.Arrays.asList("\u4e3b\u9875", "\u8d85\u7ea7\u7528\u6237", "\u6a21\u5757", "\u8bbe\u7f6e");
 
     private MainScreen() {
+    }
+
+    /** The custom tab icons (null where a tab has none), read again when NavIconStore's files change; round when set. */
+    static Bitmap[] customIcons(h31 c) {
+        int version = (Integer) NavIconStore.version.getValue();
+        Object remembered = c.O();
+        if (!(remembered instanceof Object[]) || (Integer) ((Object[]) remembered)[0] != version) {
+            Context context = ComposeHost.context;
+            boolean round = new oh3(context).h().getBoolean("nav_icon_circle", false);
+            Bitmap[] bitmaps = new Bitmap[NavIconStore.paths.size()];
+            for (int i = 0; i < bitmaps.length; i++) {
+                File file = NavIconStore.navIconFile(context, NavIconStore.paths.get(i));
+                Bitmap bitmap = file.isFile() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
+                bitmaps[i] = bitmap != null && round ? round(bitmap) : bitmap;
+            }
+            remembered = new Object[]{version, bitmaps};
+            c.l0(remembered);
+        }
+        return (Bitmap[]) ((Object[]) remembered)[1];
+    }
+
+    static Bitmap round(Bitmap source) {
+        int size = Math.min(source.getWidth(), source.getHeight());
+        Bitmap out = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(out);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        canvas.drawBitmap(source, (size - source.getWidth()) / 2f, (size - source.getHeight()) / 2f, paint);
+        return out;
+    }
+
+    /** The wallpaper behind the pages: the landscape one in landscape when set, else the portrait one, dimmed as set. */
+    static void wallpaper(h31 c) {
+        int version = (Integer) WallpaperStore.version.getValue();
+        Context context = ComposeHost.context;
+        boolean landscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        ScreenOrientation which = landscape && !WallpaperStore.kind(ScreenOrientation.LANDSCAPE).equals("none")
+                ? ScreenOrientation.LANDSCAPE : ScreenOrientation.PORTRAIT;
+        String kind = WallpaperStore.kind(which);
+        File file = WallpaperStore.fileFor(which);
+        float dim = SettingsUi.clampInt(new oh3(context).h().getInt("wallpaper_dim", 0), 0, 3) * 0.2f;
+        c.c0(file == null ? 0 : kind.equals("video") ? 2 : 1);
+        if (file != null && kind.equals("video")) {
+            VideoNodeView.video(c, file.getAbsolutePath(), UiKit.fill(q12.f, 1f, 1f));
+        } else if (file != null && kind.equals("image")) {
+            Object remembered = c.O();
+            if (!(remembered instanceof Object[]) || !((Object[]) remembered)[0].equals(version + file.getPath())) {
+                remembered = new Object[]{version + file.getPath(), BitmapFactory.decodeFile(file.getAbsolutePath())};
+                c.l0(remembered);
+            }
+            ImageNodeView.image(c, (Bitmap) ((Object[]) remembered)[1], 1f, dim, UiKit.fill(q12.f, 1f, 1f));
+        }
+        c.r(false);
     }
 
     public static void content(h31 c, int changed) {
@@ -24,7 +88,10 @@ public final class MainScreen {
             int page = selected.getIntValue();
             List<IconGraphic> icons = java.util.Arrays.asList(CircleIconCache.getIcon(), SuperUserIcons.getSuperUser(),
                     ModuleIcons.getModule(), SettingsIcons.getSettings());
-            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), root -> {
+            Bitmap[] customIcons = customIcons(c);
+            UiKit.layout(c, LinearPolicy.BOX, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), screen -> {
+              wallpaper(screen);
+              UiKit.layout(screen, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 1f), root -> {
                 UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), 16f, 16f, 16f, 16f), body -> {
                     body.c0(page);
                     // Each tab's page; a page whose content is not joined yet shows its title.
@@ -56,11 +123,19 @@ public final class MainScreen {
                             return null;
                         }), 0f, 8f, 0f, 8f);
                         UiKit.layout(bar, new LinearPolicy(0, 0, 1), item, tab -> {
-                            UiKit.icon(tab, icons.get(index), TABS.get(index), q12.f, color);
+                            // A custom icon picked on the theme page (NavIconStore) replaces the built-in one.
+                            tab.c0(customIcons[index] != null ? 1 : 0);
+                            if (customIcons[index] != null) {
+                                UiWidgets.image(tab, customIcons[index], TABS.get(index), UiKit.size(q12.f, 24f, 24f));
+                            } else {
+                                UiKit.icon(tab, icons.get(index), TABS.get(index), q12.f, color);
+                            }
+                            tab.r(false);
                             UiKit.text(tab, TABS.get(index), q12.f, color, 12f);
                         });
                     }
                 });
+              });
             });
         } else {
             c.W();

@@ -74,8 +74,9 @@ public final class ThemePage {
         SnapshotValue visibility = (SnapshotValue) remember(c, () -> StateFactory.mutableStateOf(visibility(store.h())));
         SnapshotValue[] r = s.rows;
         ImageSource statusPicker = ImageSource.remember(c, Intent.ACTION_GET_CONTENT, "image/*", uri -> {
-            if (uri != null && copy(context, (Uri) uri, new File(context.getFilesDir(), "status_decoration.png"))) {
-                r[0].setValue(true);
+            if (uri != null) {
+                StatusDecorationStore.copyToStatusDecoration(context, (Uri) uri);
+                r[0].setValue(StatusDecorationStore.statusDecorationFile(context).isFile());
             }
             return be4.a;
         });
@@ -92,6 +93,7 @@ public final class ThemePage {
             String key = NavIconStore.pendingKey;
             if (uri != null && key != null && copy(context, (Uri) uri, NavIconStore.navIconFile(context, key))) {
                 r[8].setValue(((Number) r[8].getValue()).intValue() + 1);
+                NavIconStore.changed();
             }
             return be4.a;
         });

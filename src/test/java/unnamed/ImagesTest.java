@@ -1,0 +1,168 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.sevenk.core.R;
+import com.sevenk.core.ui.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** J12 images and J13 from the app: pick, restore and crop the status-card image, pick a tab icon. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImagesTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private MainActivity activity;
+    private View root;
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiDriver.idle();
+        root = activity.getWindow().getDecorView();
+    }
+
+    /** Clicks a bottom tab (its label is the last text of that name on screen). */
+    private void tab(int index) {
+        List<View> found = UiDriver.find(root, MainScreen.TABS.get(index));
+        View view = found.get(found.size() - 1);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        UiDriver.idle();
+    }
+
+    private void openThemePage() {
+        tab(3);
+        UiDriver.click(root, activity.getString(R.string.settings_theme));
+    }
+
+    /** Clicks a row, then answers the pick intent it started with file. */
+    private void pick(String row, File file) {
+        UiDriver.click(root, row);
+        ShadowActivity shadow = shadowOf(activity);
+        Intent intent = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, intent.getAction());
+        shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        UiDriver.idle();
+    }
+
+    private File png(String name, int width, int height, int color) throws Exception {
+        File file = tmp.newFile(name);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static void images(View view, List<ImageView> out) {
+        if (view instanceof ImageView) {
+            out.add((ImageView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                images(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private Bitmap statusCardImage() {
+        tab(0);
+        List<ImageView> found = new ArrayList<>();
+        images(root, found);
+        for (ImageView view : found) {
+            if (view instanceof ImageNodeView && ((ImageNodeView) view).bitmap != null) {
+                return ((ImageNodeView) view).bitmap;
+            }
+        }
+        throw new AssertionError("no status card image " + UiDriver.texts(root) + found);
+    }
+
+    @Test
+    public void pickedStatusCardImageIsStoredShownAndRestored() throws Exception {
+        start();
+        openThemePage();
+        File picked = png("card.png", 60, 30, 0xFF336699);
+        pick("\u72b6\u6001\u5361\u56fe\u7247", picked);
+        File stored = StatusDecorationStore.statusDecorationFile(activity);
+        assertTrue(java.util.Arrays.equals(Files.readAllBytes(picked.toPath()), Files.readAllBytes(stored.toPath())));
+        assertTrue(UiDriver.texts(root).contains("\u5df2\u81ea\u5b9a\u4e49(\u70b9\u4e00\u4e0b\u6362\u4e00\u5f20)"));
+        assertEquals(0xFF336699, statusCardImage().getPixel(10, 10));
+
+        // A picked stream over the 64 MiB cap is refused: the stored image stays, no partial file is left.
+        File huge = tmp.newFile("huge.png");
+        try (RandomAccessFile out = new RandomAccessFile(huge, "rw")) {
+            out.setLength(64L * 1024 * 1024 + 1);
+        }
+        openThemePage();
+        pick("\u72b6\u6001\u5361\u56fe\u7247", huge);
+        assertEquals(picked.length(), stored.length());
+        assertFalse(new File(stored.getPath() + ".part").exists());
+
+        UiDriver.click(root, "\u6062\u590d\u9ed8\u8ba4\u56fe\u7247");
+        assertFalse(stored.exists());
+        assertTrue(UiDriver.texts(root).contains("\u6362\u6389\u9996\u9875\u90a3\u4e2a\u7eff\u8272\u5bf9\u52fe"));
+        Bitmap builtIn = BitmapFactory.decodeResource(activity.getResources(), R.drawable.art_default);
+        assertTrue(statusCardImage().sameAs(builtIn));
+    }
+
+    @Test
+    public void pickedTabIconIsShownOnItsTab() throws Exception {
+        start();
+        openThemePage();
+        pick("\u5bfc\u822a\u56fe\u6807 \u00b7 \u6a21\u5757", png("icon.png", 48, 48, 0xFFCC2200));
+        assertTrue(NavIconStore.navIconFile(activity, "module").isFile());
+        View tab = UiDriver.find(root, MainScreen.TABS.get(2)).get(0);
+        List<ImageView> found = new ArrayList<>();
+        images(root, found);
+        ImageView icon = null;
+        for (ImageView view : found) {
+            if (MainScreen.TABS.get(2).contentEquals(String.valueOf(view.getContentDescription()))
+                    && view.getDrawable() instanceof BitmapDrawable) {
+                icon = view;
+            }
+        }
+        assertTrue(String.valueOf(tab), icon != null);
+        assertEquals(0xFFCC2200, ((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(5, 5));
+
+        UiDriver.click(root, "\u6062\u590d\u9ed8\u8ba4\u5bfc\u822a\u56fe\u6807");
+        assertFalse(NavIconStore.navIconFile(activity, "module").exists());
+        found.clear();
+        images(root, found);
+        for (ImageView view : found) {
+            assertFalse(view.getDrawable() instanceof BitmapDrawable
+                    && MainScreen.TABS.get(2).contentEquals(String.valueOf(view.getContentDescription())));
+        }
+    }
+}
