@@ -17,4 +17,7 @@ public interface Callback extends k21 {
     default Object accept(Object value) {
         return invoke(value);
     }
+    default Object invokeSuspend(Object value) {
+        return invoke(value);
+    }
 }

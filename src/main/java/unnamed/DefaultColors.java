@@ -1,13 +1,10 @@
 package unnamed;
 
 /** Color under the name DisplayUtils reads (value): the same boxed colour as w10. */
-public class DefaultColors extends w10 {
+public class DefaultColors extends ColorValues {
     public static final long UNSPECIFIED = w10.UNSPECIFIED;
-
-    public final long value;
 
     public DefaultColors(long value) {
         super(value);
-        this.value = value;
     }
 }

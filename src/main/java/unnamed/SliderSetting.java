@@ -5,6 +5,11 @@ public final class SliderSetting {
     private SliderSetting() {
     }
 
+    /** Whether a scroll delta is too small to count (|value| < 0.5 px). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5F;
+    }
+
     /** Title, summary and a 0..1 slider whose moves go to onChange. */
     public static void slider(float position, ValueCallback onChange, String title, String summary, UiComposer composer,
             int changed, int defaults) {

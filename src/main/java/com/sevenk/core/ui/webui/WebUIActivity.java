@@ -8,6 +8,8 @@ import java.io.File;
 
 /** A module's web UI: a WebView on the module's web root (extras: id, name, webroot). */
 public class WebUIActivity extends Activity {
+    /** Read by the web UI's preference effect (DispatchingLambda default branch) when it starts. */
+    public static final int INITIAL_FLAGS = 0;
     public WebView webView;
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A painter's alignment. */
+public class AlignmentSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ImageBitmap. */
+public interface BitmapImage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A shown dialog; close hides it. */
+public interface DialogHandle {
+    void close();
+}

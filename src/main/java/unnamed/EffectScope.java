@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's DisposableEffectScope: the receiver of a DisposableEffect body. */
+public class EffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
+}

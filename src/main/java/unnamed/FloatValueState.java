@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's FloatState: a float snapshot state. */
+public interface FloatValueState {
+    float floatValue();
+}

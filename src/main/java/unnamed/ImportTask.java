@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Suspend lambda: imports a profile document off the main thread (kind 8). */
+public final class ImportTask extends gw3 implements o21 {
+    public final ScreenViewModel viewModel;
+    public final android.content.Context context;
+    public final android.net.Uri uri;
+    public final String label;
+    public final byte kind;
+
+    public ImportTask(ScreenViewModel viewModel, android.content.Context context, android.net.Uri uri, String label, pa0 continuation, byte kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.uri = uri;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public pa0 p(pa0 continuation, Object value) {
+        return new ImportTask(viewModel, context, uri, label, continuation, kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        yx1.N(result);
+        try {
+            viewModel.importProfile(context, uri, label);
+        } catch (java.io.IOException e) {
+            android.util.Log.e("ImportTask", "import failed", e);
+        }
+        return be4.a;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return ((ImportTask) p((pa0) continuation, scope)).t(be4.a);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** DisposableEffect result: clears the painter's pending layout. */
+public final class ResetAction implements xl {
+    public final PainterParams params;
+    public final byte kind;
+
+    public ResetAction(PainterParams params, byte kind) {
+        this.params = params;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        params.layout = null;
+    }
+}

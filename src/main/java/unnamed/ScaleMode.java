@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A painter's content scale. */
+public class ScaleMode {
+}

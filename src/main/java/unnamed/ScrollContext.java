@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a scroll delta is consumed in. */
+public class ScrollContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One shown sheet. */
+public class SheetEntry {
+}

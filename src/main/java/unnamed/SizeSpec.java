@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A painter's intrinsic size. */
+public class SizeSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a subscription is registered with. */
+public class SubscriptionOptions {
+}

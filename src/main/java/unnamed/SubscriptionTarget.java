@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a subscription is registered for. */
+public class SubscriptionTarget {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** DisposableEffect result: unregisters the preference listener. */
+public final class UnregisterAction implements xl {
+    public final android.content.SharedPreferences preferences;
+    public final PreferenceWatcher listener;
+    public final byte kind;
+
+    public UnregisterAction(android.content.SharedPreferences preferences, PreferenceWatcher listener, byte kind) {
+        this.preferences = preferences;
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        preferences.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The source a subscription reads values from. */
+public interface ValueSource {
+    Object read();
+}
