@@ -24,7 +24,9 @@ public final class MainScreen {
             int page = selected.getIntValue();
             List<IconGraphic> icons = java.util.Arrays.asList(CircleIconCache.getIcon(), SuperUserIcons.getSuperUser(),
                     ModuleIcons.getModule(), SettingsIcons.getSettings());
-            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), root -> {
+            // The particle effects are drawn over the app (a Box: the column, then the overlay on top).
+            UiKit.layout(c, LinearPolicy.BOX, UiKit.fill(q12.f, 1f, 1f), frame -> {
+            UiKit.layout(frame, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), root -> {
                 UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), 16f, 16f, 16f, 16f), body -> {
                     body.c0(page);
                     // Each tab's page; a page whose content is not joined yet shows its title.
@@ -58,6 +60,8 @@ public final class MainScreen {
                         });
                     }
                 });
+            });
+            ParticleOverlay.content(frame);
             });
         } else {
             c.W();
