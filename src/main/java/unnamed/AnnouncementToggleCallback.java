@@ -2,24 +2,28 @@ package unnamed;
 
 import android.content.Context;
 
-/** The "never show the announcement" switch: saves the flag Home reads. */
+/**
+ * The settings' "never show" row callback (id 5): sets the row's state and saves it as the flag that keeps the Home
+ * announcement card hidden (HomeScreen.KEY_ANNOUNCEMENT_HIDDEN in the settings preferences).
+ */
 public final class AnnouncementToggleCallback implements ValueCallback {
-    public static final String KEY = "announcement_never_show";
-    public final Context context;
-    public final zb2 state;
-    public final byte mode;
+    public static final String KEY = HomeScreen.KEY_ANNOUNCEMENT_HIDDEN;
+    private final Context context;
+    private final zb2 state;
+    private final byte id;
 
-    public AnnouncementToggleCallback(Context context, zb2 state, byte mode) {
+    public AnnouncementToggleCallback(Context context, zb2 state, byte id) {
         this.context = context;
         this.state = state;
-        this.mode = mode;
+        this.id = id;
     }
 
     @Override
     public Object invoke(Object value) {
-        boolean hide = (Boolean) value;
-        state.setValue(hide);
-        new oh3(context).h().edit().putBoolean(KEY, hide).apply();
+        boolean hidden = (Boolean) value;
+        this.state.setValue(value);
+        this.context.getSharedPreferences(HomeScreen.PREFS, Context.MODE_PRIVATE).edit()
+                .putBoolean(HomeScreen.KEY_ANNOUNCEMENT_HIDDEN, hidden).apply();
         return be4.a;
     }
 }

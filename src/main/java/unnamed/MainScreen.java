@@ -89,9 +89,10 @@ public final class MainScreen {
             List<IconGraphic> icons = java.util.Arrays.asList(CircleIconCache.getIcon(), SuperUserIcons.getSuperUser(),
                     ModuleIcons.getModule(), SettingsIcons.getSettings());
             Bitmap[] customIcons = customIcons(c);
-            UiKit.layout(c, LinearPolicy.BOX, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), screen -> {
-              wallpaper(screen);
-              UiKit.layout(screen, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 1f), root -> {
+            // The particle effects are drawn over the app (a Box: the wallpaper, the column, then the overlay on top).
+            UiKit.layout(c, LinearPolicy.BOX, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), frame -> {
+              wallpaper(frame);
+              UiKit.layout(frame, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 1f), root -> {
                 UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), 16f, 16f, 16f, 16f), body -> {
                     body.c0(page);
                     // Each tab's page; a page whose content is not joined yet shows its title.
@@ -136,6 +137,7 @@ public final class MainScreen {
                     }
                 });
               });
+              ParticleOverlay.content(frame);
             });
         } else {
             c.W();
