@@ -165,4 +165,34 @@ public class ImagesTest {
                     && MainScreen.TABS.get(2).contentEquals(String.valueOf(view.getContentDescription())));
         }
     }
+
+    @Test
+    public void cropConfirmSavesTheCroppedImageOrToastsItsFailure() throws Exception {
+        start();
+        File picked = png("wide.png", 200, 100, 0xFF112233);
+        StatusDecorationStore.copyToStatusDecoration(activity, Uri.fromFile(picked));
+        File stored = StatusDecorationStore.statusDecorationFile(activity);
+        int[] saved = {0};
+        ClickCallback onSaved = () -> {
+            saved[0]++;
+            return null;
+        };
+        // Zoom 2, moved fully right: the right half's middle, 100 x 50.
+        new SaveImageAction(activity, stored.getPath(), onSaved, StateFactory.mutableStateOf(2f),
+                StateFactory.mutableStateOf(1f), StateFactory.mutableStateOf(0f), (byte) 0).invoke();
+        assertEquals(1, saved[0]);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(stored.getPath(), bounds);
+        assertEquals(100, bounds.outWidth);
+        assertEquals(50, bounds.outHeight);
+        assertEquals(100, statusCardImage().getWidth());
+
+        stored.delete();
+        new SaveImageAction(activity, stored.getPath(), onSaved, StateFactory.mutableStateOf(2f),
+                StateFactory.mutableStateOf(0f), StateFactory.mutableStateOf(0f), (byte) 0).invoke();
+        assertEquals(1, saved[0]);
+        assertEquals("\u4fdd\u5b58\u5931\u8d25,\u91cd\u65b0\u9009\u4e00\u5f20\u56fe\u8bd5\u8bd5",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
