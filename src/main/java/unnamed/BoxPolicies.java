@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Static holder: Box's measure policy (boxPolicy) by its content alignment, a LinearPolicy that stacks children. */
+/** Static holder: a Box's measure policy (measurePolicy) by its content alignment. */
 public final class BoxPolicies {
     private BoxPolicies() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(sp alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
     }
 
     public static LayoutPolicy boxPolicy(sp alignment, boolean propagateMinConstraints) {
