@@ -1,16 +1,25 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -73,10 +82,44 @@ public final class ComposeHost extends FrameLayout {
 
     /** Sets this host as the activity's content and composes the given composable into it. */
     public static ComposeHost setContent(Activity activity, Function2<androidx.compose.runtime.Composer, Integer, Unit> content) {
+        return setContent(activity, null, content);
+    }
+
+    /** The saveable state registry (rememberSaveable), restored from the activity's saved state. */
+    public SaveableStateRegistry registry;
+
+    /** As setContent, with LocalSaveableStateRegistry restored from a bundle that save() wrote. */
+    public static ComposeHost setContent(Activity activity, Bundle saved,
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> content) {
         ComposeHost host = new ComposeHost(activity);
         activity.setContentView(host);
-        host.composition.setContent(content);
+        Map<String, List<Object>> restored = new HashMap<>();
+        Bundle state = saved != null ? saved.getBundle(SAVED_KEY) : null;
+        if (state != null) {
+            state.setClassLoader(ComposeHost.class.getClassLoader());
+            for (String key : state.keySet()) {
+                restored.put(key, (List<Object>) state.getSerializable(key));
+            }
+        }
+        host.registry = SaveableStateRegistryKt.SaveableStateRegistry(restored,
+                value -> value instanceof java.io.Serializable || value instanceof android.os.Parcelable);
+        host.composition.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(
+                    SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(host.registry), content, composer, 0);
+            return Unit.INSTANCE;
+        });
         return host;
+    }
+
+    private static final String SAVED_KEY = "compose:saveable";
+
+    /** Writes the saveable states into the activity's saved-state bundle. */
+    public void save(Bundle out) {
+        Bundle state = new Bundle();
+        for (Map.Entry<String, List<Object>> entry : registry.performSave().entrySet()) {
+            state.putSerializable(entry.getKey(), new ArrayList<>(entry.getValue()));
+        }
+        out.putBundle(SAVED_KEY, state);
     }
 
     /** Ends the composition and its recomposer. */

@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        host = ComposeHost.setContent(this, (composer, changed) -> {
+        host = ComposeHost.setContent(this, savedInstanceState, (composer, changed) -> {
             MainScreen.content(h31.of(composer), changed);
             return Unit.INSTANCE;
         });
@@ -27,6 +27,13 @@ public class MainActivity extends Activity {
         if (!unnamed.ImageSource.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /** The saveable states (rememberSaveable) are kept across recreation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        host.save(outState);
     }
 
     @Override
