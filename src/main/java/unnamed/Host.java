@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's HapticFeedback: perform(type). */
+/** HapticFeedback (Compose UI, not served): perform plays the feedback of a type. */
 public interface Host {
     void perform(int type);
 }

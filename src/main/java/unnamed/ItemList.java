@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Compose's MutableVector: an array of items and its size. */
+/** An app list of entries (ActionRunner 1). DispatchingLambda 4 reads the same name as a MutableVector (items array, size): NAMES.md section 2. */
 public class ItemList {
-    public Object[] items = new Object[16];
-    public int size;
+    public final java.util.List items;
 
-    public void add(Object item) {
-        if (size == items.length) {
-            items = java.util.Arrays.copyOf(items, size * 2);
-        }
-        items[size++] = item;
+    public ItemList(java.util.List items) {
+        this.items = items;
     }
 }

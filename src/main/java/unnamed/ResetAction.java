@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DisposableEffect result: clears the painter's pending layout. */
-public final class ResetAction implements xl {
+public final class ResetAction {
     public final PainterParams params;
     public final byte kind;
 
@@ -10,7 +10,6 @@ public final class ResetAction implements xl {
         this.kind = kind;
     }
 
-    @Override
     public void dispose() {
         params.layout = null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DisposableEffect result: takes the entry out of the set again. */
-public final class SetEntryRemover implements xl {
+public final class SetEntryRemover {
     public final java.util.Set entries;
     public final Object entry;
     public final java.util.Set other;
@@ -14,7 +14,6 @@ public final class SetEntryRemover implements xl {
         this.state = state;
     }
 
-    @Override
     public void dispose() {
         entries.remove(entry);
     }

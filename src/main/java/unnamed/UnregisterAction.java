@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DisposableEffect result: unregisters the preference listener. */
-public final class UnregisterAction implements xl {
+public final class UnregisterAction {
     public final android.content.SharedPreferences preferences;
     public final PreferenceWatcher listener;
     public final byte kind;
@@ -12,7 +12,6 @@ public final class UnregisterAction implements xl {
         this.kind = kind;
     }
 
-    @Override
     public void dispose() {
         preferences.unregisterOnSharedPreferenceChangeListener(listener);
     }
