@@ -40,6 +40,21 @@ public final class UiKit {
         return Unit.INSTANCE;
     };
 
+    /** Text style beyond colour and size: weight, decoration mask (1 underline, 2 line-through), TextAlign value, max lines. */
+    private static final Function2<TextNodeView, java.util.List<Object>, Unit> SET_STYLE = (view, args) -> {
+        view.setTypeface(null, (Integer) args.get(0) >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        int decoration = (Integer) args.get(1);
+        int flags = view.getPaintFlags() & ~(android.graphics.Paint.UNDERLINE_TEXT_FLAG | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+        view.setPaintFlags(flags | ((decoration & 1) != 0 ? android.graphics.Paint.UNDERLINE_TEXT_FLAG : 0)
+                | ((decoration & 2) != 0 ? android.graphics.Paint.STRIKE_THRU_TEXT_FLAG : 0));
+        int align = (Integer) args.get(2);
+        view.setGravity(align == 3 ? android.view.Gravity.CENTER_HORIZONTAL
+                : align == 2 || align == 6 ? android.view.Gravity.END : android.view.Gravity.START);
+        int maxLines = (Integer) args.get(3);
+        view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        return Unit.INSTANCE;
+    };
+
     private static void start(h31 c, Function0<? extends View> factory) {
         c.f0();
         if (c.S) {
@@ -61,6 +76,16 @@ public final class UiKit {
     public static void text(h31 c, CharSequence text, t12 modifier, long color, float sizeSp) {
         start(c, () -> new TextNodeView(ComposeHost.context));
         c.set(java.util.Arrays.asList(text, color, sizeSp), SET_TEXT);
+        c.set(modifier, SET_MODIFIER);
+        c.r(true);
+    }
+
+    /** Text with the style Compose's Text parameters give. */
+    public static void styledText(h31 c, String text, t12 modifier, long color, float sizeSp, int weight, int decoration, int align,
+            int maxLines) {
+        start(c, () -> new TextNodeView(ComposeHost.context));
+        c.set(java.util.Arrays.asList(text, color, sizeSp), SET_TEXT);
+        c.set(java.util.Arrays.asList(weight, decoration, align, maxLines), SET_STYLE);
         c.set(modifier, SET_MODIFIER);
         c.r(true);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Composer: a descriptive name for the composer adapter (h31). */
+/** Composer: a descriptive name for the composer adapter (h31), with the members the code calls through it. */
 public interface ComposeScopeImpl {
+    boolean changedInt(int value);
+
+    Object nextSlot();
 }

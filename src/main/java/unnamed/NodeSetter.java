@@ -24,13 +24,13 @@ public class NodeSetter implements TwoArgFunction {
                 NodeInfo.of((View) node).setModifier((View) node, value);
                 break;
             case 2:
-                if (node instanceof fm1) {
-                    ((fm1) node).localMap = value;
+                if (node instanceof UiLayoutNode) {
+                    ((UiLayoutNode) node).localMap = value;
                 }
                 break;
             case 3:
-                if (node instanceof fm1) {
-                    ((fm1) node).compositeKeyHash = (Integer) value;
+                if (node instanceof UiLayoutNode && value instanceof Integer) {
+                    ((UiLayoutNode) node).compositeKeyHash = (Integer) value;
                 }
                 break;
             default:

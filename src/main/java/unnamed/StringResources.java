@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * One name, several things (NAMES.md §2). Here: kotlinx.serialization's SerialKind, held as the real kind and
- * compared by it. (Its stringResource role is the Compose side's.)
+ * compared by it. Also Compose's stringResource (stringResource, string, getString, resolve) as static members.
  */
 public class StringResources {
     public final SerialKind kind;
@@ -26,5 +26,21 @@ public class StringResources {
     @Override
     public String toString() {
         return this.kind.toString();
+    }
+
+    public static String stringResource(int id, h31 composer) {
+        return vt2.I(id, composer);
+    }
+
+    public static String string(int id, h31 composer) {
+        return vt2.I(id, composer);
+    }
+
+    public static String getString(int id, h31 composer) {
+        return vt2.I(id, composer);
+    }
+
+    public static String resolve(int id, h31 composer) {
+        return vt2.I(id, composer);
     }
 }

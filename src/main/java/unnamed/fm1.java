@@ -5,14 +5,9 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /** LayoutNode (Compose UI, not served): the code's layout node is the stand-in's LayoutView; X is its factory. */
-public class fm1 extends LayoutView {
+public class fm1 extends UiLayoutNode {
     /** ComposeUiNode.Constructor: a new layout node in the host being composed. */
-    public static final Function0<fm1> X = () -> new fm1(ComposeHost.context);
-
-    /** The composition locals the node was given (SetResolvedCompositionLocals). */
-    public Object localMap;
-    /** SetCompositeKeyHash */
-    public int compositeKeyHash;
+    public static final Function0<fm1> X = UiLayoutNode.FACTORY;
 
     public fm1(Context context) {
         super(context);

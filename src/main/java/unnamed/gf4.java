@@ -22,8 +22,10 @@ public final class gf4 {
             int maxLines, int minLines, Object onTextLayout, Object style, h31 composer, int changed, int changed1, int defaults) {
         boolean unspecifiedColor = (defaults & 4) != 0 || color == 0L || color == 16L;
         boolean unspecifiedSize = (defaults & 8) != 0 || (fontSize & 0xFF00000000L) == 0L;
-        UiKit.text(composer, text, (defaults & 2) != 0 || modifier == null ? q12.f : modifier,
+        UiKit.styledText(composer, text, (defaults & 2) != 0 || modifier == null ? q12.f : modifier,
                 unspecifiedColor ? ((w10) composer.k(StaticConfig.DEFAULT_CONFIG)).a : color,
-                unspecifiedSize ? 16f : Float.intBitsToFloat((int) fontSize));
+                unspecifiedSize ? 16f : Float.intBitsToFloat((int) fontSize), fontWeight == null ? 400 : fontWeight.weight,
+                textDecoration instanceof TextDecoration ? ((TextDecoration) textDecoration).mask : 0,
+                textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : 0, (defaults & 0x1000) != 0 ? 0 : maxLines);
     }
 }

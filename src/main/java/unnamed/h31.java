@@ -295,4 +295,8 @@ public class h31 {
     public final pp2 currentLocalMap() {
         return m();
     }
+
+    public final pp2 currentLocals() {
+        return m();
+    }
 }
