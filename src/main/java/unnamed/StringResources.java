@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * One name, several things (NAMES.md §2). Here: kotlinx.serialization's SerialKind, held as the real kind and
- * compared by it. Also Compose's stringResource (stringResource, string, getString, resolve) as static members.
+ * compared by it; and stringResource (string), the Compose side's role.
  */
 public class StringResources {
     public final SerialKind kind;
@@ -28,11 +28,12 @@ public class StringResources {
         return this.kind.toString();
     }
 
-    public static String stringResource(int id, h31 composer) {
-        return vt2.I(id, composer);
+    /** stringResource: the app's string of that id. */
+    public static String string(int id, UiComposer composer) {
+        return ComposeHost.context.getString(id);
     }
 
-    public static String string(int id, h31 composer) {
+    public static String stringResource(int id, h31 composer) {
         return vt2.I(id, composer);
     }
 
