@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose UI's modifier elements that a View can express: padding, size, fill, weight, background, alpha
  * and click; kind picks which one. NodeInfo applies them to the View they are set on.
  */
-public final class UiElement implements UiModifier {
+public class UiElement implements UiModifier {
     public static final byte PADDING = 0;
     public static final byte SIZE = 1;
     public static final byte FILL = 2;
@@ -16,6 +16,7 @@ public final class UiElement implements UiModifier {
     public static final byte BACKGROUND = 4;
     public static final byte ALPHA = 5;
     public static final byte CLICK = 6;
+    public static final byte CLIP = 7;
 
     public final byte kind;
     public final float[] values;
@@ -65,8 +66,25 @@ public final class UiElement implements UiModifier {
                 info.weight = values[0];
                 break;
             case BACKGROUND:
-                view.setBackgroundColor(ColorUtil.argb((Long) target));
+                if (target instanceof Object[]) {
+                    Object[] colorShape = (Object[]) target;
+                    view.setBackground(new ShapeBackground(ColorUtil.argb((Long) colorShape[0]), (Shape) colorShape[1], density));
+                } else {
+                    view.setBackgroundColor(ColorUtil.argb((Long) target));
+                }
                 break;
+            case CLIP: {
+                Shape shape = (Shape) target;
+                MeasureScope scope = new MeasureScope(density);
+                view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+                    @Override
+                    public void getOutline(View v, android.graphics.Outline outline) {
+                        outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), shape.cornerRadius(v.getWidth(), v.getHeight(), scope));
+                    }
+                });
+                view.setClipToOutline(true);
+                break;
+            }
             case ALPHA:
                 view.setAlpha(values[0]);
                 break;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: Modifier.toggleable (a two-state triStateToggleable whose click asks for the other value). */
+/** Static holder: Modifier.toggleable (a two-state triStateToggleable whose click asks for the other value) and clickable. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -10,5 +10,12 @@ public final class ComposeHelpers {
         return modifier.then(new NodeElement(value ? ToggleState.On : ToggleState.Off, interactionSource,
                 indication instanceof IndicationNodeFactory ? (IndicationNodeFactory) indication : null, indication != null,
                 enabled, role, () -> onValueChange.invoke(!value)));
+    }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): enabled defaults to true. */
+    public static Modifier clickable(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled,
+            Object role, ClickCallback onClick, int defaults) {
+        boolean on = (defaults & 12) != 0 || enabled;
+        return on ? (Modifier) UiKit.clickable(modifier, onClick) : modifier;
     }
 }

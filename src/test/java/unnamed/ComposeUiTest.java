@@ -182,4 +182,15 @@ public class ComposeUiTest {
         UiDriver.idle();
         assertEquals(true, checked.getValue());
     }
+
+    @Test
+    public void percentCornersClipByTheSmallerSide() {
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, box -> UiKit.layout(box, LinearPolicy.BOX,
+                (t12) Clips.clip(SizeModifiers.size(q12.f, 100f, 200f), CornerShapes.percent(50)), inner -> {
+                })));
+        View clipped = child(host, 0, 0);
+        android.graphics.Outline outline = new android.graphics.Outline();
+        clipped.getOutlineProvider().getOutline(clipped, outline);
+        assertEquals(50f, outline.getRadius(), 0.01f);
+    }
 }
