@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Static holder: kotlin's list functions and kotlinx's launch (from Launchers). */
+/** Static holder: kotlin's list functions and kotlinx's launch (from Launchers); requireView (a modifier node's View). */
 public class ListFactory extends Launchers {
     public static List listOf(Object[] elements) {
         return fp.T(elements);
@@ -26,5 +26,13 @@ public class ListFactory extends Launchers {
 
     public static void throwOverflow() {
         fp.c0();
+    }
+
+    /** requireView: the View a modifier node is attached to. */
+    public static android.view.View requireView(s12 node) {
+        if (node.view == null) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return node.view;
     }
 }

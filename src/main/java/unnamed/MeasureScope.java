@@ -15,6 +15,10 @@ public class MeasureScope implements ScreenDensity {
         return density;
     }
 
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     public int roundToPx(float dp) {
         return Math.round(dp * density);
     }

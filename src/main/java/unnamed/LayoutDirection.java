@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LayoutDirection (Compose UI, not served). */
+public enum LayoutDirection {
+    Ltr, Rtl
+}
