@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RoundedCornerShape (Compose foundation, not served): one corner size on every corner; a zero corner is RectangleShape. */
-public final class CornerShape implements Shape {
+public final class CornerShape implements Shape, d84, ShapeSpec {
     public final CornerSizing corner;
 
     public CornerShape(CornerSizing corner) {

@@ -17,7 +17,7 @@ public final class ItemConfig implements TwoArgFunction {
    public final d84 border;
    public final ShapeSpec shape;
    public final int maxLines;
-   public final short flags;
+   public final int flags;
 
    public ItemConfig(String tag, ClickCallback source, StyleModifier style, boolean enabled, float width, float height, float spacing, TextButtonColors alignment, Margins margins, d84 border, ShapeSpec shape, int maxLines, int flags) {
       super();
@@ -35,7 +35,7 @@ public final class ItemConfig implements TwoArgFunction {
       this.maxLines = maxLines;
       // The value is narrowed to short, so anything above 32767 wraps. For example, 40000 is
       // stored as -25536.
-      this.flags = (short)flags;
+      this.flags = flags;
    }
 
    @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Modifier: a descriptive name of t12. */
-public interface UiModifier extends Modifier {
+public interface UiModifier extends StyleModifier {
 }

@@ -193,4 +193,18 @@ public class ComposeUiTest {
         clipped.getOutlineProvider().getOutline(clipped, outline);
         assertEquals(50f, outline.getRadius(), 0.01f);
     }
+
+    @Test
+    public void textButtonRunsItsClickOnlyWhileEnabled() {
+        int[] clicks = new int[1];
+        SnapshotValue enabled = sn1.K(true);
+        ClickCallback onClick = () -> clicks[0]++;
+        ComposeHost host = host(c -> LayoutIcons.button("OK", onClick, new ButtonParams(1f, true), (Boolean) enabled.getValue(),
+                0f, 0f, 0f, null, null, null, null, c, 0, 4080));
+        UiDriver.click(host, "OK");
+        assertEquals(1, clicks[0]);
+        enabled.setValue(false);
+        UiDriver.idle();
+        assertEquals(false, child(host, 0).hasOnClickListeners());
+    }
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Static holder: the UI kit's TextButton (layoutItem; button is the same call): a rounded box with a centred label,
+ * clickable while enabled, coloured by TextButtonColors; restarted through ItemConfig. The stand-in sizes the box by
+ * its label and margins (the minimum size is not applied).
+ */
+public final class LayoutIcons {
+    private LayoutIcons() {
+    }
+
+    public static void button(String text, ClickCallback onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth,
+            float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, h31 composer, int changed,
+            int defaults) {
+        layoutItem(text, onClick, (StyleModifier) modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, border, shape,
+                composer, changed, defaults);
+    }
+
+    /** The defaults mask counts from text (bit 0); modifier is bit 2 and the later parameters follow. */
+    public static void layoutItem(String text, ClickCallback onClick, StyleModifier modifier, boolean enabled, float cornerRadius,
+            float minWidth, float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, h31 composer,
+            int changed, int defaults) {
+        h31 c = composer.d0(-1153364081);
+        if (c.T(changed & 1, true)) {
+            Modifier m = (defaults & 4) != 0 || modifier == null ? q12.f : modifier;
+            boolean on = (defaults & 8) != 0 || enabled;
+            float radius = (defaults & 16) != 0 ? 16f : cornerRadius;
+            TextButtonColors tc = (defaults & 128) != 0 || colors == null
+                    ? new TextButtonColors(0xFFF0F0F0L << 32, 0xFFF5F5F5L << 32, 0xFF202020L << 32, 0xFFA0A0A0L << 32) : colors;
+            Insets margin = (defaults & 256) != 0 || insideMargin == null ? new Insets(16f, 12f, 16f, 12f) : insideMargin;
+            Shape outline = shape != null ? shape : border != null ? border : CornerShapes.rounded(radius);
+            t12 box = Backgrounds.background(m, on ? tc.color : tc.disabledColor, outline);
+            if (on) {
+                box = UiKit.clickable(box, onClick);
+            }
+            box = UiKit.padding(box, margin.start, margin.top, margin.end, margin.bottom);
+            UiKit.layout(c, new LinearPolicy(2, 1, 1), box, content -> {
+                UiKit.text(content, text, q12.f, on ? tc.textColor : tc.disabledTextColor, 16f);
+            });
+        } else {
+            c.W();
+        }
+        RestartableScope scope = c.u();
+        if (scope != null) {
+            scope.d = new ItemConfig(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, border,
+                    shape, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape under the name ShapeSpec (Shape): implemented by CornerShape. */
+public interface ShapeSpec extends Shape {
+}
