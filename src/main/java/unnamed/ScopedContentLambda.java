@@ -10,7 +10,7 @@ public final class ScopedContentLambda extends bl1 implements o21 {
     public final String text;
     public final e60 slot;
     public final int changed;
-    public final byte defaults;
+    public final int defaults;
 
     public ScopedContentLambda(p40 item, boolean enabled, t12 modifier, vr0 style, lt0 spec, String text, e60 slot, int changed, int defaults) {
         super(2);
@@ -24,7 +24,7 @@ public final class ScopedContentLambda extends bl1 implements o21 {
         this.changed = changed;
         // The byte cast keeps only the low eight bits of defaults. For example, 0x1FF is stored as
         // -1.
-        this.defaults = (byte) defaults;
+        this.defaults = defaults;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ScopedContentLambda extends bl1 implements o21 {
         w70 composer = (w70) composerArg;
         ((Number) changedArg).intValue();
         int flags = yx1.S(this.changed | 1);
-        byte defaults = this.defaults;
+        int defaults = this.defaults;
         n7.b(this.item, this.enabled, this.modifier, this.style, this.spec, this.text, this.slot, composer, flags, defaults);
         return be4.a;
     }
