@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy measurePolicy(sp alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
+
+    public static LayoutPolicy boxPolicy(sp alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
 }

@@ -5,23 +5,23 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) at.I(modifier, horizontal, vertical, defaults);
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) at.I(modifier, horizontal, vertical, defaults);
     }
 
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) at.I(modifier, horizontal, vertical, defaults);
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) at.I(modifier, horizontal, vertical, defaults);
     }
 
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return (Modifier) at.K(modifier, start, top, end, bottom, 0);
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return (UiModifier) at.K(modifier, start, top, end, bottom, 0);
     }
 
-    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Modifier) at.K(modifier, start, top, end, bottom, defaults);
+    public static UiModifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) at.K(modifier, start, top, end, bottom, defaults);
     }
 
-    public static Modifier paddingAll(Modifier modifier, float all) {
-        return (Modifier) at.K(modifier, all, all, all, all, 0);
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return (UiModifier) at.K(modifier, all, all, all, all, 0);
     }
 }

@@ -1,16 +1,28 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewParent;
 
-/** LayoutNode under the name UiLayoutNode: a LayoutView node with the locals and key hash its setters give it; fm1 is the class made. */
+import kotlin.jvm.functions.Function0;
+
+/**
+ * LayoutNode under the name UiLayoutNode (ComposeLambdaDispatch's): a LayoutView node with what its setters give it;
+ * fm1 is the class every factory makes, so a node passes under both names.
+ */
 public class UiLayoutNode extends LayoutView {
     /** ComposeUiNode.Constructor (the same as fm1.X). */
-    public static final kotlin.jvm.functions.Function0<fm1> FACTORY = () -> new fm1(ComposeHost.context);
+    public static final Function0<fm1> FACTORY = () -> new fm1(ComposeHost.context);
 
     /** The composition locals the node was given (SetResolvedCompositionLocals). */
     public Object localMap;
     /** SetCompositeKeyHash */
     public int compositeKeyHash;
+    public final NodeChainList nodes = new NodeChainList();
+    public LayoutDirectionMode layoutDirection = LayoutDirectionMode.Ltr;
+    public NodeOwner owner;
+    /** The node's density: the host's display density until a density is set. */
+    public ScreenDensity density = () -> getResources().getDisplayMetrics().density;
+    public ViewSettings viewConfiguration;
 
     public UiLayoutNode(Context context) {
         super(context);
@@ -18,5 +30,34 @@ public class UiLayoutNode extends LayoutView {
 
     public void setModifier(UiModifier modifier) {
         info.setModifier(this, modifier);
+    }
+
+    public void setLayoutPolicy(LayoutPolicy policy) {
+        setMeasurePolicy(policy);
+    }
+
+    public void setDensity(ScreenDensity density) {
+        this.density = density;
+    }
+
+    public void setViewConfiguration(ViewSettings viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    public UiLayoutNode getParentNode() {
+        ViewParent parent = getParent();
+        return parent instanceof UiLayoutNode ? (UiLayoutNode) parent : null;
+    }
+
+    public void invalidateMeasurements() {
+        requestLayout();
+    }
+
+    public void invalidateLayer() {
+        invalidate();
+    }
+
+    public void invalidateLayers() {
+        invalidate();
     }
 }
