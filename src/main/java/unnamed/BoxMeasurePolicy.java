@@ -1,7 +1,7 @@
 package unnamed;
 
 /** BoxMeasurePolicy (Compose foundation, not served): children on top of each other, placed by a 2-D bias alignment. */
-public class BoxMeasurePolicy extends LinearPolicy implements MeasurePolicy {
+public class BoxMeasurePolicy extends LinearPolicy implements MeasurePolicy, LayoutPolicy {
     public BoxMeasurePolicy(sp alignment) {
         super(2, side(alignment.verticalBias), side(alignment.horizontalBias));
     }

@@ -5,14 +5,23 @@ import android.view.ViewParent;
 
 import kotlin.jvm.functions.Function0;
 
-/** LayoutNode under the name ComposeLambdaDispatch gives it (the same thing as fm1): the stand-in's layout View. */
-public class UiLayoutNode extends fm1 {
-    public static final Function0<UiLayoutNode> FACTORY = () -> new UiLayoutNode(ComposeHost.context);
+/**
+ * LayoutNode under the name UiLayoutNode (ComposeLambdaDispatch's): a LayoutView node with what its setters give it;
+ * fm1 is the class every factory makes, so a node passes under both names.
+ */
+public class UiLayoutNode extends LayoutView {
+    /** ComposeUiNode.Constructor (the same as fm1.X). */
+    public static final Function0<fm1> FACTORY = () -> new fm1(ComposeHost.context);
 
+    /** The composition locals the node was given (SetResolvedCompositionLocals). */
+    public Object localMap;
+    /** SetCompositeKeyHash */
+    public int compositeKeyHash;
     public final NodeChainList nodes = new NodeChainList();
     public LayoutDirectionMode layoutDirection = LayoutDirectionMode.Ltr;
     public NodeOwner owner;
-    public ScreenDensity density;
+    /** The node's density: the host's display density until a density is set. */
+    public ScreenDensity density = () -> getResources().getDisplayMetrics().density;
     public ViewSettings viewConfiguration;
 
     public UiLayoutNode(Context context) {
@@ -20,7 +29,7 @@ public class UiLayoutNode extends fm1 {
     }
 
     public void setModifier(UiModifier modifier) {
-        e0(modifier);
+        info.setModifier(this, modifier);
     }
 
     public void setLayoutPolicy(LayoutPolicy policy) {
