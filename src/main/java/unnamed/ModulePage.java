@@ -46,6 +46,7 @@ public final class ModulePage {
         final zb2 expanded = StateFactory.mutableStateOf(new ArrayList<String>());
         final zb2 filesOf = StateFactory.mutableStateOf(null);
         final ImageSource picker;
+        final NestedScrollDragHandler pull = new NestedScrollDragHandler(new PullRefreshState(300f, 80f), () -> true);
 
         State(Activity activity) {
             this.session = new Session(activity);
@@ -65,6 +66,30 @@ public final class ModulePage {
 
         void refresh(m24 settings) {
             ListFactory.launch(this.session.io, null, new ModuleActionCoroutine(this.session, settings, null), 1);
+        }
+
+        /** A released pull: past the threshold it refreshes the list, then the header settles back. */
+        void release() {
+            PullRefreshState pull = this.pull.state;
+            if (pull.getPhase() != ArmedPhase.INSTANCE) {
+                pull.setDragOffset(0f);
+                pull.swipeOffset.setFloat(0f);
+                pull.setPhase(IdlePhase.INSTANCE);
+                return;
+            }
+            pull.setPhase(RefreshingPhase.INSTANCE);
+            ModuleSnapshot s = this.session.store.snapshot();
+            ListFactory.launch(this.session.io, null, new ModuleActionCoroutine(this.session,
+                    new m24(s.sortEnabledFirst, s.sortActionFirst), null), 1).invokeOnCompletion(error -> {
+                ListFactory.launch(this.session.main, null, (Function2) (scope, continuation) -> {
+                    pull.setPhase(SettlingPhase.INSTANCE);
+                    pull.setDragOffset(0f);
+                    pull.swipeOffset.setFloat(0f);
+                    pull.setPhase(IdlePhase.INSTANCE);
+                    return be4.a;
+                }, 1);
+                return Unit.INSTANCE;
+            });
         }
 
         void reload() {
@@ -188,7 +213,14 @@ public final class ModulePage {
         Session session = state.session;
         ModuleSnapshot snapshot = (ModuleSnapshot) state.view.getValue();
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), page -> {
+            page.set(state, SET_PULL);
             UiKit.text(page, MainScreen.TABS.get(2), q12.f, TEXT, 22f);
+            RefreshPhase phase = state.pull.state.getPhase();
+            String header = phase == PullingPhase.INSTANCE && state.pull.state.swipeOffset.getFloat() > state.pull.state.threshold / 2
+                    ? PULL_TEXTS[0] : phase == ArmedPhase.INSTANCE ? PULL_TEXTS[1] : phase == RefreshingPhase.INSTANCE
+                    ? PULL_TEXTS[2] : phase == SettlingPhase.INSTANCE ? PULL_TEXTS[3] : "";
+            group(page, 0, !header.isEmpty(), () -> UiKit.text(page, header,
+                    UiKit.padding(q12.f, 0f, state.pull.state.swipeOffset.getFloat() / 2, 0f, 4f), GREY, 13f));
             toolbar(page, state, snapshot);
             ErrorMessage status = (ErrorMessage) session.status.status.getValue();
             group(page, 1, status != null, () -> UiKit.text(page, status.message, q12.f, 0xFFD03030L << 32, 14f));
@@ -222,6 +254,42 @@ public final class ModulePage {
             }
         });
     }
+
+    /** The pull-to-refresh header texts, by phase: pulling (past half), armed, refreshing, settling. */
+    static final String[] PULL_TEXTS = {"Pull down to refresh", "Release to refresh", "Refreshing\u2026", "Refreshed"};
+
+    /** The page hears vertical drags as nested scroll on its pull-to-refresh connection. */
+    private static final Function2<android.view.View, Object, Unit> SET_PULL = (view, page) -> {
+        NestedScrollDragHandler pull = ((State) page).pull;
+        float[] last = new float[1];
+        view.setOnTouchListener((v, event) -> {
+            float density = v.getResources().getDisplayMetrics().density;
+            switch (event.getActionMasked()) {
+                case android.view.MotionEvent.ACTION_DOWN:
+                    last[0] = event.getY();
+                    return true;
+                case android.view.MotionEvent.ACTION_MOVE: {
+                    float dy = (event.getY() - last[0]) / density;
+                    last[0] = event.getY();
+                    long available = Float.floatToRawIntBits(dy) & 4294967295L;
+                    if (dy > 0) {
+                        pull.consumePostScroll(0L, available, 1);
+                    } else {
+                        pull.consumePreScroll(1, available);
+                    }
+                    return true;
+                }
+                case android.view.MotionEvent.ACTION_UP:
+                case android.view.MotionEvent.ACTION_CANCEL:
+                    pull.state.dragging.setValue(Boolean.FALSE);
+                    ((State) page).release();
+                    return true;
+                default:
+                    return false;
+            }
+        });
+        return Unit.INSTANCE;
+    };
 
     static t12 button(Runnable onClick) {
         return UiKit.padding(UiKit.clickable(q12.f, () -> {
@@ -258,12 +326,14 @@ public final class ModulePage {
                         state.refresh(new m24(!snapshot.sortEnabledFirst, snapshot.sortActionFirst))), BLUE, 14f);
                 UiKit.text(row, snapshot.sortActionFirst ? "\u2713 Action first" : "Action first", button(() ->
                         state.refresh(new m24(snapshot.sortEnabledFirst, !snapshot.sortActionFirst))), BLUE, 14f);
-                boolean installing = (Boolean) session.installing.getValue();
-                UiKit.text(row, session.activity.getString(R.string.install), installing ? q12.f
-                        : button(() -> state.picker.launch("application/zip")), installing ? GREY : BLUE, 14f);
             }
             row.r(false);
         });
+        // The Install button (the page's floating button) on a row of its own, at the end.
+        boolean installing = (Boolean) session.installing.getValue();
+        UiKit.layout(c, new LinearPolicy(1, 2, 1), UiKit.fill(q12.f, 1f, 0f), end ->
+                UiKit.layout(end, LinearPolicy.ROW, installing ? q12.f : button(() -> state.picker.launch("application/zip")),
+                        install -> new InstallButtonContent(installing ? GREY : BLUE).f(install, 0)));
     }
 
     static void card(h31 c, State state, ModuleInfo module, int index) {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -146,6 +148,24 @@ public class ModuleTest {
         UiDriver.click(root, "Close");
         waitFor(() -> !UiDriver.texts(root).contains("started"));
         assertFalse(UiDriver.texts(root).contains("finished"));
+    }
+
+    @Test
+    public void pullPastTheThresholdRefreshesTheList() throws Exception {
+        open();
+        module("gamma", "Gamma", null);
+        View page = (View) UiDriver.find(root, "\u6a21\u5757").get(0).getParent();
+        float density = page.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 10 + 100 * density, 0));
+        UiDriver.idle();
+        assertFalse(UiDriver.texts(root).contains("Release to refresh"));
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 10 + 600 * density, 0));
+        UiDriver.idle();
+        assertTrue(UiDriver.texts(root).toString(), UiDriver.texts(root).contains("Release to refresh"));
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 10 + 600 * density, 0));
+        waitFor(() -> UiDriver.texts(root).contains("Gamma") && !UiDriver.texts(root).contains("Refreshing\u2026"));
     }
 
     @Test

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether pull to refresh is enabled. */
+public interface EnabledState {
+    boolean isEnabled();
+}

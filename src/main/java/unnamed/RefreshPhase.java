@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pull-to-refresh phase. */
+public interface RefreshPhase {
+}
