@@ -47,6 +47,9 @@ public class ShellJob {
             String state = System.getProperty("ksud.state");
             if (state != null) {
                 builder.environment().put("KSUD_STATE", state);
+                // The state folder's bin/ stands for the device's other programs (e.g. another root solution's CLI).
+                builder.environment().put("PATH", new File(state, "bin").getAbsolutePath() + File.pathSeparator
+                        + System.getenv("PATH"));
             }
             code = builder.start().waitFor();
             out.addAll(Files.readAllLines(outFile.toPath(), StandardCharsets.UTF_8));

@@ -129,6 +129,21 @@ public class ModuleTest {
     }
 
     @Test
+    public void anotherRootSolutionShowsTheConflictMessageInsteadOfTheList() throws Exception {
+        File magisk = new File(System.getProperty("ksud.state"), "bin/magisk");
+        magisk.getParentFile().mkdirs();
+        Files.writeString(magisk.toPath(), "#!/bin/sh\necho 27.0\n");
+        magisk.setExecutable(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiDriver.idle();
+        root = activity.getWindow().getDecorView();
+        UiDriver.click(root, "\u6a21\u5757");
+        String message = activity.getString(com.sevenk.core.R.string.module_magisk_conflict);
+        waitFor(() -> UiDriver.texts(root).contains(message));
+        assertFalse(UiDriver.texts(root).contains("Alpha"));
+    }
+
+    @Test
     public void switchDisablesThenEnablesTheModule() {
         open();
         File mark = new File(modules, "alpha/disable");
