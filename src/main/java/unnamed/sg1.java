@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose IntSize: a packed pair of ints (a); a(x, y) is equality. */
+/** IntSize (Compose UI, not served) boxed: width in the high 32 bits of a, height in the low; a(x, y) is equality. */
 public final class sg1 {
     public final long a;
 
@@ -10,5 +10,24 @@ public final class sg1 {
 
     public static boolean a(long first, long second) {
         return first == second;
+    }
+
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof sg1 && ((sg1) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (a >> 32) + " x " + (int) a;
     }
 }
