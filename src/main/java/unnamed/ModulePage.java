@@ -149,18 +149,35 @@ public final class ModulePage {
             ListFactory.launch(this.session.io, null, new ModuleActionCoroutine(moduleSession, this.session, null, (byte) 8), 1);
         }
 
-        /** Opens the module's web UI on its web root, or tells why it cannot. */
+        /** Opens the module's web UI on its web root, or tells why it cannot (gone from the CLI's list, or disabled or removed). */
         void openWebUi(String id) {
-            ModuleInfo module = (ModuleInfo) ((ModuleSnapshot) this.view.getValue()).modules.get(id);
             Activity activity = this.session.activity;
-            if (module == null) {
-                ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.status, activity, id, null, (byte) 11), 1);
-            } else if (!module.enabled || module.removed) {
-                ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.status, activity, module, null, (byte) 12), 1);
-            } else {
-                activity.startActivity(new Intent(activity, WebUIActivity.class).putExtra("id", module.id)
-                        .putExtra("name", module.name).putExtra("webroot", new File(module.dir, "webroot").getPath()));
-            }
+            ListFactory.launch(this.session.io, null, (Function2) (scope, continuation) -> {
+                ModuleInfo module = null;
+                try {
+                    for (ModuleInfo m : this.session.repository.list()) {
+                        if (m.id.equals(id)) {
+                            module = m;
+                        }
+                    }
+                } catch (Exception e) {
+                    toast(String.valueOf(e.getMessage()));
+                    return be4.a;
+                }
+                if (module == null) {
+                    ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.status, activity, id, null, (byte) 11), 1);
+                } else if (!module.enabled || module.removed) {
+                    ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.status, activity, module, null, (byte) 12), 1);
+                } else {
+                    Intent web = new Intent(activity, WebUIActivity.class).putExtra("id", module.id)
+                            .putExtra("name", module.name).putExtra("webroot", new File(module.dir, "webroot").getPath());
+                    ListFactory.launch(this.session.main, null, (Function2) (s, c) -> {
+                        activity.startActivity(web);
+                        return be4.a;
+                    }, 1);
+                }
+                return be4.a;
+            }, 1);
         }
 
         /** Fetches the module's update JSON and downloads its zip through the download service. */
@@ -367,7 +384,7 @@ public final class ModulePage {
             UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(q12.f, 1f, 0f), actions -> {
                 boolean usable = module.enabled && !module.removed;
                 group(actions, 5, usable && module.action, () -> UiKit.text(actions, "Action", button(() -> state.runAction(module)), BLUE, 14f));
-                group(actions, 6, usable && module.web, () -> UiKit.text(actions, "WebUI", button(() -> state.openWebUi(module.id)), BLUE, 14f));
+                group(actions, 6, module.web, () -> UiKit.text(actions, "WebUI", button(() -> state.openWebUi(module.id)), BLUE, 14f));
                 for (ModuleLookup lookup : ModuleLookup.values()) {
                     Boolean pinned = (Boolean) new ModuleActionCoroutine(session.activity, module.id, lookup, null, (byte) 5).t(be4.a);
                     group(actions, 7 + lookup.ordinal(), pinned, () -> UiKit.text(actions, lookup + " shortcut", q12.f, GREY, 12f));

@@ -184,6 +184,66 @@ public class ModuleTest {
     }
 
     @Test
+    public void webUiOfADisabledOrVanishedModuleTellsWhy() throws Exception {
+        new File(modules, "alpha/webroot").mkdirs();
+        new File(modules, "beta/webroot").mkdirs();
+        Files.writeString(new File(modules, "beta/disable").toPath(), "");
+        open();
+        deleteTree(new File(modules, "alpha"));
+        UiDriver.click(root, "WebUI");
+        waitFor(() -> UiDriver.texts(root).contains(activity.getString(com.sevenk.core.R.string.no_such_module)));
+        View betaWeb = UiDriver.find(root, "WebUI").get(1);
+        betaWeb.performClick();
+        waitFor(() -> UiDriver.texts(root).contains(activity.getString(com.sevenk.core.R.string.module_unavailable)));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void removeMarksTheModuleAndUndoRestoresIt() {
+        open();
+        File mark = new File(modules, "alpha/remove");
+        UiDriver.click(root, "Remove");
+        waitFor(() -> mark.exists() && UiDriver.texts(root).contains("Undo"));
+        UiDriver.click(root, "Undo");
+        waitFor(() -> !mark.exists() && !UiDriver.texts(root).contains("Undo"));
+    }
+
+    @Test
+    public void updateButtonDownloadsTheZipNamedByTheUpdateJson() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/update.json", exchange -> {
+            byte[] body = ("{\"version\":\"2.0\",\"zipUrl\":\"" + base + "/alpha.zip\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Files.writeString(new File(modules, "alpha/module.prop").toPath(), "id=alpha\nname=Alpha\nupdateJson=" + base + "/update.json\n");
+            open();
+            UiDriver.click(root, "Update");
+            waitFor(() -> shadowOf(activity).peekNextStartedService() != null);
+            Intent download = shadowOf(activity).getNextStartedService();
+            assertEquals(com.sevenk.core.ui.util.DownloadService.class.getName(), download.getComponent().getClassName());
+            assertEquals(base + "/alpha.zip", download.getStringExtra(com.sevenk.core.ui.util.DownloadService.EXTRA_URL));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+
+    @Test
     public void moduleFileIsClearedThenDeleted() {
         open();
         File notes = new File(modules, "alpha/notes.txt");
@@ -224,6 +284,7 @@ public class ModuleTest {
         Files.writeString(new File(modules, "beta/webroot/index.html").toPath(), "<p>hi</p>");
         open();
         UiDriver.click(root, "WebUI");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebUIActivity.class.getName(), started.getComponent().getClassName());
         WebUIActivity web = Robolectric.buildActivity(WebUIActivity.class, started).setup().get();
