@@ -7,21 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One module as `ksud module list` reports it (module.prop keys plus its state marks). */
-public class ModuleInfo implements ModuleInfoEntry {
-    public final String id;
-    public final String name;
-    public final String version;
-    public final String author;
-    public final String description;
+public class ModuleInfo extends ModuleSettings implements ModuleInfoEntry {
     public final String updateJson;
     /** The module's folder (the web root is its webroot/). */
     public final String dir;
-    public final boolean enabled;
-    public final boolean removed;
     public final boolean update;
-    public final boolean web;
-    public final boolean action;
-    public final boolean meta;
 
     public ModuleInfo(JSONObject json) {
         this.id = json.optString("id");
@@ -37,6 +27,7 @@ public class ModuleInfo implements ModuleInfoEntry {
         this.web = json.optBoolean("web");
         this.action = json.optBoolean("action");
         this.meta = "1".equals(json.optString("metamodule")) || json.optBoolean("metamodule");
+        this.locked = this.removed;
     }
 
     /** The modules of the CLI's JSON list. */
