@@ -62,6 +62,8 @@ public final class UiChain implements UiModifier {
             collect(((UiChain) modifier).inner, out);
         } else if (modifier instanceof UiElement) {
             out.add((UiElement) modifier);
+        } else if (modifier instanceof LayoutWeight) {
+            out.add(((LayoutWeight) modifier).element);
         }
     }
 }

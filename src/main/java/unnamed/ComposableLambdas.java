@@ -43,4 +43,16 @@ public final class ComposableLambdas {
             scope.d = new DualSinkTask(visuals, confirm, dismiss, state, changed, (byte) 0);
         }
     }
+
+    /** rememberComposableLambda. */
+    public static ComposableLambda rememberLambda(int key, Object block, h31 composer) {
+        return e60.remember(key, block, composer);
+    }
+
+    /** HorizontalDivider: a line across the width (thickness and colour by default when 0). */
+    public static void divider(Modifier modifier, float thickness, long color, h31 composer, int changed, int defaults) {
+        UiKit.layout(composer, LinearPolicy.BOX, UiKit.background(UiKit.size(UiKit.fill(modifier == null ? q12.f : modifier, 1f, 0f),
+                Float.NaN, thickness > 0 ? thickness : 0.5f), color != 0 ? color : 0xFFE0E0E0L << 32), box -> {
+        });
+    }
 }

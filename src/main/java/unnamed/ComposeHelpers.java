@@ -11,4 +11,20 @@ public final class ComposeHelpers {
                 indication instanceof IndicationNodeFactory ? (IndicationNodeFactory) indication : null, indication != null,
                 enabled, role, () -> onValueChange.invoke(!value)));
     }
+
+    /** Modifier.clickable (bit 3 of defaults: enabled by default). */
+    public static Modifier clickable(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled,
+            String onClickLabel, ClickCallback onClick, int defaults) {
+        return (defaults & 8) != 0 || enabled ? (Modifier) modifier.i0(new UiElement(UiElement.CLICK, onClick)) : modifier;
+    }
+
+    /** AnimatedVisibility: the content while visible (the stand-in's animations jump to their end), in a group of its own. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            ComposableLambda content, h31 composer, int changed, int defaults) {
+        composer.c0(visible ? 1 : 0);
+        if (visible) {
+            content.e(null, composer, 0);
+        }
+        composer.r(false);
+    }
 }

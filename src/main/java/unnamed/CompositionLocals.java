@@ -6,4 +6,8 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalHapticFeedback: by default the host's haptics. */
+    public static final cp0 LOCAL_FEEDBACK = new cp0(() -> (Feedback) type ->
+            ((android.app.Activity) ComposeHost.context).getWindow().getDecorView().performHapticFeedback(type), (byte) 1);
 }

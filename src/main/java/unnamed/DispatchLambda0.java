@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged initial-value lambda: kind 24 gives a fresh state holding false (a card's expanded flag). */
+/** Merged lambda: kind 0 is the layout-node factory (makes what fm1.X makes), kind 24 gives a fresh state holding false (a card's expanded flag). */
 public final class DispatchLambda0 implements ClickCallback {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class DispatchLambda0 implements ClickCallback {
 
     @Override
     public Object invoke() {
-        return StateFactory.mutableStateOf(Boolean.FALSE);
+        return this.kind == 0 ? fm1.X.invoke() : StateFactory.mutableStateOf(Boolean.FALSE);
     }
 }

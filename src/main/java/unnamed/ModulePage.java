@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.sevenk.core.R;
@@ -275,6 +274,33 @@ public final class ModulePage {
     /** The pull-to-refresh header texts, by phase: pulling (past half), armed, refreshing, settling. */
     static final String[] PULL_TEXTS = {"Pull down to refresh", "Release to refresh", "Refreshing\u2026", "Refreshed"};
 
+    /** The card's onLoad state: setting it (the card's Files button) shows or hides the module's files. */
+    static final class FilesRequest implements MutableState {
+        final State state;
+        final ModuleInfo module;
+
+        FilesRequest(State state, ModuleInfo module) {
+            this.state = state;
+            this.module = module;
+        }
+
+        @Override
+        public Object getValue() {
+            return this.module.id.equals(this.state.filesOf.getValue());
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.state.showFiles(this.module);
+        }
+
+        /** The policy of the page's files state, which this one reads. */
+        @Override
+        public fo3 getState() {
+            return ((SnapshotValue) this.state.filesOf).getState();
+        }
+    }
+
     /** The page hears vertical drags as nested scroll on its pull-to-refresh connection. */
     private static final Function2<android.view.View, Object, Unit> SET_PULL = (view, page) -> {
         NestedScrollDragHandler pull = ((State) page).pull;
@@ -353,47 +379,49 @@ public final class ModulePage {
                         install -> new InstallButtonContent(installing ? GREY : BLUE).f(install, 0)));
     }
 
+    /** A module's card: the first commit's ModuleInfoContent wired to the page's actions, then the module's files when shown. */
     static void card(h31 c, State state, ModuleInfo module, int index) {
         Session session = state.session;
-        long color = module.removed ? GREY : TEXT;
+        String ksudId = " '" + module.id + "'";
+        ModuleInfoContent content = new ModuleInfoContent(module,
+                () -> {
+                    state.ksud("module " + (module.enabled ? "disable" : "enable") + ksudId);
+                    return be4.a;
+                },
+                checked -> {
+                    state.ksud("module " + ((Boolean) checked ? "enable" : "disable") + ksudId);
+                    return be4.a;
+                },
+                module.updateJson,
+                () -> {
+                    state.ksud("module " + (module.removed ? "restore" : "uninstall") + ksudId);
+                    return be4.a;
+                },
+                () -> {
+                    state.runAction(module);
+                    return be4.a;
+                },
+                () -> {
+                    state.openWebUi(module.id);
+                    return be4.a;
+                },
+                settings -> be4.a,
+                () -> {
+                    state.update(module, index);
+                    return be4.a;
+                },
+                new FilesRequest(state, module));
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32),
-                16f, 10f, 16f, 10f), card -> {
-            UiKit.layout(card, new LinearPolicy(1, 3, 1), UiKit.fill(q12.f, 1f, 0f), header -> {
-                UiKit.layout(header, LinearPolicy.COLUMN, UiKit.weight(q12.f, 1f), info -> {
-                    UiKit.text(info, strike(module.name, module.removed), q12.f, color, 17f);
-                    UiKit.text(info, strike(session.activity.getString(R.string.module_version) + ": " + module.version,
-                            module.removed), q12.f, GREY, 13f);
-                    UiKit.text(info, strike(session.activity.getString(R.string.module_author) + ": " + module.author,
-                            module.removed), q12.f, GREY, 13f);
-                });
-                toggle(header, module.enabled, !module.removed, checked ->
-                        state.ksud("module " + (checked ? "enable" : "disable") + " '" + module.id + "'"));
-            });
-            List<String> expanded = (List<String>) state.expanded.getValue();
-            boolean open = expanded.contains(module.id);
-            UiKit.text(card, strike(open || module.description.length() <= 160 ? module.description
-                    : module.description.substring(0, 160) + "\u2026", module.removed), button(() -> {
-                List<String> next = new ArrayList<>(expanded);
-                if (!next.remove(module.id)) {
-                    next.add(module.id);
-                }
-                state.expanded.setValue(next);
-            }), GREY, 13f);
-            group(card, 4, module.meta, () -> UiKit.text(card, "META", UiKit.padding(UiKit.background(q12.f, BLUE), 4f, 1f, 4f, 1f),
-                    0xFFFFFFFFL << 32, 11f));
-            UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(q12.f, 1f, 0f), actions -> {
-                boolean usable = module.enabled && !module.removed;
-                group(actions, 5, usable && module.action, () -> UiKit.text(actions, "Action", button(() -> state.runAction(module)), BLUE, 14f));
-                group(actions, 6, module.web, () -> UiKit.text(actions, "WebUI", button(() -> state.openWebUi(module.id)), BLUE, 14f));
-                for (ModuleLookup lookup : ModuleLookup.values()) {
-                    Boolean pinned = (Boolean) new ModuleActionCoroutine(session.activity, module.id, lookup, null, (byte) 5).t(be4.a);
-                    group(actions, 7 + lookup.ordinal(), pinned, () -> UiKit.text(actions, lookup + " shortcut", q12.f, GREY, 12f));
-                }
-                UiKit.text(actions, "Files", button(() -> state.showFiles(module)), BLUE, 14f);
-                group(actions, 9, module.updateJson.length() > 0, () -> UiKit.text(actions, "Update", button(() -> state.update(module, index)), BLUE, 14f));
-                UiKit.text(actions, module.removed ? "Undo" : "Remove", button(() ->
-                        state.ksud("module " + (module.removed ? "restore" : "uninstall") + " '" + module.id + "'")), BLUE, 14f);
-            });
+                0f, 0f, 0f, 0f), card -> {
+            card.c0(5);
+            content.invoke(card, 0);
+            card.r(false);
+            // The module's pinned shortcuts (its action, its web UI), as the launcher reports them.
+            for (ModuleLookup lookup : ModuleLookup.values()) {
+                Boolean pinned = (Boolean) new ModuleActionCoroutine(session.activity, module.id, lookup, null, (byte) 5).t(be4.a);
+                group(card, 7 + lookup.ordinal(), pinned, () -> UiKit.text(card, lookup + " shortcut",
+                        UiKit.padding(q12.f, 16f, 0f, 16f, 4f), GREY, 12f));
+            }
             card.c0(module.id.equals(state.filesOf.getValue()) ? 10 : 11);
             if (module.id.equals(state.filesOf.getValue())) {
                 for (String path : (List<String>) session.files.files.getValue()) {
@@ -435,40 +463,6 @@ public final class ModulePage {
                         new ModuleActionCoroutine(action, session, null, (byte) 9), 1)), BLUE, 14f);
             });
         });
-    }
-
-    static CharSequence strike(String text, boolean removed) {
-        if (!removed) {
-            return text;
-        }
-        android.text.SpannableString s = new android.text.SpannableString(text);
-        s.setSpan(new android.text.style.StrikethroughSpan(), 0, text.length(), 0);
-        return s;
-    }
-
-    private static final Function2<CompoundButton, Object, Unit> SET_TOGGLE = (view, args) -> {
-        Object[] a = (Object[]) args;
-        view.setOnCheckedChangeListener(null);
-        view.setChecked((Boolean) a[0]);
-        view.setEnabled((Boolean) a[1]);
-        Callback onChange = (Callback) a[2];
-        view.setOnCheckedChangeListener((button, checked) -> onChange.invoke(checked));
-        return Unit.INSTANCE;
-    };
-
-    /** A Switch node (the UI kit's switch). */
-    static void toggle(h31 c, boolean checked, boolean enabled, java.util.function.Consumer<Boolean> onChange) {
-        c.f0();
-        if (c.S) {
-            c.l(() -> new android.widget.Switch(ComposeHost.context));
-        } else {
-            c.o0();
-        }
-        c.set(new Object[]{checked, enabled, (Callback) value -> {
-            onChange.accept((Boolean) value);
-            return be4.a;
-        }}, SET_TOGGLE);
-        c.r(true);
     }
 
     private static final Function2<EditText, Object, Unit> SET_FIELD = (view, state) -> {

@@ -187,9 +187,10 @@ public class ModuleTest {
     public void webUiOfADisabledOrVanishedModuleTellsWhy() throws Exception {
         new File(modules, "alpha/webroot").mkdirs();
         new File(modules, "beta/webroot").mkdirs();
-        Files.writeString(new File(modules, "beta/disable").toPath(), "");
         open();
+        // Both change behind the page's back: alpha is uninstalled, beta disabled.
         deleteTree(new File(modules, "alpha"));
+        Files.writeString(new File(modules, "beta/disable").toPath(), "");
         UiDriver.click(root, "WebUI");
         waitFor(() -> UiDriver.texts(root).contains(activity.getString(com.sevenk.core.R.string.no_such_module)));
         View betaWeb = UiDriver.find(root, "WebUI").get(1);

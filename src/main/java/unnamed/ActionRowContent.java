@@ -1,0 +1,33 @@
+package unnamed;
+
+/** The module card's action row (shown while the module is enabled): Action runs the module's action, WebUI opens its web UI. */
+public final class ActionRowContent implements ComposableContent {
+    public final ModuleSettings settings;
+    public final ClickCallback extraContent;
+    public final ClickCallback onEvent;
+    public final Callback onAction;
+    public final ClickCallback onToggle;
+    public final boolean hasModuleId;
+
+    public ActionRowContent(ModuleSettings settings, ClickCallback extraContent, ClickCallback onEvent, Callback onAction,
+            ClickCallback onToggle, boolean hasModuleId) {
+        this.settings = settings;
+        this.extraContent = extraContent;
+        this.onEvent = onEvent;
+        this.onAction = onAction;
+        this.onToggle = onToggle;
+        this.hasModuleId = hasModuleId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        h31 c = (h31) composer;
+        UiKit.layout(c, LinearPolicy.ROW, q12.f, row -> {
+            ModulePage.group(row, 1, this.settings.action, () -> UiKit.text(row, "Action",
+                    ModulePage.button(this.extraContent::invoke), ModulePage.BLUE, 14f));
+            ModulePage.group(row, 2, this.settings.web, () -> UiKit.text(row, "WebUI",
+                    ModulePage.button(this.onEvent::invoke), ModulePage.BLUE, 14f));
+        });
+        return be4.a;
+    }
+}

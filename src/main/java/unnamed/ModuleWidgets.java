@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Static holder of the module screen's widgets: the module icon (its name's first letter in a circle). */
+public final class ModuleWidgets {
+    private ModuleWidgets() {
+    }
+
+    public static void moduleIcon(int changed, h31 composer, t12 modifier, String id, String name) {
+        String letter = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase();
+        UiKit.layout(composer, new LinearPolicy(2, 1, 1), UiKit.size(UiKit.background(modifier, 0xFFE8F0FFL << 32), 36f, 36f),
+                box -> UiKit.text(box, letter, q12.f, 0xFF3482FFL << 32, 16f));
+    }
+}

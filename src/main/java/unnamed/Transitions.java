@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Static holder: fadeIn / fadeOut (animations jump to their end in the stand-in, so these only mark the kind). */
+public final class Transitions {
+    public static final Object FADE_IN = new Object();
+    public static final Object FADE_OUT = new Object();
+
+    private Transitions() {
+    }
+
+    public static Object fadeIn(Object spec, int defaults) {
+        return FADE_IN;
+    }
+
+    public static Object fadeOut(Object spec, int defaults) {
+        return FADE_OUT;
+    }
+}
