@@ -83,12 +83,25 @@ public final class UiKit {
     /** Text with the style Compose's Text parameters give. */
     public static void styledText(h31 c, String text, t12 modifier, long color, float sizeSp, int weight, int decoration, int align,
             int maxLines) {
+        styledText(c, text, modifier, color, sizeSp, weight, decoration, align, maxLines, null);
+    }
+
+    /** The same, telling onTextLayout (a Callback, or null) of each layout of the text: it gets the TextView. */
+    public static void styledText(h31 c, String text, t12 modifier, long color, float sizeSp, int weight, int decoration, int align,
+            int maxLines, Object onTextLayout) {
         start(c, () -> new TextNodeView(ComposeHost.context));
         c.set(java.util.Arrays.asList(text, color, sizeSp), SET_TEXT);
         c.set(java.util.Arrays.asList(weight, decoration, align, maxLines), SET_STYLE);
         c.set(modifier, SET_MODIFIER);
+        c.set(onTextLayout, SET_ON_LAYOUT);
         c.r(true);
     }
+
+    private static final Function2<TextNodeView, Object, Unit> SET_ON_LAYOUT = (view, callback) -> {
+        view.onTextLayout = callback instanceof Callback ? (Callback) callback : null;
+        view.requestLayout();
+        return Unit.INSTANCE;
+    };
 
     public static void icon(h31 c, pb1 icon, String description, t12 modifier, long tint) {
         start(c, () -> new IconNodeView(ComposeHost.context));

@@ -26,6 +26,7 @@ public final class gf4 {
                 unspecifiedColor ? ((w10) composer.k(StaticConfig.DEFAULT_CONFIG)).a : color,
                 unspecifiedSize ? 16f : Float.intBitsToFloat((int) fontSize), fontWeight == null ? 400 : fontWeight.weight,
                 textDecoration instanceof TextDecoration ? ((TextDecoration) textDecoration).mask : 0,
-                textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : 0, (defaults & 0x1000) != 0 ? 0 : maxLines);
+                textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : 0, (defaults & 0x1000) != 0 ? 0 : maxLines,
+                (defaults & 0x4000) != 0 ? null : onTextLayout);
     }
 }

@@ -26,6 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -141,6 +142,18 @@ public class ModuleTest {
         String message = activity.getString(com.sevenk.core.R.string.module_magisk_conflict);
         waitFor(() -> UiDriver.texts(root).contains(message));
         assertFalse(UiDriver.texts(root).contains("Alpha"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void longDescriptionShowsFourLinesUntilClicked() throws Exception {
+        String text = "word ".repeat(300).trim();
+        Files.writeString(new File(modules, "beta/module.prop").toPath(), "id=beta\nname=Beta\ndescription=" + text + "\n");
+        open();
+        android.widget.TextView description = (android.widget.TextView) UiDriver.find(root, text).get(0);
+        waitFor(() -> description.getMaxLines() == 4 && description.hasOnClickListeners());
+        UiDriver.click(root, text);
+        waitFor(() -> description.getMaxLines() == Integer.MAX_VALUE);
     }
 
     @Test
