@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: Modifier.toggleable (a two-state triStateToggleable whose click asks for the other value). */
+/** Static holder: Modifier.toggleable (a two-state triStateToggleable whose click asks for the other value) and clickable. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -12,10 +12,11 @@ public final class ComposeHelpers {
                 enabled, role, () -> onValueChange.invoke(!value)));
     }
 
-    /** Modifier.clickable (bit 3 of defaults: enabled by default). */
-    public static Modifier clickable(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled,
-            String onClickLabel, ClickCallback onClick, int defaults) {
-        return (defaults & 8) != 0 || enabled ? (Modifier) modifier.i0(new UiElement(UiElement.CLICK, onClick)) : modifier;
+    /** clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): enabled defaults to true. */
+    public static Modifier clickable(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled,
+            Object role, ClickCallback onClick, int defaults) {
+        boolean on = (defaults & 12) != 0 || enabled;
+        return on ? (Modifier) UiKit.clickable(modifier, onClick) : modifier;
     }
 
     /** AnimatedVisibility: the content while visible (the stand-in's animations jump to their end), in a group of its own. */

@@ -49,7 +49,7 @@ public class ImageSource {
     }
 
     /** rememberLauncherForActivityResult: one launcher per call site, its callback kept current. */
-    public static ImageSource remember(UiComposer composer, String contract, String type, Callback onResult) {
+    public static ImageSource remember(Object composer, String contract, String type, Callback onResult) {
         h31 c = (h31) composer;
         Object value = c.O();
         Callback[] holder;
