@@ -157,6 +157,15 @@ public class ModuleTest {
     }
 
     @Test
+    public void enabledFirstPutsADisabledModuleLast() throws Exception {
+        Files.writeString(new File(modules, "alpha/disable").toPath(), "");
+        open();
+        assertTrue(UiDriver.texts(root).indexOf("Alpha") < UiDriver.texts(root).indexOf("Beta"));
+        UiDriver.click(root, "Enabled first");
+        waitFor(() -> UiDriver.texts(root).indexOf("Beta") < UiDriver.texts(root).indexOf("Alpha"));
+    }
+
+    @Test
     public void switchDisablesThenEnablesTheModule() {
         open();
         File mark = new File(modules, "alpha/disable");
