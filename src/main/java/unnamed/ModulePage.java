@@ -35,8 +35,8 @@ public final class ModulePage {
     private ModulePage() {
     }
 
-    /** What the page remembers: the session, the state it shows, the search and the open items. */
-    static final class State {
+    /** What the page remembers: the session, the state it shows, the search and the open items; leaving the page ends its jobs. */
+    static final class State implements androidx.compose.runtime.RememberObserver {
         final Session session;
         final zb2 view;
         final zb2 query = StateFactory.mutableStateOf("");
@@ -61,6 +61,21 @@ public final class ModulePage {
                 return be4.a;
             });
             refresh(new m24(false, false));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.session.io, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.session.main, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
         }
 
         void refresh(m24 settings) {
