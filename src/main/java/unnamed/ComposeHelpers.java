@@ -18,4 +18,14 @@ public final class ComposeHelpers {
         boolean on = (defaults & 12) != 0 || enabled;
         return on ? (Modifier) UiKit.clickable(modifier, onClick) : modifier;
     }
+
+    /** AnimatedVisibility: the content while visible (the stand-in's animations jump to their end), in a group of its own. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            ComposableLambda content, h31 composer, int changed, int defaults) {
+        composer.c0(visible ? 1 : 0);
+        if (visible) {
+            content.e(null, composer, 0);
+        }
+        composer.r(false);
+    }
 }

@@ -131,6 +131,9 @@ public final class MainScreen {
                         int index = i;
                         long color = (i == page ? 0xFF3482FFL : 0xFF7A7A7AL) << 32;
                         t12 item = UiKit.padding(UiKit.clickable(UiKit.weight(q12.f, 1f), () -> {
+                            // A tab opens its own page: the second screens shown above the root are left.
+                            while (navigation.back()) {
+                            }
                             selected.setIntValue(index);
                             return null;
                         }), 0f, 8f, 0f, 8f);
