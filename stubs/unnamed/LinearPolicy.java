@@ -6,7 +6,7 @@ package unnamed;
  * across it (0 start, 1 center, 2 end). Given an Arrangement, its arrange() places them instead. LayoutView lays a
  * LinearPolicy out itself (weights and fill included), so its measure() is never called.
  */
-public class LinearPolicy implements m53 {
+public class LinearPolicy implements m53, LayoutPolicy {
     public static final LinearPolicy COLUMN = new LinearPolicy(0, 0, 0);
     public static final LinearPolicy ROW = new LinearPolicy(1, 0, 1);
     public static final LinearPolicy BOX = new LinearPolicy(2, 0, 0);

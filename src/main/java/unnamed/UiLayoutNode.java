@@ -26,6 +26,9 @@ public class UiLayoutNode extends LayoutView {
 
     public UiLayoutNode(Context context) {
         super(context);
+        // The chain's head: a node of no kind, so walks over the chain find nothing in the stand-in.
+        nodes.head = new ModifierNodeBase() {
+        };
     }
 
     public void setModifier(UiModifier modifier) {

@@ -43,16 +43,17 @@ public class ComposeUiTest {
         return view;
     }
 
-    /** A layout node as the code emits one: the node factory, then the Updater setters, then its children. */
-    private static void node(h31 c, m53 policy, t12 modifier, UiKit.Content content) {
+    /** A layout node as the code emits one: the node factory, then the setters (ComposeLambdaDispatch ops), then its children. */
+    private static void node(h31 c, LayoutPolicy policy, t12 modifier, UiKit.Content content) {
         c.f0();
         if (c.S) {
             c.l(fm1.X);
         } else {
             c.o0();
         }
-        r34.m(c, q4.D, policy);
-        r34.m(c, q4.B, modifier);
+        r34.m(c, LayoutKeys.setMeasurePolicy, policy);
+        r34.m(c, LayoutKeys.setCompositionLocalMap, c.m());
+        r34.m(c, LayoutKeys.setModifier, modifier);
         content.compose(c);
         c.r(true);
     }
@@ -99,7 +100,7 @@ public class ComposeUiTest {
     }
 
     /** A column policy whose placement is DeferredBlock 2: the header, then the items by the arrangement and spacing. */
-    private static m53 headerColumn(Arrangement arrangement, Insets insets, SnapshotValue spacing) {
+    private static LayoutPolicy headerColumn(Arrangement arrangement, Insets insets, SnapshotValue spacing) {
         return (scope, measurables, constraints) -> {
             MeasureLayout header = new MeasureLayout();
             long loose = ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 10);
