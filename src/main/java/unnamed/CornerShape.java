@@ -1,8 +1,13 @@
 package unnamed;
 
 /** RoundedCornerShape (Compose foundation, not served): one corner size on every corner; a zero corner is RectangleShape. */
-public final class CornerShape implements Shape, d84, ShapeSpec {
+public class CornerShape implements Shape, d84, ShapeSpec {
     public final CornerSizing corner;
+
+    /** For the Path that DispatchingLambda's draw cache reads under this name (PathHandle). */
+    protected CornerShape() {
+        this(null);
+    }
 
     public CornerShape(CornerSizing corner) {
         this.corner = corner;

@@ -125,7 +125,7 @@ public final class DispatchingLambda implements Callback {
                 // frame time passed in is used.
                 long currentNanos = provider != null ? ((Number) provider.getValue()).longValue() : frameTimeNanos;
                 long startTime = group.startTimeNanos;
-                ItemList slots = group.animations;
+                AnimationSlots slots = group.animations;
                 // Restart all child animations when first run or when the duration scale changed
                 if (startTime == Long.MIN_VALUE || scaleHolder.value != AnimationUtils.durationScale(scope.h())) {
                     group.startTimeNanos = frameTimeNanos;
