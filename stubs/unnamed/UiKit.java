@@ -51,7 +51,7 @@ public final class UiKit {
 
     /** A layout node (Column, Row or Box by its policy) with its content. */
     public static void layout(h31 c, LinearPolicy policy, t12 modifier, Content content) {
-        start(c, () -> new LayoutView(ComposeHost.context));
+        start(c, fm1.X);
         c.set(policy, SET_POLICY);
         c.set(modifier, SET_MODIFIER);
         content.compose(c);
@@ -90,6 +90,10 @@ public final class UiKit {
 
     public static t12 background(t12 modifier, long color) {
         return modifier.i0(new UiElement(UiElement.BACKGROUND, color));
+    }
+
+    public static t12 onSizeChanged(t12 modifier, k21 onSizeChanged) {
+        return modifier.i0(new SizeChangedElement(onSizeChanged));
     }
 
     public static t12 clickable(t12 modifier, Function0<?> onClick) {

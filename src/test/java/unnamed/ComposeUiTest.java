@@ -142,4 +142,44 @@ public class ComposeUiTest {
         // SpaceBetween (ai1.E) over 500 + 10 + 30, shifted up by the top inset below the header offset.
         assertEquals("[0, 130, 375, 620]", Arrays.toString(tops(CommonDefaults.SPACE_BETWEEN)));
     }
+
+    @Test
+    public void sizeTrackingLayerReportsTheFirstSizeEvenWhenEmptyAndEachChange() {
+        SnapshotValue width = sn1.K(0f);
+        java.util.List<String> sizes = new ArrayList<>();
+        k21 record = size -> {
+            sizes.add(size.toString());
+            return null;
+        };
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, box -> UiKit.layout(box, LinearPolicy.BOX,
+                UiKit.onSizeChanged(UiKit.size(q12.f, (Float) width.getValue(), 0f), record), inner -> {
+                })));
+        assertEquals(Arrays.asList("0 x 0"), sizes);
+        width.setValue(30f);
+        UiDriver.idle();
+        assertEquals(Arrays.asList("0 x 0", "30 x 0"), sizes);
+    }
+
+    @Test
+    public void toggleableRowFlipsItsValueOnClickOnlyWhileEnabled() {
+        SnapshotValue checked = sn1.K(false);
+        SnapshotValue enabled = sn1.K(true);
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, (t12) ComposeHelpers.toggleable(q12.f, (Boolean) checked.getValue(),
+                null, null, (Boolean) enabled.getValue(), new Role(2), value -> {
+                    checked.setValue(value);
+                    return null;
+                }), row -> {
+                }));
+        View row = child(host, 0);
+        assertEquals("Off", String.valueOf(ViewStates.getStateDescription(row)));
+        row.performClick();
+        UiDriver.idle();
+        assertEquals(true, checked.getValue());
+        assertEquals("On", String.valueOf(ViewStates.getStateDescription(row)));
+        enabled.setValue(false);
+        UiDriver.idle();
+        row.performClick();
+        UiDriver.idle();
+        assertEquals(true, checked.getValue());
+    }
 }
