@@ -4,6 +4,9 @@ import java.util.List;
 
 /** Static holder: the settings list's choice row (choice): title, summary and the chosen item; a click lists the items. */
 public final class ChoiceSetting {
+    /** The Filled.Opacity vector the settings rows build on first use. */
+    public static VectorIcon opacityIcon;
+
     private ChoiceSetting() {
     }
 

@@ -11,6 +11,8 @@ import java.util.Map;
  * OTA payload as (name, size) pairs (per NAMES.md, other members as they join).
  */
 public final class CircleIconCache {
+    /** The Filled.Circle vector the settings rows build on first use. */
+    public static VectorIcon circleIcon;
     private static IconGraphic icon;
 
     private CircleIconCache() {

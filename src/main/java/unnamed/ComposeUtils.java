@@ -35,7 +35,18 @@ public final class ComposeUtils {
     }
 
     /** prefix, value, suffix. */
+    public static String joinText(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String joinValue(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Two lineToRelative steps and a close, as the icon paths outline them. */
+    public static void addArc(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
     }
 }

@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
  */
 public class DisplayUtils {
 
-    public static VectorIcon icon;
+    public static VectorIcon zoomInIcon;
 
     public final byte flags;
 
@@ -39,7 +39,7 @@ public class DisplayUtils {
      * filled by the caller skips the comparison; a defaulted slot is marked as fully known without
      * comparing.
      */
-    public static final void styledText(String text, UiModifier modifier, long color, long lineHeight, WeightSpec fontWeight,
+    public static final void StyledText(String text, UiModifier modifier, long color, long lineHeight, WeightSpec fontWeight,
             FontStyleSpec fontStyle, long letterSpacing, DecorationSpec textDecoration, AlignSpec textAlign,
             long baselineShift, int softWrap, boolean wrapping, int maxLines, int minLines, Callback callback,
             TextStyleSpec textStyle, ComposeScope2 composable, int changed, int changed1, int defaults) {
@@ -531,7 +531,7 @@ public class DisplayUtils {
     public static final int dominantColor(Context context) {
         context.getClass();
         StoreHandle wallpaperStore = WallpaperStore.state;
-        File file = WallpaperStore.fileFor(Orientation.PORTRAIT);
+        File file = WallpaperStore.fileFor(ScreenOrientation.PORTRAIT);
         if (file == null) {
             return 0;
         }
@@ -665,7 +665,7 @@ public class DisplayUtils {
         return packFloatBits(4294967296L, (float) input);
     }
 
-    public static final long packInt(int input) {
+    public static final long sp(int input) {
         return packFloatBits(4294967296L, input);
     }
 
@@ -710,13 +710,13 @@ public class DisplayUtils {
         return bits;
     }
 
-    public static final Orientation getScreenOrientation(ComposeScope2 composeScope) {
+    public static final ScreenOrientation getScreenOrientation(ComposeScope2 composeScope) {
         LocalKey configurationKey = AndroidLocals.CONFIGURATION;
         Configuration configuration = (Configuration) ((h31) composeScope).consume(configurationKey);
         // A square screen counts as portrait.
         if (configuration.screenWidthDp > configuration.screenHeightDp) {
-            return Orientation.LANDSCAPE;
+            return ScreenOrientation.LANDSCAPE;
         }
-        return Orientation.PORTRAIT;
+        return ScreenOrientation.PORTRAIT;
     }
 }

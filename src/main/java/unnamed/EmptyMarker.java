@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Composer.Empty's type under the name the code declares it with; e40 is the one instance's class. */
-public abstract class EmptyMarker {
+public abstract class EmptyMarker extends ComposableBackendBuiltIn {
 }

@@ -8,6 +8,11 @@ public class ListFactory extends Launchers {
         return fp.T(elements);
     }
 
+    /** ButtonColors of a button: its container and content colours. */
+    public static long[] colorsOf(long container, long content, h31 composer) {
+        return new long[] {container, content};
+    }
+
     public static List listOfOne(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -21,4 +21,9 @@ public final class MathUtils {
     public static int round(float value) {
         return roundToInt(value);
     }
+
+    /** A percentage as the rows show it: rounded to a whole number. */
+    public static String formatPercent(float percent) {
+        return String.valueOf(Math.round(percent));
+    }
 }

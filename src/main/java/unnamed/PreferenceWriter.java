@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * a fixed preference key. Most keys are written by two ids, so a change to a key's conversion has
  * to be made in both branches. Id 3 only calls applyScale and writes no key here.
  */
-public final class PreferenceWriter implements k21 {
+public final class PreferenceWriter implements Callback {
     private final byte $id;
     private final Navigator $prefs;
     private final zb2 $flat$delegate;
@@ -23,7 +23,7 @@ public final class PreferenceWriter implements k21 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder of kotlin range functions: until (range is the same) and coerceIn (clamp, clampInt). */
+/** Static holder of kotlin range functions: until (range is the same) and coerceIn (clamp, clampInt); sliderSetting, the slider row. */
 public class RangeUtil {
 
     /** The ints from from up to, not including, to; its iterator is an mg1. */
@@ -27,5 +27,16 @@ public class RangeUtil {
 
     public static int clampInt(int value, int min, int max) {
         return clamp(value, min, max);
+    }
+
+    /** The slider row (= SliderSetting.slider) with an optional leading icon beside its title. */
+    public static void sliderSetting(String title, float position, VectorIcon icon, String summary, Object modifier, boolean enabled,
+            Callback onChange, h31 composer, int changed, int defaults) {
+        composer.c0(icon == null ? 0 : 1);
+        if (icon != null) {
+            UiKit.icon(composer, icon, null, UiKit.padding(UiKit.size(q12.f, 24f, 24f), 16f, 12f, 0f, 0f), 0xFF3482FFL << 32);
+        }
+        composer.r(false);
+        SliderSetting.slider(position, onChange::invoke, title, summary, (UiComposer) composer, 0, 0);
     }
 }

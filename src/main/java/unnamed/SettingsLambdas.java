@@ -37,6 +37,11 @@ public final class SettingsLambdas {
     private SettingsLambdas() {
     }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static UiModifier padded(t12 modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) at.I(modifier, horizontal, vertical, defaults);
+    }
+
     private static ComposableBlock slot(String name, int shape) {
         IconGraphic icon = IconGraphic.shape(name, shape);
         return (composer, changed) -> {

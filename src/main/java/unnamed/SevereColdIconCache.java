@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-/** Static holder; findMatch is kotlin's Regex find step (findNext); spring is a (damping, response) spring. */
+/** Static holder; the SevereCold icon cache; findMatch is kotlin's Regex find step (findNext); spring is a (damping, response) spring. */
 public final class SevereColdIconCache {
+    /** The Filled.SevereCold vector the settings rows build on first use. */
+    public static VectorIcon severeColdIcon;
+
     private SevereColdIconCache() {
     }
 

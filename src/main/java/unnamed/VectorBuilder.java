@@ -7,8 +7,8 @@ public class VectorBuilder extends ob1 {
         super(name, width, height, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void addPath(ob1 builder, java.util.List<float[]> nodes, int fillType, vo3 fill, float fillAlpha, Object stroke,
+    public static void addPath(ob1 builder, java.util.List<?> nodes, int fillType, vo3 fill, float fillAlpha, Object stroke,
             float strokeAlpha, float strokeWidth, int cap, int join, float miter, int defaults) {
-        b(builder, nodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, join, miter, defaults);
+        b(builder, PathNode.commands(nodes), fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, join, miter, defaults);
     }
 }

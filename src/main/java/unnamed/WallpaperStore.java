@@ -11,6 +11,7 @@ import java.io.File;
  */
 public final class WallpaperStore {
     public static final SnapshotValue version = StateFactory.mutableStateOf(0);
+    public static final StoreHandle state = new StoreHandle();
     /** The wallpaper the open picker chose for, and whether it asked for a video. */
     public static ScreenOrientation pending = ScreenOrientation.PORTRAIT;
     public static boolean pendingVideo;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Static holder: the screen-rotation icon (getScreenRotationIcon); its path art is not in the code, so a placeholder shape stands in. */
+public final class AppUiHelpers {
+    private static VectorIcon screenRotation;
+
+    private AppUiHelpers() {
+    }
+
+    public static VectorIcon getScreenRotationIcon() {
+        if (screenRotation == null) {
+            screenRotation = IconGraphic.shape("Filled.ScreenRotation", 3);
+        }
+        return screenRotation;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** PathNode.Close (one instance). */
+public final class CloseNode extends PathNode {
+    public static final CloseNode instance = new CloseNode();
+
+    private CloseNode() {
+        super(w51.CLOSE);
+    }
+}

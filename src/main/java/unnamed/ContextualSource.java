@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Source that carries a context. */
+public interface ContextualSource extends Source {
+    SourceContext context();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The empty SourceContext. */
+public final class EmptyContext implements SourceContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private EmptyContext() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a Source carries (or the empty one). */
+public interface SourceContext {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** rememberUpdatedState under the name rememberLatest: a remembered state set to the newest value on each composition. */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static ObservedState rememberLatest(Object value, h31 c) {
+        Object remembered = c.O();
+        if (remembered == v70.a) {
+            remembered = StateFactory.mutableStateOf(value);
+            c.l0(remembered);
+        }
+        SnapshotValue state = (SnapshotValue) remembered;
+        state.setValue(value);
+        return state;
+    }
+}

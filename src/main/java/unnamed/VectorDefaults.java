@@ -1,0 +1,9 @@
+package unnamed;
+
+/** VectorKt.DefaultFillType under the name tint: PathFillType.NonZero (0). */
+public final class VectorDefaults {
+    public static final int tint = tf4.a;
+
+    private VectorDefaults() {
+    }
+}
