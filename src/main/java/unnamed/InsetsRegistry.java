@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-/** Compose foundation's WindowInsetsHolder under this name: the insets of a host View (VIEWS, also CACHE), systemBars among them. */
+/** Compose foundation's WindowInsetsHolder under this name: the insets of a host View (VIEWS), systemBars among them. */
 public final class InsetsRegistry {
     public static final WeakHashMap VIEWS = new WeakHashMap();
     public static final WeakHashMap CACHE = VIEWS;

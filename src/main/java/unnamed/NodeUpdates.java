@@ -37,4 +37,12 @@ public final class NodeUpdates {
             node.view.invalidate();
         }
     }
+
+    public static void set(ComposerEngine composer, Function2 block, Object value) {
+        r34.m(composer, block, value);
+    }
+
+    public static void update(ComposerEngine composer, Function2 block) {
+        r34.j(composer, block);
+    }
 }
