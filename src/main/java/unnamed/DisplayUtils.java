@@ -40,7 +40,7 @@ public class DisplayUtils {
      * comparing.
      */
     public static final void StyledText(String text, UiModifier modifier, long color, long lineHeight, WeightSpec fontWeight,
-            FontStyleSpec fontStyle, long letterSpacing, DecorationSpec textDecoration, AlignSpec textAlign,
+            FontStyleSpec fontStyle, long letterSpacing, DecorationSpec textDecoration, TextAlign textAlign,
             long baselineShift, int softWrap, boolean wrapping, int maxLines, int minLines, Callback callback,
             TextStyleSpec textStyle, ComposeScope2 composable, int changed, int changed1, int defaults) {
         text.getClass();
@@ -163,7 +163,7 @@ public class DisplayUtils {
         UiModifier modifier1;
         Callback callback1;
         TextStyleSpec textStyle1;
-        AlignSpec textAlign1;
+        TextAlign textAlign1;
         // The second argument is false only when bit 0 is clear and the masked bits equal exactly
         // 0x12492492 (306783378) in dirtyC and 0x492492 (4793490) in dirty2. If any slot differs,
         // the body runs.

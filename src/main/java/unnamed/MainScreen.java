@@ -24,6 +24,8 @@ public final class MainScreen {
             int page = selected.getIntValue();
             List<IconGraphic> icons = java.util.Arrays.asList(CircleIconCache.getIcon(), SuperUserIcons.getSuperUser(),
                     ModuleIcons.getModule(), SettingsIcons.getSettings());
+            long accent = AppTheme.accent();
+            long barColor = (AppTheme.dark() ? 0xFF202020L : 0xFFFFFFFFL) << 32;
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), root -> {
                 UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), 16f, 16f, 16f, 16f), body -> {
                     body.c0(page);
@@ -47,10 +49,10 @@ public final class MainScreen {
                     }
                     body.r(false);
                 });
-                UiKit.layout(root, LinearPolicy.ROW, UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), bar -> {
+                UiKit.layout(root, LinearPolicy.ROW, UiKit.background(UiKit.fill(q12.f, 1f, 0f), barColor), bar -> {
                     for (int i = 0; i < TABS.size(); i++) {
                         int index = i;
-                        long color = (i == page ? 0xFF3482FFL : 0xFF7A7A7AL) << 32;
+                        long color = i == page ? accent : 0xFF7A7A7AL << 32;
                         t12 item = UiKit.padding(UiKit.clickable(UiKit.weight(q12.f, 1f), () -> {
                             selected.setIntValue(index);
                             return null;

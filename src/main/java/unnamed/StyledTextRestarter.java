@@ -8,14 +8,14 @@ public final class StyledTextRestarter implements TwoArgFunction {
     final WeightSpec fontWeight;
     final FontStyleSpec fontStyle;
     final DecorationSpec decoration;
-    final AlignSpec align;
+    final TextAlign align;
     final int overflow, maxLines, minLines, changed, changed1, defaults;
     final boolean softWrap;
     final Callback onTextLayout;
     final TextStyleSpec style;
 
     public StyledTextRestarter(String text, UiModifier modifier, long color, long fontSize, WeightSpec fontWeight, FontStyleSpec fontStyle,
-            long letterSpacing, DecorationSpec decoration, AlignSpec align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, DecorationSpec decoration, TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Callback onTextLayout, TextStyleSpec style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** TextAlign under the name its callers construct it with: the same value as AlignSpec. */
-public class TextAlign extends AlignSpec {
+/** TextAlign (Compose UI text, not served): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
+public final class TextAlign {
+    public final int value;
+
     public TextAlign(int value) {
-        super(value);
+        this.value = value;
     }
 }

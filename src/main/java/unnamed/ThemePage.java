@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * The theme page reached from the Settings page's theme entry: the states its rows show, read from the saved
- * settings, the pickers its image rows launch, and the first commit's page body (ThemeSettingsScreen) over them.
+ * settings, the pickers its image rows launch, and the first commit's page body (ThemeSettingsScreen) over them,
+ * followed by the key-colour swatch row (SelectableItemContent).
  */
 public final class ThemePage {
     static final List<Float> LEVELS = Arrays.asList(0f, 0.25f, 0.5f, 0.75f);
@@ -107,7 +108,10 @@ public final class ThemePage {
                 videoPicker, WallpaperStore.kind(ScreenOrientation.LANDSCAPE), LEVELS, LEVELS, r[0], r[1], r[2], r[3], r[4],
                 r[5], r[6], r[7], navPicker, r[8], r[9], r[10], r[11], r[12], r[13], r[14], r[15], r[16], r[17], r[18],
                 r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26], visibility);
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> screen.invoke(null, column, 0));
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
+            screen.invoke(null, column, 0);
+            AppTheme.keyColorRow(column, store);
+        });
         RestartableScope scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {

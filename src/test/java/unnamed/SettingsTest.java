@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12, J17, J18: the Settings tab and its theme page, run from MainActivity; PreferenceWriter's conversions. */
+/** J12, J14, J17, J18: the Settings tab and its theme page, run from MainActivity; PreferenceWriter's conversions. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String SNOW = "\u4e0b\u96ea\u6548\u679c";
@@ -122,5 +122,51 @@ public class SettingsTest {
         String label = String.valueOf(activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
         String name = intent.getStringExtra(Intent.EXTRA_TITLE);
         assertTrue(name, name.matches(java.util.regex.Pattern.quote(label) + "_bugreport_\\d{4}-\\d\\d-\\d\\d_\\d\\d_\\d\\d\\.tar\\.gz"));
+    }
+
+    /** The bottom bar (the row holding the tab labels) of the app's root. */
+    private static ViewGroup bar(View root) {
+        List<View> labels = UiDriver.find(root, "\u8bbe\u7f6e");
+        return (ViewGroup) labels.get(labels.size() - 1).getParent().getParent();
+    }
+
+    /** The tint of the selected (first) tab's icon. */
+    private static int selectedTabTint(View root) {
+        return views(bar(root), IconNodeView.class, new ArrayList<>()).get(0).tint;
+    }
+
+    @Test
+    public void savedKeyColourIsTheAccentAndTheSwatchRowChangesIt() {
+        prefs().edit().putInt("key_color", 0xFFE53935).commit();
+        MainActivity activity = open();
+        assertEquals(0xFFE53935, selectedTabTint(activity.getWindow().getDecorView()));
+
+        UiDriver.click(activity.getWindow().getDecorView(), "\u8bbe\u7f6e");
+        UiDriver.click(activity.getWindow().getDecorView(), "Theme");
+        View root = activity.getWindow().getDecorView();
+        View green = null;
+        for (View view : views(root, View.class, new ArrayList<>())) {
+            if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                    && ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() == 0xFF43A047) {
+                green = view;
+            }
+        }
+        green.performClick();
+        UiDriver.idle();
+        assertEquals(0xFF43A047, prefs().getInt("key_color", 0));
+        assertEquals(0xFF43A047, views(bar(root), IconNodeView.class, new ArrayList<>()).get(3).tint);
+    }
+
+    @Test
+    public void savedColourModeIsAppliedAndAnUnknownOneFallsBackToSystem() {
+        prefs().edit().putString("ui_mode", "material").putInt("color_mode", 2).commit();
+        View root = open().getWindow().getDecorView();
+        assertEquals(0xFF202020, ((android.graphics.drawable.ColorDrawable) bar(root).getBackground()).getColor());
+        // miuix without monet keeps the plain variant of a monet mode (5, dark) and an unknown code is SYSTEM (light here).
+        prefs().edit().putString("ui_mode", "miuix").putInt("color_mode", 5).commit();
+        assertEquals(y10.DARK, ByteCodecs.loadThemeSettings().colorMode);
+        prefs().edit().putInt("color_mode", 9).commit();
+        View light = open().getWindow().getDecorView();
+        assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) bar(light).getBackground()).getColor());
     }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+/**
+ * The app's theme as the saved settings give it (ByteCodecs.loadThemeSettings): the accent is the seed (key or wallpaper)
+ * colour when one is set, the bars turn dark in a dark colour mode. version is bumped when a theme setting is saved, so
+ * the screens reading the theme recompose.
+ */
+public final class AppTheme {
+    static final SnapshotValue version = StateFactory.mutableStateOf(0);
+    static final long DEFAULT_ACCENT = 0xFF3482FFL << 32;
+
+    private AppTheme() {
+    }
+
+    /** The saved theme, read again after each change. */
+    public static ui theme() {
+        version.getValue();
+        return ByteCodecs.loadThemeSettings();
+    }
+
+    public static void reload() {
+        version.setValue((Integer) version.getValue() + 1);
+    }
+
+    /** The accent colour: the seed colour, or the kit's blue when none is set. */
+    public static long accent() {
+        int seed = theme().seedColor;
+        return seed != 0 ? ColorUtil.color(seed | 0xFF000000) : DEFAULT_ACCENT;
+    }
+
+    /** Whether the saved colour mode is dark here (a system mode follows the configuration). */
+    public static boolean dark() {
+        Configuration configuration = ComposeHost.context.getResources().getConfiguration();
+        return theme().colorMode.isDark(configuration);
+    }
+
+    /** The key colours the swatch row offers (0 = none, the default accent). */
+    static final java.util.List<Integer> KEY_COLORS = java.util.Arrays.asList(0, 0xFF3482FF, 0xFFE53935, 0xFF43A047, 0xFFFB8C00,
+            0xFF8E24AA);
+
+    /** The key-colour row: a swatch per key colour, the saved one marked; a click saves key_color and applies it. */
+    static void keyColorRow(h31 c, Navigator store) {
+        int saved = store.h().getInt("key_color", 0);
+        SelectHandler onSelect = color -> {
+            store.h().edit().putInt("key_color", color).apply();
+            reload();
+            return be4.a;
+        };
+        SwatchColors colors = new SwatchColors(accent(), 0xFFE6E6E6L << 32);
+        ShapeSpec shape = new ShapeSpec(28f, 14f);
+        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 12f, 8f, 12f, 8f), row -> {
+            for (int i = 0; i < KEY_COLORS.size(); i++) {
+                new SelectableItemContent(KEY_COLORS, saved, true, false, shape, colors, onSelect).invoke(null, i, row, 0);
+            }
+        });
+    }
+}

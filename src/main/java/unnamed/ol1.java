@@ -1,0 +1,7 @@
+package unnamed;
+
+/** LayoutDirection (Compose UI, not served). */
+public enum ol1 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI kit's colour swatch: a box of the colour (a bordered box when the colour is 0, "none"), marked
+ * when selected; a click while enabled runs onClick.
+ */
+public final class ColorPicker {
+    private ColorPicker() {
+    }
+
+    public static void swatch(long color, boolean selected, boolean enabled, boolean checked, ShapeSpec shape, SwatchColors colors,
+            ClickCallback onClick, ComposerState composer, int changed) {
+        h31 c = (h31) composer;
+        long fill = ColorUtil.argb(color) == 0 ? colors.border : color;
+        t12 sized = UiKit.background(UiKit.size(q12.f, shape.size, shape.size), fill);
+        t12 box = enabled ? UiKit.clickable(sized, onClick::invoke) : sized;
+        t12 outer = UiKit.padding(UiKit.background(q12.f, selected ? colors.selected : 0L), 3f, 3f, 3f, 3f);
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(q12.f, 4f, 4f, 4f, 4f), cell ->
+                UiKit.layout(cell, LinearPolicy.COLUMN, outer, mark -> UiKit.layout(mark, LinearPolicy.COLUMN, box, inner -> {
+                })));
+    }
+}
