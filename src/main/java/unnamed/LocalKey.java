@@ -1,10 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** CompositionLocal under the name LocalKey: the same local as cp0. */
+/** ProvidableCompositionLocal under this name; INSTANCE is the local ActionRunner 20 reads, which has no default. */
 public class LocalKey extends cp0 {
-    public LocalKey(Function0<?> defaultFactory, byte kind) {
+    public static final LocalKey INSTANCE = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal not present");
+    }, (byte) 1);
+
+    public LocalKey(kotlin.jvm.functions.Function0<?> defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
 }

@@ -26,4 +26,14 @@ public final class MathUtils {
     public static String formatPercent(float percent) {
         return String.valueOf(Math.round(percent));
     }
+
+    /** A float boxed as a value (Dp). */
+    public static Object fromFloat(float value) {
+        return value;
+    }
+
+    /** The magnifier position for an anchor of the selection while a handle is dragged. */
+    public static long positionFor(SelectionOwner owner, long dragPosition, Object anchor) {
+        return owner.positionFor(dragPosition, anchor);
+    }
 }

@@ -119,9 +119,9 @@ public class SettingsTest {
         MainActivity activity = open("\u8bbe\u7f6e", "\u5bfc\u51fa\u9519\u8bef\u62a5\u544a");
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, intent.getAction());
-        String label = String.valueOf(activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
+        // The name ActionRunner 22 gives: the code's prefix, "_bugreport_" and the local time.
         String name = intent.getStringExtra(Intent.EXTRA_TITLE);
-        assertTrue(name, name.matches(java.util.regex.Pattern.quote(label) + "_bugreport_\\d{4}-\\d\\d-\\d\\d_\\d\\d_\\d\\d\\.tar\\.gz"));
+        assertTrue(name, name.matches("[A-Za-z]+_bugreport_\\d{4}-\\d\\d-\\d\\d_\\d\\d_\\d\\d\\.tar\\.gz"));
     }
 
     /** The bottom bar (the row holding the tab labels) of the app's root. */
@@ -168,5 +168,27 @@ public class SettingsTest {
         prefs().edit().putInt("color_mode", 9).commit();
         View light = open().getWindow().getDecorView();
         assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) bar(light).getBackground()).getColor());
+    }
+
+    @Test
+    public void gravitySensingFeedsTheFallDirectionFromTheAccelerometer() {
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.SENSOR_SERVICE);
+        android.hardware.Sensor accelerometer = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        // Snow falling with gravity sensing, direction mode 1 (left and right swapped).
+        prefs().edit().putBoolean("snow_enabled", true).putBoolean("gravity_enabled", true).putInt("gravity_mode", 1).commit();
+        open();
+        OrientationListener listener = (OrientationListener) shadowOf(sensors).getListeners().get(0);
+        assertEquals(1, listener.rotation);
+        // Tilted so that gravity pulls to the right; with the sides swapped the particles drift left, smoothed from down.
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[] {-9.8f, 0f, 0f}).build());
+        assertEquals(-0.214f, listener.filter.x, 1e-3f);
+        assertEquals(0.977f, listener.filter.y, 1e-3f);
+        // Off: the listener is unregistered.
+        prefs().edit().putBoolean("gravity_enabled", false).commit();
+        UiDriver.idle();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 }

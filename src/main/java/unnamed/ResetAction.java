@@ -1,0 +1,16 @@
+package unnamed;
+
+/** DisposableEffect result: clears the painter's pending layout. */
+public final class ResetAction {
+    public final PainterParams params;
+    public final byte kind;
+
+    public ResetAction(PainterParams params, byte kind) {
+        this.params = params;
+        this.kind = kind;
+    }
+
+    public void dispose() {
+        params.layout = null;
+    }
+}
