@@ -49,7 +49,7 @@ public final class AppTheme {
             return be4.a;
         };
         SwatchColors colors = new SwatchColors(accent(), 0xFFE6E6E6L << 32);
-        ShapeSpec shape = new ShapeSpec(28f, 14f);
+        ShapeSpec shape = CornerShapes.rounded(14f);
         UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 12f, 8f, 12f, 8f), row -> {
             for (int i = 0; i < KEY_COLORS.size(); i++) {
                 new SelectableItemContent(KEY_COLORS, saved, true, false, shape, colors, onSelect).invoke(null, i, row, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DisposableEffect result: clears the painter's pending layout. */
-public final class ResetAction {
+public final class ResetAction extends xl {
     public final PainterParams params;
     public final byte kind;
 
@@ -10,6 +10,7 @@ public final class ResetAction {
         this.kind = kind;
     }
 
+    @Override
     public void dispose() {
         params.layout = null;
     }

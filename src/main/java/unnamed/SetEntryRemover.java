@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DisposableEffect result: takes the entry out of the set again. */
-public final class SetEntryRemover {
+public final class SetEntryRemover extends xl {
     public final java.util.Set entries;
     public final Object entry;
     public final java.util.Set other;
@@ -14,6 +14,7 @@ public final class SetEntryRemover {
         this.state = state;
     }
 
+    @Override
     public void dispose() {
         entries.remove(entry);
     }

@@ -1,12 +1,5 @@
 package unnamed;
 
-/** A swatch's shape: its size and corner radius in dp. */
-public final class ShapeSpec {
-    public final float size;
-    public final float cornerRadius;
-
-    public ShapeSpec(float size, float cornerRadius) {
-        this.size = size;
-        this.cornerRadius = cornerRadius;
-    }
+/** A shape under the name ShapeSpec (Shape): implemented by CornerShape. */
+public interface ShapeSpec extends Shape {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SharedKeys {
     public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key;
     /** Alignment.TopStart, Box's default. */
-    public static final sp DEFAULT_ALIGNMENT = new sp(-1f, -1f);
+    public static final sp DEFAULT_ALIGNMENT = LayoutKeys.topStart;
     public static final NodeSetter SET_LAYOUT_POLICY = q4.D;
     public static final NodeSetter SET_LOCAL_MAP = q4.C;
     public static final NodeSetter SET_KEY_HASH = q4.E;

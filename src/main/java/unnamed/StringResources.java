@@ -32,4 +32,16 @@ public class StringResources {
     public static String string(int id, UiComposer composer) {
         return ComposeHost.context.getString(id);
     }
+
+    public static String stringResource(int id, h31 composer) {
+        return vt2.I(id, composer);
+    }
+
+    public static String getString(int id, h31 composer) {
+        return vt2.I(id, composer);
+    }
+
+    public static String resolve(int id, h31 composer) {
+        return vt2.I(id, composer);
+    }
 }

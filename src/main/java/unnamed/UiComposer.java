@@ -1,22 +1,24 @@
 package unnamed;
 
-/** Composer: a descriptive name for the composer adapter (h31); the members its callers use, implemented by h31. */
+/** Composer: a descriptive name for the composer adapter (h31), with the members the code calls through it. */
 public interface UiComposer {
     boolean shouldExecute(int flags, boolean parametersChanged);
 
+    boolean shouldDraw(int flags, boolean parametersChanged);
+
     void skipToGroupEnd();
-
-    Object rememberedValue();
-
-    void updateRememberedValue(Object value);
 
     void startReplaceGroup(int key);
 
     void endReplaceGroup();
 
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
     boolean changed(Object value);
 
-    boolean changedInt(int value);
-
     boolean changedInstance(Object value);
+
+    boolean changedInt(int value);
 }

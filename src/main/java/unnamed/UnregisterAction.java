@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DisposableEffect result: unregisters the preference listener. */
-public final class UnregisterAction {
+public final class UnregisterAction extends xl {
     public final android.content.SharedPreferences preferences;
     public final PreferenceWatcher listener;
     public final byte kind;
@@ -12,6 +12,7 @@ public final class UnregisterAction {
         this.kind = kind;
     }
 
+    @Override
     public void dispose() {
         preferences.unregisterOnSharedPreferenceChangeListener(listener);
     }

@@ -182,4 +182,29 @@ public class ComposeUiTest {
         UiDriver.idle();
         assertEquals(true, checked.getValue());
     }
+
+    @Test
+    public void percentCornersClipByTheSmallerSide() {
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, box -> UiKit.layout(box, LinearPolicy.BOX,
+                (t12) Clips.clip(SizeModifiers.size(q12.f, 100f, 200f), CornerShapes.percent(50)), inner -> {
+                })));
+        View clipped = child(host, 0, 0);
+        android.graphics.Outline outline = new android.graphics.Outline();
+        clipped.getOutlineProvider().getOutline(clipped, outline);
+        assertEquals(50f, outline.getRadius(), 0.01f);
+    }
+
+    @Test
+    public void textButtonRunsItsClickOnlyWhileEnabled() {
+        int[] clicks = new int[1];
+        SnapshotValue enabled = sn1.K(true);
+        ClickCallback onClick = () -> clicks[0]++;
+        ComposeHost host = host(c -> LayoutIcons.button("OK", onClick, new ButtonParams(1f, true), (Boolean) enabled.getValue(),
+                0f, 0f, 0f, null, null, null, null, c, 0, 4080));
+        UiDriver.click(host, "OK");
+        assertEquals(1, clicks[0]);
+        enabled.setValue(false);
+        UiDriver.idle();
+        assertEquals(false, child(host, 0).hasOnClickListeners());
+    }
 }

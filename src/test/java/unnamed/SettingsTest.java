@@ -130,6 +130,17 @@ public class SettingsTest {
         return (ViewGroup) labels.get(labels.size() - 1).getParent().getParent();
     }
 
+    /** The colour a shape background fills with. */
+    private static int fillOf(android.graphics.drawable.Drawable background) {
+        try {
+            java.lang.reflect.Field paint = ShapeBackground.class.getDeclaredField("paint");
+            paint.setAccessible(true);
+            return ((android.graphics.Paint) paint.get(background)).getColor();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The tint of the selected (first) tab's icon. */
     private static int selectedTabTint(View root) {
         return views(bar(root), IconNodeView.class, new ArrayList<>()).get(0).tint;
@@ -146,8 +157,7 @@ public class SettingsTest {
         View root = activity.getWindow().getDecorView();
         View green = null;
         for (View view : views(root, View.class, new ArrayList<>())) {
-            if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable
-                    && ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() == 0xFF43A047) {
+            if (view.getBackground() instanceof ShapeBackground && fillOf(view.getBackground()) == 0xFF43A047) {
                 green = view;
             }
         }
