@@ -14,8 +14,17 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    /** The saved theme, read again after each change. */
+    /** The preferences watched for theme changes (held here: SharedPreferences keeps its listeners weakly). */
+    static android.content.SharedPreferences watched;
+    static final android.content.SharedPreferences.OnSharedPreferenceChangeListener WATCH = (prefs, key) -> reload();
+
+    /** The saved theme, read again after each change of the settings. */
     public static ui theme() {
+        android.content.SharedPreferences prefs = new oh3().h();
+        if (prefs != watched) {
+            prefs.registerOnSharedPreferenceChangeListener(WATCH);
+            watched = prefs;
+        }
         version.getValue();
         return ByteCodecs.loadThemeSettings();
     }
@@ -45,7 +54,6 @@ public final class AppTheme {
         int saved = store.h().getInt("key_color", 0);
         SelectHandler onSelect = color -> {
             store.h().edit().putInt("key_color", color).apply();
-            reload();
             return be4.a;
         };
         SwatchColors colors = new SwatchColors(accent(), 0xFFE6E6E6L << 32);

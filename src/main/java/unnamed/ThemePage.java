@@ -85,6 +85,10 @@ public final class ThemePage {
             ScreenOrientation which = WallpaperStore.pending;
             if (uri != null && copy(context, (Uri) uri, WallpaperStore.file(which))) {
                 WallpaperStore.setKind(which, WallpaperStore.pendingVideo ? "video" : "image");
+                if (which == ScreenOrientation.PORTRAIT && !WallpaperStore.pendingVideo) {
+                    // The portrait image's dominant colour seeds the theme while wallpaper_seed is on.
+                    store.h().edit().putInt("wallpaper_seed_color", DisplayUtils.dominantColor(context)).apply();
+                }
             }
             return be4.a;
         };

@@ -201,4 +201,25 @@ public class SettingsTest {
         UiDriver.idle();
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
+
+    @org.junit.Rule
+    public org.junit.rules.TemporaryFolder tmp = new org.junit.rules.TemporaryFolder();
+
+    @Test
+    public void portraitWallpaperColourSeedsTheAccentWhileWallpaperSeedIsOn() throws Exception {
+        prefs().edit().putBoolean("wallpaper_seed", true).commit();
+        MainActivity activity = open("\u8bbe\u7f6e", "Theme");
+        java.io.File png = tmp.newFile("wall.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 80, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF336699);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        UiDriver.click(activity.getWindow().getDecorView(), "\u7ad6\u5c4f\u58c1\u7eb8");
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(png)));
+        UiDriver.idle();
+        assertEquals(0xFF336699, prefs().getInt("wallpaper_seed_color", 0));
+        assertEquals(0xFF336699, views(bar(activity.getWindow().getDecorView()), IconNodeView.class, new ArrayList<>()).get(3).tint);
+    }
 }
