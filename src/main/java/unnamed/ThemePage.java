@@ -114,10 +114,17 @@ public final class ThemePage {
                 videoPicker, WallpaperStore.kind(ScreenOrientation.LANDSCAPE), LEVELS, LEVELS, r[0], r[1], r[2], r[3], r[4],
                 r[5], r[6], r[7], navPicker, r[8], r[9], r[10], r[11], r[12], r[13], r[14], r[15], r[16], r[17], r[18],
                 r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26], visibility);
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
-            screen.invoke(null, column, 0);
-            AppTheme.keyColorRow(column, store);
-        });
+        boolean material = "material".equals(s.uiMode.getValue());
+        c.c0(material ? 1 : 0);
+        if (material) {
+            otherStyle(c, store, r, visibility, colors);
+        } else {
+            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
+                screen.invoke(null, column, 0);
+                AppTheme.keyColorRow(column, store);
+            });
+        }
+        c.r(false);
         RestartableScope scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
@@ -125,6 +132,31 @@ public final class ThemePage {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The other UI style ("material"), until its page body (MainPageContent) joins: the UI-mode choice, then its cards of
+     * the first commit's theme rows (SettingsItemRenderer, as MainPageContent adds them) over the same states, each
+     * shown under the same conditions (the status-card rows with a custom image, the sub-rows while their switch is on).
+     */
+    static void otherStyle(h31 c, Navigator store, SnapshotValue[] r, SnapshotValue visibility, ThemeColors colors) {
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
+            ChoiceSetting.choice(Arrays.asList(UiMode.Miuix.name(), UiMode.Material.name()), 1,
+                    ComposeHost.context.getString(com.sevenk.core.R.string.settings_ui_mode), null, null,
+                    ComposeHost.context.getString(com.sevenk.core.R.string.settings_ui_mode_summary), null, null, SettingsLambdas.modeIcon,
+                    null, null, true, false, false, colors.onChange, (UiComposer) column, 0, 0, 0);
+            Object[][] rows = {{13, r[3], r[0]}, {14, r[5], r[0]}, {0, r[10], null}, {1, r[11], null}, {2, r[25], null},
+                {3, visibility, r[25]}, {4, r[12], null}, {5, r[14], null}, {6, r[15], r[14]}, {7, r[16], r[14]}, {8, r[17], null},
+                {9, r[18], r[17]}, {10, r[19], r[17]}, {11, r[20], null}, {12, r[21], r[20]}};
+            for (Object[] row : rows) {
+                boolean shown = row[2] == null || Boolean.TRUE.equals(((SnapshotValue) row[2]).getValue());
+                column.c0(shown ? 1 : 0);
+                if (shown) {
+                    new SettingsItemRenderer(store, (MutableState) row[1], (byte) (int) (Integer) row[0]).invoke(column, 0);
+                }
+                column.r(false);
+            }
+        });
     }
 
     static Object remember(h31 c, java.util.function.Supplier<Object> factory) {

@@ -222,4 +222,17 @@ public class SettingsTest {
         assertEquals(0xFF336699, prefs().getInt("wallpaper_seed_color", 0));
         assertEquals(0xFF336699, views(bar(activity.getWindow().getDecorView()), IconNodeView.class, new ArrayList<>()).get(3).tint);
     }
+
+    @Test
+    public void theOtherUiStyleShowsTheSameValues() {
+        MainActivity activity = open("\u8bbe\u7f6e", "Theme", SNOW, "UI mode", "Material");
+        View root = activity.getWindow().getDecorView();
+        assertEquals("material", prefs().getString("ui_mode", null));
+        // The other style's rows (SettingsItemRenderer) over the same states: snow on, its size row shown.
+        assertTrue(switchOf(root, SNOW).isChecked());
+        assertFalse(UiDriver.find(root, SNOW_SIZE).isEmpty());
+        UiDriver.click(root, SNOW);
+        assertFalse(prefs().getBoolean("snow_enabled", true));
+        assertTrue(UiDriver.find(root, SNOW_SIZE).isEmpty());
+    }
 }
