@@ -1,8 +1,19 @@
 package unnamed;
 
-/** Composable bodies the code calls on ComposableLambdas: Content = the confirm dialog's body. */
+/**
+ * Composable bodies the code calls on ComposableLambdas: Content = the confirm dialog's body; lambda and rememberLambda
+ * = rememberComposableLambda (the remembered e60 over the block).
+ */
 public final class ComposableLambdas {
     private ComposableLambdas() {
+    }
+
+    public static ComposableLambda lambda(int key, Object block, h31 composer) {
+        return e60.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, h31 composer) {
+        return e60.remember(key, block, composer);
     }
 
     /**
@@ -42,11 +53,6 @@ public final class ComposableLambdas {
         if (scope != null) {
             scope.d = new DualSinkTask(visuals, confirm, dismiss, state, changed, (byte) 0);
         }
-    }
-
-    /** rememberComposableLambda. */
-    public static ComposableLambda rememberLambda(int key, Object block, h31 composer) {
-        return e60.remember(key, block, composer);
     }
 
     /** HorizontalDivider: a line across the width (thickness and colour by default when 0). */

@@ -3,10 +3,20 @@ package unnamed;
 /**
  * Static holder: the UI kit's TextButton (layoutItem; button is the same call): a rounded box with a centred label,
  * clickable while enabled, coloured by TextButtonColors; restarted through ItemConfig. The stand-in sizes the box by
- * its label and margins (the minimum size is not applied).
+ * its label and margins (the minimum size is not applied). layoutIcon is the layout icon.
  */
 public final class LayoutIcons {
+    private static VectorIcon layout;
+
     private LayoutIcons() {
+    }
+
+    /** The layout icon; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon layoutIcon() {
+        if (layout == null) {
+            layout = IconGraphic.shape("Filled.ViewQuilt", 1);
+        }
+        return layout;
     }
 
     public static void button(String text, ClickCallback onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth,

@@ -95,6 +95,8 @@ public final class MainScreen {
             int page = selected.getIntValue();
             List<IconGraphic> icons = java.util.Arrays.asList(CircleIconCache.getIcon(), SuperUserIcons.getSuperUser(),
                     ModuleIcons.getModule(), SettingsIcons.getSettings());
+            long accent = AppTheme.accent();
+            long barColor = (AppTheme.dark() ? 0xFF202020L : 0xFFFFFFFFL) << 32;
             Bitmap[] customIcons = customIcons(c);
             // The particle effects are drawn over the app (a Box: the wallpaper, the column, then the overlay on top).
             UiKit.layout(c, LinearPolicy.BOX, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), frame -> {
@@ -126,12 +128,12 @@ public final class MainScreen {
                     }
                     body.r(false);
                 });
-                UiKit.layout(root, LinearPolicy.ROW, UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), bar -> {
+                UiKit.layout(root, LinearPolicy.ROW, UiKit.background(UiKit.fill(q12.f, 1f, 0f), barColor), bar -> {
                     for (int i = 0; i < TABS.size(); i++) {
                         int index = i;
-                        long color = (i == page ? 0xFF3482FFL : 0xFF7A7A7AL) << 32;
+                        long color = i == page ? accent : 0xFF7A7A7AL << 32;
                         t12 item = UiKit.padding(UiKit.clickable(UiKit.weight(q12.f, 1f), () -> {
-                            // A tab opens its own page: the second screens shown above the root are left.
+                            // A tab shows its page: the navigation returns to the root first.
                             while (navigation.back()) {
                             }
                             selected.setIntValue(index);

@@ -22,6 +22,11 @@ public final class MathUtils {
         return roundToInt(value);
     }
 
+    /** A percentage as the rows show it: rounded to a whole number. */
+    public static String formatPercent(float percent) {
+        return String.valueOf(Math.round(percent));
+    }
+
     /** A float boxed as a value (Dp). */
     public static Object fromFloat(float value) {
         return value;

@@ -12,7 +12,8 @@ import java.util.Random;
 
 /**
  * The particle effects drawn over the app: snow (DispatchingLambda 15) while snow_enabled is on and the tumbling rain
- * (DispatchingLambda 10) while troll_rain_enabled is on, sized and sped by their settings; nothing while both are off.
+ * (DispatchingLambda 10) while troll_rain_enabled is on, sized and sped by their settings, falling the way gravity sensing
+ * gives (GravitySensor); nothing while both are off.
  */
 public final class ParticleOverlay {
     private ParticleOverlay() {
@@ -33,6 +34,7 @@ public final class ParticleOverlay {
         }
         ((SnapshotValue) ((Object[]) remembered)[0]).getValue();
         float density = ComposeHost.context.getResources().getDisplayMetrics().density;
+        OrientationFilter direction = GravitySensor.direction(c, prefs.getBoolean("gravity_enabled", false), prefs.getInt("gravity_mode", 0));
         if (prefs.getBoolean("snow_enabled", false)) {
             float speed = prefs.getFloat("snow_speed", 1f);
             Callback draw = (Callback) remember(c, "snow " + speed, () -> {
@@ -45,6 +47,7 @@ public final class ParticleOverlay {
                         particles, flake(0xFFFFFFFF), (byte) 15);
             });
             ((MutableState) ((DispatchingLambda) draw).state1).setValue(prefs.getFloat("snow_size", 1f));
+            ((ParticleLayout) ((DispatchingLambda) draw).state0).direction = direction;
             CanvasNodeView.canvas(c, UiKit.fill(q12.f, 1f, 1f), draw);
         }
         if (prefs.getBoolean("troll_rain_enabled", false)) {
@@ -59,6 +62,7 @@ public final class ParticleOverlay {
                         particles, Arrays.asList(flake(0xFF3482FF), flake(0xFF1E5FC8)), (byte) 10);
             });
             ((MutableState) ((DispatchingLambda) draw).state1).setValue(prefs.getFloat("troll_rain_size", 1f));
+            ((ParticleLayout) ((DispatchingLambda) draw).state0).direction = direction;
             CanvasNodeView.canvas(c, UiKit.fill(q12.f, 1f, 1f), draw);
         }
         c.r(false);

@@ -1,18 +1,27 @@
 package unnamed;
 
-/** Merged lambda over a state: kind 13 flips a boolean state, kind 14 sets it to true. */
-public final class StateLambda implements ClickCallback {
-    public final zb2 state;
+/**
+ * Merged lambda over a state: as a click (kinds 13 and 14) it flips a boolean state or sets it to true; as a composable
+ * slot (kind 4, the dialog wrapper's icon slot over the dismiss-callback state) its body is not in the code, so it
+ * composes nothing.
+ */
+public final class StateLambda implements ClickCallback, TwoArgFunction {
+    public final cq3 state;
     public final byte kind;
 
-    public StateLambda(zb2 state, byte kind) {
+    public StateLambda(cq3 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        this.state.setValue(this.kind == 13 ? !(Boolean) this.state.getValue() : Boolean.TRUE);
+        ((zb2) this.state).setValue(this.kind == 13 ? !(Boolean) this.state.getValue() : Boolean.TRUE);
+        return be4.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
         return be4.a;
     }
 }

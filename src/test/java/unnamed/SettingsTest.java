@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12, J17, J18: the Settings tab and its theme page, run from MainActivity; PreferenceWriter's conversions. */
+/** J12, J14, J17, J18: the Settings tab and its theme page, run from MainActivity; PreferenceWriter's conversions. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String SNOW = "\u4e0b\u96ea\u6548\u679c";
@@ -122,5 +122,117 @@ public class SettingsTest {
         // The name ActionRunner 22 gives: the code's prefix, "_bugreport_" and the local time.
         String name = intent.getStringExtra(Intent.EXTRA_TITLE);
         assertTrue(name, name.matches("[A-Za-z]+_bugreport_\\d{4}-\\d\\d-\\d\\d_\\d\\d_\\d\\d\\.tar\\.gz"));
+    }
+
+    /** The bottom bar (the row holding the tab labels) of the app's root. */
+    private static ViewGroup bar(View root) {
+        List<View> labels = UiDriver.find(root, "\u8bbe\u7f6e");
+        return (ViewGroup) labels.get(labels.size() - 1).getParent().getParent();
+    }
+
+    /** The colour a shape background fills with. */
+    private static int fillOf(android.graphics.drawable.Drawable background) {
+        try {
+            java.lang.reflect.Field paint = ShapeBackground.class.getDeclaredField("paint");
+            paint.setAccessible(true);
+            return ((android.graphics.Paint) paint.get(background)).getColor();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The tint of the selected (first) tab's icon. */
+    private static int selectedTabTint(View root) {
+        return views(bar(root), IconNodeView.class, new ArrayList<>()).get(0).tint;
+    }
+
+    @Test
+    public void savedKeyColourIsTheAccentAndTheSwatchRowChangesIt() {
+        prefs().edit().putInt("key_color", 0xFFE53935).commit();
+        MainActivity activity = open();
+        assertEquals(0xFFE53935, selectedTabTint(activity.getWindow().getDecorView()));
+
+        UiDriver.click(activity.getWindow().getDecorView(), "\u8bbe\u7f6e");
+        UiDriver.click(activity.getWindow().getDecorView(), "Theme");
+        View root = activity.getWindow().getDecorView();
+        View green = null;
+        for (View view : views(root, View.class, new ArrayList<>())) {
+            if (view.getBackground() instanceof ShapeBackground && fillOf(view.getBackground()) == 0xFF43A047) {
+                green = view;
+            }
+        }
+        green.performClick();
+        UiDriver.idle();
+        assertEquals(0xFF43A047, prefs().getInt("key_color", 0));
+        assertEquals(0xFF43A047, views(bar(root), IconNodeView.class, new ArrayList<>()).get(3).tint);
+    }
+
+    @Test
+    public void savedColourModeIsAppliedAndAnUnknownOneFallsBackToSystem() {
+        prefs().edit().putString("ui_mode", "material").putInt("color_mode", 2).commit();
+        View root = open().getWindow().getDecorView();
+        assertEquals(0xFF202020, ((android.graphics.drawable.ColorDrawable) bar(root).getBackground()).getColor());
+        // miuix without monet keeps the plain variant of a monet mode (5, dark) and an unknown code is SYSTEM (light here).
+        prefs().edit().putString("ui_mode", "miuix").putInt("color_mode", 5).commit();
+        assertEquals(y10.DARK, ByteCodecs.loadThemeSettings().colorMode);
+        prefs().edit().putInt("color_mode", 9).commit();
+        View light = open().getWindow().getDecorView();
+        assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) bar(light).getBackground()).getColor());
+    }
+
+    @Test
+    public void gravitySensingFeedsTheFallDirectionFromTheAccelerometer() {
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.SENSOR_SERVICE);
+        android.hardware.Sensor accelerometer = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        // Snow falling with gravity sensing, direction mode 1 (left and right swapped).
+        prefs().edit().putBoolean("snow_enabled", true).putBoolean("gravity_enabled", true).putInt("gravity_mode", 1).commit();
+        open();
+        OrientationListener listener = (OrientationListener) shadowOf(sensors).getListeners().get(0);
+        assertEquals(1, listener.rotation);
+        // Tilted so that gravity pulls to the right; with the sides swapped the particles drift left, smoothed from down.
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[] {-9.8f, 0f, 0f}).build());
+        assertEquals(-0.214f, listener.filter.x, 1e-3f);
+        assertEquals(0.977f, listener.filter.y, 1e-3f);
+        // Off: the listener is unregistered.
+        prefs().edit().putBoolean("gravity_enabled", false).commit();
+        UiDriver.idle();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+
+    @org.junit.Rule
+    public org.junit.rules.TemporaryFolder tmp = new org.junit.rules.TemporaryFolder();
+
+    @Test
+    public void portraitWallpaperColourSeedsTheAccentWhileWallpaperSeedIsOn() throws Exception {
+        prefs().edit().putBoolean("wallpaper_seed", true).commit();
+        MainActivity activity = open("\u8bbe\u7f6e", "Theme");
+        java.io.File png = tmp.newFile("wall.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 80, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF336699);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        UiDriver.click(activity.getWindow().getDecorView(), "\u7ad6\u5c4f\u58c1\u7eb8");
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(png)));
+        UiDriver.idle();
+        assertEquals(0xFF336699, prefs().getInt("wallpaper_seed_color", 0));
+        assertEquals(0xFF336699, views(bar(activity.getWindow().getDecorView()), IconNodeView.class, new ArrayList<>()).get(3).tint);
+    }
+
+    @Test
+    public void theOtherUiStyleShowsTheSameValues() {
+        MainActivity activity = open("\u8bbe\u7f6e", "Theme", SNOW, "UI mode", "Material");
+        View root = activity.getWindow().getDecorView();
+        assertEquals("material", prefs().getString("ui_mode", null));
+        // The other style's rows (SettingsItemRenderer) over the same states: snow on, its size row shown.
+        assertTrue(switchOf(root, SNOW).isChecked());
+        assertFalse(UiDriver.find(root, SNOW_SIZE).isEmpty());
+        UiDriver.click(root, SNOW);
+        assertFalse(prefs().getBoolean("snow_enabled", true));
+        assertTrue(UiDriver.find(root, SNOW_SIZE).isEmpty());
     }
 }
