@@ -3,9 +3,9 @@ package unnamed;
 import android.content.res.Configuration;
 
 /**
- * The app's theme as the saved settings give it (ByteCodecs.loadThemeSettings): the accent is the seed (key or wallpaper)
- * colour when one is set, the bars turn dark in a dark colour mode. version is bumped when a theme setting is saved, so
- * the screens reading the theme recompose.
+ * The app's theme: the UI kit's typography and colours the module card reads (typography, colors), and the theme as the
+ * saved settings give it (ByteCodecs.loadThemeSettings): the accent is the seed (key or wallpaper) colour when one is
+ * set, the bars turn dark in a dark colour mode; version is bumped when a setting is saved, so the screens recompose.
  */
 public final class AppTheme {
     static final SnapshotValue version = StateFactory.mutableStateOf(0);
@@ -63,5 +63,31 @@ public final class AppTheme {
                 new SelectableItemContent(KEY_COLORS, saved, true, false, shape, colors, onSelect).invoke(null, i, row, 0);
             }
         });
+    }
+
+    private static final Typography TYPOGRAPHY = new Typography();
+    private static final Colors COLORS = new Colors();
+
+
+    public static Typography typography(h31 composer) {
+        return TYPOGRAPHY;
+    }
+
+    public static Colors colors(h31 composer) {
+        return COLORS;
+    }
+
+    /** Text styles: title, body and description. */
+    public static final class Typography {
+        public final TextStyle titleStyle = new TextStyle(gf4.g(17));
+        public final TextStyle bodyStyle = new TextStyle(gf4.g(13));
+        public final TextStyle descriptionStyle = new TextStyle(gf4.g(13));
+    }
+
+    /** Colours as packed Compose colours: primary, on primary and secondary text. */
+    public static final class Colors {
+        public final long primary = 0xFF3482FFL << 32;
+        public final long onPrimary = 0xFFFFFFFFL << 32;
+        public final long secondaryText = 0xFF7A7A7AL << 32;
     }
 }

@@ -12,10 +12,6 @@ public final class ComposableLambdas {
         return e60.remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, h31 composer) {
-        return e60.remember(key, block, composer);
-    }
-
     /**
      * Confirm dialog body while state holds true: title, content (Markdown, HTML or plain, as the visuals say) and the
      * dismiss and confirm buttons; a button closes the dialog (state false) and runs its action. Restarts through
@@ -53,5 +49,17 @@ public final class ComposableLambdas {
         if (scope != null) {
             scope.d = new DualSinkTask(visuals, confirm, dismiss, state, changed, (byte) 0);
         }
+    }
+
+    /** rememberComposableLambda. */
+    public static ComposableLambda rememberLambda(int key, Object block, h31 composer) {
+        return e60.remember(key, block, composer);
+    }
+
+    /** HorizontalDivider: a line across the width (thickness and colour by default when 0). */
+    public static void divider(Modifier modifier, float thickness, long color, h31 composer, int changed, int defaults) {
+        UiKit.layout(composer, LinearPolicy.BOX, UiKit.background(UiKit.size(UiKit.fill(modifier == null ? q12.f : modifier, 1f, 0f),
+                Float.NaN, thickness > 0 ? thickness : 0.5f), color != 0 ? color : 0xFFE0E0E0L << 32), box -> {
+        });
     }
 }

@@ -133,7 +133,7 @@ public final class MainScreen {
                         int index = i;
                         long color = i == page ? accent : 0xFF7A7A7AL << 32;
                         t12 item = UiKit.padding(UiKit.clickable(UiKit.weight(q12.f, 1f), () -> {
-                            // A tab shows its page: the navigation returns to the root first.
+                            // A tab opens its own page: the second screens shown above the root are left.
                             while (navigation.back()) {
                             }
                             selected.setIntValue(index);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.sevenk.core.R;
@@ -36,8 +35,8 @@ public final class ModulePage {
     private ModulePage() {
     }
 
-    /** What the page remembers: the session, the state it shows, the search and the open items. */
-    static final class State {
+    /** What the page remembers: the session, the state it shows, the search and the open items; leaving the page ends its jobs. */
+    static final class State implements androidx.compose.runtime.RememberObserver {
         final Session session;
         final zb2 view;
         final zb2 query = StateFactory.mutableStateOf("");
@@ -46,6 +45,7 @@ public final class ModulePage {
         final zb2 expanded = StateFactory.mutableStateOf(new ArrayList<String>());
         final zb2 filesOf = StateFactory.mutableStateOf(null);
         final ImageSource picker;
+        final NestedScrollDragHandler pull = new NestedScrollDragHandler(new PullRefreshState(300f, 80f), () -> true);
 
         State(Activity activity) {
             this.session = new Session(activity);
@@ -63,8 +63,47 @@ public final class ModulePage {
             refresh(new m24(false, false));
         }
 
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.session.io, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.session.main, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+
         void refresh(m24 settings) {
             ListFactory.launch(this.session.io, null, new ModuleActionCoroutine(this.session, settings, null), 1);
+        }
+
+        /** A released pull: past the threshold it refreshes the list, then the header settles back. */
+        void release() {
+            PullRefreshState pull = this.pull.state;
+            if (pull.getPhase() != ArmedPhase.INSTANCE) {
+                pull.setDragOffset(0f);
+                pull.swipeOffset.setFloat(0f);
+                pull.setPhase(IdlePhase.INSTANCE);
+                return;
+            }
+            pull.setPhase(RefreshingPhase.INSTANCE);
+            ModuleSnapshot s = this.session.store.snapshot();
+            ListFactory.launch(this.session.io, null, new ModuleActionCoroutine(this.session,
+                    new m24(s.sortEnabledFirst, s.sortActionFirst), null), 1).invokeOnCompletion(error -> {
+                ListFactory.launch(this.session.main, null, (Function2) (scope, continuation) -> {
+                    pull.setPhase(SettlingPhase.INSTANCE);
+                    pull.setDragOffset(0f);
+                    pull.swipeOffset.setFloat(0f);
+                    pull.setPhase(IdlePhase.INSTANCE);
+                    return be4.a;
+                }, 1);
+                return Unit.INSTANCE;
+            });
         }
 
         void reload() {
@@ -124,18 +163,35 @@ public final class ModulePage {
             ListFactory.launch(this.session.io, null, new ModuleActionCoroutine(moduleSession, this.session, null, (byte) 8), 1);
         }
 
-        /** Opens the module's web UI on its web root, or tells why it cannot. */
+        /** Opens the module's web UI on its web root, or tells why it cannot (gone from the CLI's list, or disabled or removed). */
         void openWebUi(String id) {
-            ModuleInfo module = (ModuleInfo) ((ModuleSnapshot) this.view.getValue()).modules.get(id);
             Activity activity = this.session.activity;
-            if (module == null) {
-                ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.status, activity, id, null, (byte) 11), 1);
-            } else if (!module.enabled || module.removed) {
-                ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.status, activity, module, null, (byte) 12), 1);
-            } else {
-                activity.startActivity(new Intent(activity, WebUIActivity.class).putExtra("id", module.id)
-                        .putExtra("name", module.name).putExtra("webroot", new File(module.dir, "webroot").getPath()));
-            }
+            ListFactory.launch(this.session.io, null, (Function2) (scope, continuation) -> {
+                ModuleInfo module = null;
+                try {
+                    for (ModuleInfo m : this.session.repository.list()) {
+                        if (m.id.equals(id)) {
+                            module = m;
+                        }
+                    }
+                } catch (Exception e) {
+                    toast(String.valueOf(e.getMessage()));
+                    return be4.a;
+                }
+                if (module == null) {
+                    ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.status, activity, id, null, (byte) 11), 1);
+                } else if (!module.enabled || module.removed) {
+                    ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.status, activity, module, null, (byte) 12), 1);
+                } else {
+                    Intent web = new Intent(activity, WebUIActivity.class).putExtra("id", module.id)
+                            .putExtra("name", module.name).putExtra("webroot", new File(module.dir, "webroot").getPath());
+                    ListFactory.launch(this.session.main, null, (Function2) (s, c) -> {
+                        activity.startActivity(web);
+                        return be4.a;
+                    }, 1);
+                }
+                return be4.a;
+            }, 1);
         }
 
         /** Fetches the module's update JSON and downloads its zip through the download service. */
@@ -188,7 +244,14 @@ public final class ModulePage {
         Session session = state.session;
         ModuleSnapshot snapshot = (ModuleSnapshot) state.view.getValue();
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), page -> {
+            page.set(state, SET_PULL);
             UiKit.text(page, MainScreen.TABS.get(2), q12.f, TEXT, 22f);
+            RefreshPhase phase = state.pull.state.getPhase();
+            String header = phase == PullingPhase.INSTANCE && state.pull.state.swipeOffset.getFloat() > state.pull.state.threshold / 2
+                    ? PULL_TEXTS[0] : phase == ArmedPhase.INSTANCE ? PULL_TEXTS[1] : phase == RefreshingPhase.INSTANCE
+                    ? PULL_TEXTS[2] : phase == SettlingPhase.INSTANCE ? PULL_TEXTS[3] : "";
+            group(page, 0, !header.isEmpty(), () -> UiKit.text(page, header,
+                    UiKit.padding(q12.f, 0f, state.pull.state.swipeOffset.getFloat() / 2, 0f, 4f), GREY, 13f));
             toolbar(page, state, snapshot);
             ErrorMessage status = (ErrorMessage) session.status.status.getValue();
             group(page, 1, status != null, () -> UiKit.text(page, status.message, q12.f, 0xFFD03030L << 32, 14f));
@@ -222,6 +285,69 @@ public final class ModulePage {
             }
         });
     }
+
+    /** The pull-to-refresh header texts, by phase: pulling (past half), armed, refreshing, settling. */
+    static final String[] PULL_TEXTS = {"Pull down to refresh", "Release to refresh", "Refreshing\u2026", "Refreshed"};
+
+    /** The card's onLoad state: setting it (the card's Files button) shows or hides the module's files. */
+    static final class FilesRequest implements MutableState {
+        final State state;
+        final ModuleInfo module;
+
+        FilesRequest(State state, ModuleInfo module) {
+            this.state = state;
+            this.module = module;
+        }
+
+        @Override
+        public Object getValue() {
+            return this.module.id.equals(this.state.filesOf.getValue());
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.state.showFiles(this.module);
+        }
+
+        /** The policy of the page's files state, which this one reads. */
+        @Override
+        public fo3 getState() {
+            return ((SnapshotValue) this.state.filesOf).getState();
+        }
+    }
+
+    /** The page hears vertical drags as nested scroll on its pull-to-refresh connection. */
+    private static final Function2<android.view.View, Object, Unit> SET_PULL = (view, page) -> {
+        NestedScrollDragHandler pull = ((State) page).pull;
+        float[] last = new float[1];
+        view.setOnTouchListener((v, event) -> {
+            float density = v.getResources().getDisplayMetrics().density;
+            switch (event.getActionMasked()) {
+                case android.view.MotionEvent.ACTION_DOWN:
+                    last[0] = event.getY();
+                    return true;
+                case android.view.MotionEvent.ACTION_MOVE: {
+                    float dy = (event.getY() - last[0]) / density;
+                    last[0] = event.getY();
+                    long available = Float.floatToRawIntBits(dy) & 4294967295L;
+                    if (dy > 0) {
+                        pull.consumePostScroll(0L, available, 1);
+                    } else {
+                        pull.consumePreScroll(1, available);
+                    }
+                    return true;
+                }
+                case android.view.MotionEvent.ACTION_UP:
+                case android.view.MotionEvent.ACTION_CANCEL:
+                    pull.state.dragging.setValue(Boolean.FALSE);
+                    ((State) page).release();
+                    return true;
+                default:
+                    return false;
+            }
+        });
+        return Unit.INSTANCE;
+    };
 
     static t12 button(Runnable onClick) {
         return UiKit.padding(UiKit.clickable(q12.f, () -> {
@@ -258,55 +384,59 @@ public final class ModulePage {
                         state.refresh(new m24(!snapshot.sortEnabledFirst, snapshot.sortActionFirst))), BLUE, 14f);
                 UiKit.text(row, snapshot.sortActionFirst ? "\u2713 Action first" : "Action first", button(() ->
                         state.refresh(new m24(snapshot.sortEnabledFirst, !snapshot.sortActionFirst))), BLUE, 14f);
-                boolean installing = (Boolean) session.installing.getValue();
-                UiKit.text(row, session.activity.getString(R.string.install), installing ? q12.f
-                        : button(() -> state.picker.launch("application/zip")), installing ? GREY : BLUE, 14f);
             }
             row.r(false);
         });
+        // The Install button (the page's floating button) on a row of its own, at the end.
+        boolean installing = (Boolean) session.installing.getValue();
+        UiKit.layout(c, new LinearPolicy(1, 2, 1), UiKit.fill(q12.f, 1f, 0f), end ->
+                UiKit.layout(end, LinearPolicy.ROW, installing ? q12.f : button(() -> state.picker.launch("application/zip")),
+                        install -> new InstallButtonContent(installing ? GREY : BLUE).f(install, 0)));
     }
 
+    /** A module's card: the first commit's ModuleInfoContent wired to the page's actions, then the module's files when shown. */
     static void card(h31 c, State state, ModuleInfo module, int index) {
         Session session = state.session;
-        long color = module.removed ? GREY : TEXT;
+        String ksudId = " '" + module.id + "'";
+        ModuleInfoContent content = new ModuleInfoContent(module,
+                () -> {
+                    state.ksud("module " + (module.enabled ? "disable" : "enable") + ksudId);
+                    return be4.a;
+                },
+                checked -> {
+                    state.ksud("module " + ((Boolean) checked ? "enable" : "disable") + ksudId);
+                    return be4.a;
+                },
+                module.updateJson,
+                () -> {
+                    state.ksud("module " + (module.removed ? "restore" : "uninstall") + ksudId);
+                    return be4.a;
+                },
+                () -> {
+                    state.runAction(module);
+                    return be4.a;
+                },
+                () -> {
+                    state.openWebUi(module.id);
+                    return be4.a;
+                },
+                settings -> be4.a,
+                () -> {
+                    state.update(module, index);
+                    return be4.a;
+                },
+                new FilesRequest(state, module));
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32),
-                16f, 10f, 16f, 10f), card -> {
-            UiKit.layout(card, new LinearPolicy(1, 3, 1), UiKit.fill(q12.f, 1f, 0f), header -> {
-                UiKit.layout(header, LinearPolicy.COLUMN, UiKit.weight(q12.f, 1f), info -> {
-                    UiKit.text(info, strike(module.name, module.removed), q12.f, color, 17f);
-                    UiKit.text(info, strike(session.activity.getString(R.string.module_version) + ": " + module.version,
-                            module.removed), q12.f, GREY, 13f);
-                    UiKit.text(info, strike(session.activity.getString(R.string.module_author) + ": " + module.author,
-                            module.removed), q12.f, GREY, 13f);
-                });
-                toggle(header, module.enabled, !module.removed, checked ->
-                        state.ksud("module " + (checked ? "enable" : "disable") + " '" + module.id + "'"));
-            });
-            List<String> expanded = (List<String>) state.expanded.getValue();
-            boolean open = expanded.contains(module.id);
-            UiKit.text(card, strike(open || module.description.length() <= 160 ? module.description
-                    : module.description.substring(0, 160) + "\u2026", module.removed), button(() -> {
-                List<String> next = new ArrayList<>(expanded);
-                if (!next.remove(module.id)) {
-                    next.add(module.id);
-                }
-                state.expanded.setValue(next);
-            }), GREY, 13f);
-            group(card, 4, module.meta, () -> UiKit.text(card, "META", UiKit.padding(UiKit.background(q12.f, BLUE), 4f, 1f, 4f, 1f),
-                    0xFFFFFFFFL << 32, 11f));
-            UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(q12.f, 1f, 0f), actions -> {
-                boolean usable = module.enabled && !module.removed;
-                group(actions, 5, usable && module.action, () -> UiKit.text(actions, "Action", button(() -> state.runAction(module)), BLUE, 14f));
-                group(actions, 6, usable && module.web, () -> UiKit.text(actions, "WebUI", button(() -> state.openWebUi(module.id)), BLUE, 14f));
-                for (ModuleLookup lookup : ModuleLookup.values()) {
-                    Boolean pinned = (Boolean) new ModuleActionCoroutine(session.activity, module.id, lookup, null, (byte) 5).t(be4.a);
-                    group(actions, 7 + lookup.ordinal(), pinned, () -> UiKit.text(actions, lookup + " shortcut", q12.f, GREY, 12f));
-                }
-                UiKit.text(actions, "Files", button(() -> state.showFiles(module)), BLUE, 14f);
-                group(actions, 9, module.updateJson.length() > 0, () -> UiKit.text(actions, "Update", button(() -> state.update(module, index)), BLUE, 14f));
-                UiKit.text(actions, module.removed ? "Undo" : "Remove", button(() ->
-                        state.ksud("module " + (module.removed ? "restore" : "uninstall") + " '" + module.id + "'")), BLUE, 14f);
-            });
+                0f, 0f, 0f, 0f), card -> {
+            card.c0(5);
+            content.invoke(card, 0);
+            card.r(false);
+            // The module's pinned shortcuts (its action, its web UI), as the launcher reports them.
+            for (ModuleLookup lookup : ModuleLookup.values()) {
+                Boolean pinned = (Boolean) new ModuleActionCoroutine(session.activity, module.id, lookup, null, (byte) 5).t(be4.a);
+                group(card, 7 + lookup.ordinal(), pinned, () -> UiKit.text(card, lookup + " shortcut",
+                        UiKit.padding(q12.f, 16f, 0f, 16f, 4f), GREY, 12f));
+            }
             card.c0(module.id.equals(state.filesOf.getValue()) ? 10 : 11);
             if (module.id.equals(state.filesOf.getValue())) {
                 for (String path : (List<String>) session.files.files.getValue()) {
@@ -348,40 +478,6 @@ public final class ModulePage {
                         new ModuleActionCoroutine(action, session, null, (byte) 9), 1)), BLUE, 14f);
             });
         });
-    }
-
-    static CharSequence strike(String text, boolean removed) {
-        if (!removed) {
-            return text;
-        }
-        android.text.SpannableString s = new android.text.SpannableString(text);
-        s.setSpan(new android.text.style.StrikethroughSpan(), 0, text.length(), 0);
-        return s;
-    }
-
-    private static final Function2<CompoundButton, Object, Unit> SET_TOGGLE = (view, args) -> {
-        Object[] a = (Object[]) args;
-        view.setOnCheckedChangeListener(null);
-        view.setChecked((Boolean) a[0]);
-        view.setEnabled((Boolean) a[1]);
-        Callback onChange = (Callback) a[2];
-        view.setOnCheckedChangeListener((button, checked) -> onChange.invoke(checked));
-        return Unit.INSTANCE;
-    };
-
-    /** A Switch node (the UI kit's switch). */
-    static void toggle(h31 c, boolean checked, boolean enabled, java.util.function.Consumer<Boolean> onChange) {
-        c.f0();
-        if (c.S) {
-            c.l(() -> new android.widget.Switch(ComposeHost.context));
-        } else {
-            c.o0();
-        }
-        c.set(new Object[]{checked, enabled, (Callback) value -> {
-            onChange.accept((Boolean) value);
-            return be4.a;
-        }}, SET_TOGGLE);
-        c.r(true);
     }
 
     private static final Function2<EditText, Object, Unit> SET_FIELD = (view, state) -> {

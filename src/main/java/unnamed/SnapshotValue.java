@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** The one class behind the code's state names: a real snapshot MutableState, so reads and writes recompose. */
+/**
+ * The one class behind the code's state names: a real snapshot MutableState, so reads and writes recompose. It is saved
+ * (rememberSaveable, the activity's saved state) as its value.
+ */
 public final class SnapshotValue implements MutableState, MutableValue, MutableValueState, MutableValueHolder,
-        ObservableState, StateValue, ObservedState, ObservableValue, ValueState, ReadableState {
+        ObservableState, StateValue, ObservedState, ObservableValue, ValueState, ReadableState, java.io.Serializable {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     public SnapshotValue(Object initial) {
@@ -29,5 +32,22 @@ public final class SnapshotValue implements MutableState, MutableValue, MutableV
     @Override
     public String toString() {
         return "MutableState(value=" + real.getValue() + ")";
+    }
+
+    private Object writeReplace() {
+        return new Saved(real.getValue());
+    }
+
+    /** The saved form: the value, restored as a new state. */
+    private static final class Saved implements java.io.Serializable {
+        private final Object value;
+
+        Saved(Object value) {
+            this.value = value;
+        }
+
+        private Object readResolve() {
+            return new SnapshotValue(value);
+        }
     }
 }

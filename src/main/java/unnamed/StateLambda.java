@@ -1,13 +1,23 @@
 package unnamed;
 
-/** Composable slot (kind 4): the dialog wrapper's icon slot over the dismiss-callback state; its body is not in the code, so it composes nothing. */
-public final class StateLambda implements TwoArgFunction {
-    public final ObservedState state;
+/**
+ * Merged lambda over a state: kind 13 flips a boolean state, kind 14 sets it to true (as click callbacks); kind 4 is
+ * DisplayUtils' dialog-wrapper icon slot over the dismiss-callback state, whose body is not in the code, so it composes
+ * nothing.
+ */
+public final class StateLambda implements ClickCallback, TwoArgFunction {
+    public final cq3 state;
     public final byte kind;
 
-    public StateLambda(ObservedState state, byte kind) {
+    public StateLambda(cq3 state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((zb2) this.state).setValue(this.kind == 13 ? !(Boolean) this.state.getValue() : Boolean.TRUE);
+        return be4.a;
     }
 
     @Override

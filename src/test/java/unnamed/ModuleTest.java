@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -127,6 +130,42 @@ public class ModuleTest {
     }
 
     @Test
+    public void anotherRootSolutionShowsTheConflictMessageInsteadOfTheList() throws Exception {
+        File magisk = new File(System.getProperty("ksud.state"), "bin/magisk");
+        magisk.getParentFile().mkdirs();
+        Files.writeString(magisk.toPath(), "#!/bin/sh\necho 27.0\n");
+        magisk.setExecutable(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiDriver.idle();
+        root = activity.getWindow().getDecorView();
+        UiDriver.click(root, "\u6a21\u5757");
+        String message = activity.getString(com.sevenk.core.R.string.module_magisk_conflict);
+        waitFor(() -> UiDriver.texts(root).contains(message));
+        assertFalse(UiDriver.texts(root).contains("Alpha"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void longDescriptionShowsFourLinesUntilClicked() throws Exception {
+        String text = "word ".repeat(300).trim();
+        Files.writeString(new File(modules, "beta/module.prop").toPath(), "id=beta\nname=Beta\ndescription=" + text + "\n");
+        open();
+        android.widget.TextView description = (android.widget.TextView) UiDriver.find(root, text).get(0);
+        waitFor(() -> description.getMaxLines() == 4 && description.hasOnClickListeners());
+        UiDriver.click(root, text);
+        waitFor(() -> description.getMaxLines() == Integer.MAX_VALUE);
+    }
+
+    @Test
+    public void enabledFirstPutsADisabledModuleLast() throws Exception {
+        Files.writeString(new File(modules, "alpha/disable").toPath(), "");
+        open();
+        assertTrue(UiDriver.texts(root).indexOf("Alpha") < UiDriver.texts(root).indexOf("Beta"));
+        UiDriver.click(root, "Enabled first");
+        waitFor(() -> UiDriver.texts(root).indexOf("Beta") < UiDriver.texts(root).indexOf("Alpha"));
+    }
+
+    @Test
     public void switchDisablesThenEnablesTheModule() {
         open();
         File mark = new File(modules, "alpha/disable");
@@ -146,6 +185,85 @@ public class ModuleTest {
         UiDriver.click(root, "Close");
         waitFor(() -> !UiDriver.texts(root).contains("started"));
         assertFalse(UiDriver.texts(root).contains("finished"));
+    }
+
+    @Test
+    public void pullPastTheThresholdRefreshesTheList() throws Exception {
+        open();
+        module("gamma", "Gamma", null);
+        View page = (View) UiDriver.find(root, "\u6a21\u5757").get(0).getParent();
+        float density = page.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 10 + 100 * density, 0));
+        UiDriver.idle();
+        assertFalse(UiDriver.texts(root).contains("Release to refresh"));
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 10 + 600 * density, 0));
+        UiDriver.idle();
+        assertTrue(UiDriver.texts(root).toString(), UiDriver.texts(root).contains("Release to refresh"));
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 10 + 600 * density, 0));
+        waitFor(() -> UiDriver.texts(root).contains("Gamma") && !UiDriver.texts(root).contains("Refreshing\u2026"));
+    }
+
+    @Test
+    public void webUiOfADisabledOrVanishedModuleTellsWhy() throws Exception {
+        new File(modules, "alpha/webroot").mkdirs();
+        new File(modules, "beta/webroot").mkdirs();
+        open();
+        // Both change behind the page's back: alpha is uninstalled, beta disabled.
+        deleteTree(new File(modules, "alpha"));
+        Files.writeString(new File(modules, "beta/disable").toPath(), "");
+        UiDriver.click(root, "WebUI");
+        waitFor(() -> UiDriver.texts(root).contains(activity.getString(com.sevenk.core.R.string.no_such_module)));
+        View betaWeb = UiDriver.find(root, "WebUI").get(1);
+        betaWeb.performClick();
+        waitFor(() -> UiDriver.texts(root).contains(activity.getString(com.sevenk.core.R.string.module_unavailable)));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void removeMarksTheModuleAndUndoRestoresIt() {
+        open();
+        File mark = new File(modules, "alpha/remove");
+        UiDriver.click(root, "Remove");
+        waitFor(() -> mark.exists() && UiDriver.texts(root).contains("Undo"));
+        UiDriver.click(root, "Undo");
+        waitFor(() -> !mark.exists() && !UiDriver.texts(root).contains("Undo"));
+    }
+
+    @Test
+    public void updateButtonDownloadsTheZipNamedByTheUpdateJson() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/update.json", exchange -> {
+            byte[] body = ("{\"version\":\"2.0\",\"zipUrl\":\"" + base + "/alpha.zip\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Files.writeString(new File(modules, "alpha/module.prop").toPath(), "id=alpha\nname=Alpha\nupdateJson=" + base + "/update.json\n");
+            open();
+            UiDriver.click(root, "Update");
+            waitFor(() -> shadowOf(activity).peekNextStartedService() != null);
+            Intent download = shadowOf(activity).getNextStartedService();
+            assertEquals(com.sevenk.core.ui.util.DownloadService.class.getName(), download.getComponent().getClassName());
+            assertEquals(base + "/alpha.zip", download.getStringExtra(com.sevenk.core.ui.util.DownloadService.EXTRA_URL));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
     }
 
     @Test
@@ -189,6 +307,7 @@ public class ModuleTest {
         Files.writeString(new File(modules, "beta/webroot/index.html").toPath(), "<p>hi</p>");
         open();
         UiDriver.click(root, "WebUI");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebUIActivity.class.getName(), started.getComponent().getClassName());
         WebUIActivity web = Robolectric.buildActivity(WebUIActivity.class, started).setup().get();

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Merged lambda: kind 0 is the layout-node factory (makes what fm1.X makes), kind 24 gives a fresh state holding false (a card's expanded flag). */
+public final class DispatchLambda0 implements ClickCallback {
+    public final byte kind;
+
+    public DispatchLambda0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.kind == 0 ? fm1.X.invoke() : StateFactory.mutableStateOf(Boolean.FALSE);
+    }
+}
