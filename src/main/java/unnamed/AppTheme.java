@@ -3,27 +3,15 @@ package unnamed;
 import android.content.res.Configuration;
 
 /**
- * The app's theme as the saved settings give it (ByteCodecs.loadThemeSettings): the accent is the seed (key or wallpaper)
- * colour when one is set, the bars turn dark in a dark colour mode. version is bumped when a theme setting is saved, so
- * the screens reading the theme recompose.
+ * The app's theme: the UI kit's typography and colours the module card reads (typography, colors), and the theme as the
+ * saved settings give it (ByteCodecs.loadThemeSettings): the accent is the seed (key or wallpaper) colour when one is
+ * set, the bars turn dark in a dark colour mode; version is bumped when a setting is saved, so the screens recompose.
  */
 public final class AppTheme {
     static final SnapshotValue version = StateFactory.mutableStateOf(0);
     static final long DEFAULT_ACCENT = 0xFF3482FFL << 32;
 
-    private static final Typography TYPOGRAPHY = new Typography();
-    private static final Colors COLORS = new Colors();
-
     private AppTheme() {
-    }
-
-    /** The UI kit's theme the module card reads: typography and colours. */
-    public static Typography typography(h31 composer) {
-        return TYPOGRAPHY;
-    }
-
-    public static Colors colors(h31 composer) {
-        return COLORS;
     }
 
     /** The preferences watched for theme changes (held here: SharedPreferences keeps its listeners weakly). */
@@ -75,6 +63,18 @@ public final class AppTheme {
                 new SelectableItemContent(KEY_COLORS, saved, true, false, shape, colors, onSelect).invoke(null, i, row, 0);
             }
         });
+    }
+
+    private static final Typography TYPOGRAPHY = new Typography();
+    private static final Colors COLORS = new Colors();
+
+
+    public static Typography typography(h31 composer) {
+        return TYPOGRAPHY;
+    }
+
+    public static Colors colors(h31 composer) {
+        return COLORS;
     }
 
     /** Text styles: title, body and description. */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Merged lambda over a state: as a click (kinds 13 and 14) it flips a boolean state or sets it to true; as a composable
- * slot (kind 4, the dialog wrapper's icon slot over the dismiss-callback state) its body is not in the code, so it
- * composes nothing.
+ * Merged lambda over a state: kind 13 flips a boolean state, kind 14 sets it to true (as click callbacks); kind 4 is
+ * DisplayUtils' dialog-wrapper icon slot over the dismiss-callback state, whose body is not in the code, so it composes
+ * nothing.
  */
 public final class StateLambda implements ClickCallback, TwoArgFunction {
     public final cq3 state;
