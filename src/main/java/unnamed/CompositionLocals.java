@@ -10,4 +10,7 @@ public final class CompositionLocals {
     /** LocalHapticFeedback: by default the host's haptics. */
     public static final cp0 LOCAL_FEEDBACK = new cp0(() -> (Feedback) type ->
             ((android.app.Activity) ComposeHost.context).getWindow().getDecorView().performHapticFeedback(type), (byte) 1);
+
+    /** The controller the module list reads; none is provided by default. */
+    public static final cp0 LOCAL_CONTROLLER = new cp0(() -> null, (byte) 1);
 }

@@ -80,7 +80,7 @@ public final class MagiskConflictContent implements ComposableContent {
                 Updater.set(composerImpl0, UiDefaults.SET_MODIFIER, boxModifier);
                 DisplayUtils.StyledText(StringResources.stringResource(R.string.module_magisk_conflict, composerImpl0),
                         null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
-                        composerImpl0, 0, 0, 261118);
+                        (ComposeScope2) composerImpl0, 0, 0, 261118);
                 // Ends the box node first, then the replace group.
                 composerImpl0.end(true);
                 composerImpl0.end(false);

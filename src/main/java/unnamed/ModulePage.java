@@ -36,7 +36,7 @@ public final class ModulePage {
     }
 
     /** What the page remembers: the session, the state it shows, the search and the open items; leaving the page ends its jobs. */
-    static final class State implements androidx.compose.runtime.RememberObserver {
+    static final class State implements androidx.compose.runtime.RememberObserver, ClickState {
         final Session session;
         final zb2 view;
         final zb2 query = StateFactory.mutableStateOf("");
@@ -229,6 +229,12 @@ public final class ModulePage {
             }, 1);
         }
 
+        /** A list item is its module's card. */
+        @Override
+        public void item(h31 composer, ModuleInfo module, int index) {
+            card(composer, this, module, index);
+        }
+
         void clearFile(ClearMode mode, String path) {
             ListFactory.launch(this.session.io, null, new ModuleActionCoroutine(mode, path, this.session.files, null, (byte) 7), 1);
         }
@@ -257,11 +263,6 @@ public final class ModulePage {
             group(page, 1, status != null, () -> UiKit.text(page, status.message, q12.f, 0xFFD03030L << 32, 14f));
             ModuleConfig action = (ModuleConfig) session.action.getValue();
             group(page, 2, action != null, () -> actionPanel(page, state, action));
-            group(page, 3, snapshot.conflict, () -> UiKit.text(page, session.activity.getString(R.string.module_magisk_conflict),
-                    UiKit.padding(q12.f, 12f, 12f, 12f, 12f), TEXT, 16f));
-            if (snapshot.conflict) {
-                return;
-            }
             ModuleFilter filter = (ModuleFilter) state.filter.getValue();
             List modules = new ArrayList(snapshot.modules.values());
             List shown;
@@ -277,12 +278,8 @@ public final class ModulePage {
             } else {
                 shown = (List) new ModuleActionCoroutine(session.repository, modules, filter, null, (byte) 3).t(be4.a);
             }
-            for (int i = 0; i < shown.size(); i++) {
-                ModuleInfo module = (ModuleInfo) shown.get(i);
-                page.c0(module.id.hashCode());
-                card(page, state, module, i);
-                page.r(false);
-            }
+            new MagiskConflictContent(new ContentState(snapshot.conflict), null, 0f, null, null, shown, state, null, null,
+                    null, null).invoke(ContentScope.INSTANCE, page, 0);
         });
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Colours of a list screen's items. */
+public interface ColorState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What dismissing a list item does. */
+public interface DismissState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shape of a list screen's items. */
+public interface ListShape {
+}

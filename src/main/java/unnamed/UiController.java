@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controller the list content reads from CompositionLocals.LOCAL_CONTROLLER. */
+public interface UiController {
+}
