@@ -7,7 +7,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.sevenk.core.R;
 import com.sevenk.core.ui.util.DownloadService;
 import com.sevenk.core.ui.webui.WebUIActivity;
 
