@@ -5,6 +5,8 @@ public class DefaultColors extends ColorValues {
     public static final long UNSPECIFIED = w10.UNSPECIFIED;
     /** Color.Black, the default vector fill. */
     public static final long fill = w10.b;
+    /** The light grey the crop preview shows behind its image. */
+    public static final long background = 0xFFEEEEEEL << 32;
 
     public DefaultColors(long value) {
         super(value);

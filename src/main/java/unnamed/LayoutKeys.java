@@ -13,6 +13,7 @@ public final class LayoutKeys {
     public static final ComposeLambdaDispatch setCompositionLocalMap = new ComposeLambdaDispatch((byte) 2);
     public static final ComposeLambdaDispatch setMeasurePolicy = new ComposeLambdaDispatch((byte) 3);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter((byte) 3);
+    public static final ComposeNodeFactory initNode = new KeyHashApplier();
 
     private LayoutKeys() {
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Static holder: kotlin's min, coerceIn and roundToInt as the code names them. */
 public final class MathUtils {
+    /** RectangleShape, the default shape of a background. */
+    public static final Shape defaultShape = CornerShapes.RECTANGLE;
+
     public static int min(int a, int b) {
         return Math.min(a, b);
     }

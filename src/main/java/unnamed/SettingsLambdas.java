@@ -42,6 +42,11 @@ public final class SettingsLambdas {
         return (UiModifier) at.I(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
+    public static Modifier padding(t12 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) UiKit.padding(modifier, start, top, end, bottom);
+    }
+
     private static ComposableBlock slot(String name, int shape) {
         IconGraphic icon = IconGraphic.shape(name, shape);
         return (composer, changed) -> {

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The status-card self-crop dialog's content: the scale it crops at and a done button that closes it. */
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.DisplayMetrics;
+
+/** The status-card self-crop dialog's content: ZoomDialogContent over the status card image, closing on cancel or a saved crop. */
 public final class StatusCardLambda implements ComposableContent {
     public final Navigator store;
     public final zb2 offset;
@@ -8,6 +13,7 @@ public final class StatusCardLambda implements ComposableContent {
     public final zb2 imageScale;
     public final zb2 cropMode;
     public final zb2 visible;
+    private ZoomDialogContent content;
 
     public StatusCardLambda(Navigator store, zb2 offset, zb2 scale, zb2 imageScale, zb2 cropMode, zb2 visible) {
         this.store = store;
@@ -20,13 +26,20 @@ public final class StatusCardLambda implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        h31 c = (h31) composer;
-        String scaleText = String.format("%.1f", ((Number) imageScale.getValue()).floatValue()) + "\u00d7";
-        UiKit.text(c, scaleText, q12.f, SettingItem.TITLE, 16f);
-        UiKit.text(c, "\u5b8c\u6210", UiKit.padding(UiKit.clickable(q12.f, () -> {
-            visible.setValue(false);
-            return null;
-        }), 8f, 8f, 8f, 8f), 0xFF3482FFL << 32, 16f);
-        return be4.a;
+        Context context = ComposeHost.context;
+        if (content == null) {
+            String path = StatusDecorationStore.statusDecorationFile(context).getPath();
+            Bitmap bitmap = BitmapFactory.decodeFile(path);
+            float ratio = bitmap == null ? 1.0f : (float) bitmap.getWidth() / bitmap.getHeight();
+            ClickCallback close = () -> {
+                visible.setValue(false);
+                return Unit.INSTANCE;
+            };
+            content = new ZoomDialogContent(ratio, new FloatState(0.0f), new FloatState(0.0f), new FloatState(1.0f),
+                    StateFactory.mutableStateOf(bitmap == null ? null : new ImageState(bitmap)), close, context, path, close);
+        }
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        ConstraintScope constraints = new ConstraintScope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
+        return content.invoke(constraints, composer, 0);
     }
 }

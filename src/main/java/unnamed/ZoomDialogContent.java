@@ -82,7 +82,7 @@ public final class ZoomDialogContent implements ThreeArgFunction {
             HorizontalBiasAlignment horizontalAlignment = LayoutKeys.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.top, horizontalAlignment, composer, 48);
             int longHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            pp2 compositionContext = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnPointerModifier = ResourceIcons.materializeModifier(composer, emptyModifier);
             ComposeRuntime.INSTANCE.getClass();
@@ -103,7 +103,7 @@ public final class ZoomDialogContent implements ThreeArgFunction {
             ComposerOps.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeLambdaDispatch setCompositionContext = LayoutKeys.setCompositionLocalMap;
             ComposerOps.set(composer, setCompositionContext, compositionContext);
-            ComposeLambdaDispatch setLongHash = LayoutKeys.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setLongHash = LayoutKeys.setCompositeKeyHash;
             ComposerOps.set(composer, setLongHash, Integer.valueOf(longHash));
             ComposeNodeFactory initLayoutNode = LayoutKeys.initNode;
             ComposerOps.init(composer, initLayoutNode);
@@ -125,7 +125,7 @@ public final class ZoomDialogContent implements ThreeArgFunction {
             Modifier zoomOnPointer = PointerInputs.pointerInput(previewModifier, unit, (PointerInputEventHandler) rememberedKey);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(LayoutKeys.topStart, false);
             int longHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
+            pp2 compositionContext2 = composer.currentCompositionLocalMap();
             Modifier boxPointerModifier = ResourceIcons.materializeModifier(composer, zoomOnPointer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -175,7 +175,7 @@ public final class ZoomDialogContent implements ThreeArgFunction {
             VerticalBiasAlignment verticalAlignment = LayoutKeys.top;
             ZoomStyle zoomStyle = ZoomStyles.rememberZoomStyle(dimension, verticalAlignment, composer, 6);
             int longHash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext3 = composer.currentCompositionLocalMap();
+            pp2 compositionContext3 = composer.currentCompositionLocalMap();
 
             Modifier groupWithIconHostDraping = ResourceIcons.materializeModifier(composer, outerGroupModifier);
             composer.startReusableNode();
@@ -210,7 +210,7 @@ public final class ZoomDialogContent implements ThreeArgFunction {
             DimensionSpec dimension2 = new DimensionSpec(8.0f, true, new ShapeCorner((byte) 0));
             ZoomStyle zoomStyle2 = ZoomStyles.rememberZoomStyle(dimension2, verticalAlignment, composer, 6);
             int longHash4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext4 = composer.currentCompositionLocalMap();
+            pp2 compositionContext4 = composer.currentCompositionLocalMap();
             Modifier finalDraping = ResourceIcons.materializeModifier(composer, finalGroupModifier);
             composer.startReusableNode();
             if (composer.inserting) {

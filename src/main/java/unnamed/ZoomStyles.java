@@ -4,7 +4,7 @@ public abstract class ZoomStyles {
 
     public static final ZoomStyle defaultStyle = new ZoomStyle(LayoutArrangements.start, LayoutKeys.top);
 
-    public static final ZoomStyle rememberZoomStyle(Dimension dimension, VerticalAlignment alignment, ComposeScope2 composeScope2, int i) {
+    public static final ZoomStyle rememberZoomStyle(Dimension dimension, VerticalAlignment alignment, Composer composeScope2, int i) {
         // The default start/top pair returns the shared instance and remembers nothing; any other
         // pair is remembered per call site.
         if (!LayoutArrangements.areEqual(dimension, LayoutArrangements.start) || !LayoutArrangements.areEqual(alignment, LayoutKeys.top)) {

@@ -195,4 +195,23 @@ public class ImagesTest {
         assertEquals("\u4fdd\u5b58\u5931\u8d25,\u91cd\u65b0\u9009\u4e00\u5f20\u56fe\u8bd5\u8bd5",
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void cropDialogOpensFromTheThemePageAndSavesTheZoomedCrop() throws Exception {
+        start();
+        StatusDecorationStore.copyToStatusDecoration(activity, Uri.fromFile(png("wide.png", 200, 100, 0xFF112233)));
+        openThemePage();
+        UiDriver.click(root, "\u56fe\u7247\u53d6\u666f");
+        UiDriver.click(root, "\u81ea\u88c1(\u81ea\u5df1\u62d6/\u7f29\u653e)");
+        UiDriver.click(root, "\u653e\u5927");
+        UiDriver.click(root, "\u653e\u5927");
+        assertTrue(UiDriver.texts(root).toString(), UiDriver.texts(root).contains("\u62d6\u52a8\u8c03\u4f4d\u7f6e \u00b7 \u53cc\u6307\u7f29\u653e \u00b7 \u73b0\u5728\u662f 2.0\u00d7"));
+        UiDriver.click(root, "\u786e\u5b9a");
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(StatusDecorationStore.statusDecorationFile(activity).getPath(), bounds);
+        assertEquals(100, bounds.outWidth);
+        assertEquals(50, bounds.outHeight);
+        assertTrue(UiDriver.find(root, "\u786e\u5b9a").isEmpty());
+    }
 }
