@@ -49,4 +49,11 @@ public final class ChoiceSetting {
         c.r(false);
         c.r(false);
     }
+
+    /** Bodies of DialogContentLambda kinds 6 (j) and 7 (i); no slot of those kinds is built and the first commit gives no body, so they emit nothing. */
+    public static void j(int changed, h31 composer) {
+    }
+
+    public static void i(Object item, h31 composer, int changed) {
+    }
 }

@@ -61,4 +61,8 @@ public final class ComposableLambdas {
                 Float.NaN, thickness > 0 ? thickness : 0.5f), color != 0 ? color : 0xFFE0E0E0L << 32), box -> {
         });
     }
+
+    /** Body of DialogContentLambda kind 0; no slot of that kind is built and the first commit gives no body, so it emits nothing. */
+    public static void d(Object first, Object second, h31 composer, int changed) {
+    }
 }

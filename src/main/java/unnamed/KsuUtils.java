@@ -34,4 +34,8 @@ public final class KsuUtils {
     public static Object readCompositionLocal(Object node, Object key) {
         return ((LocalScope) node).currentValueOf(key);
     }
+
+    /** Body of DialogContentLambda kind 8; no slot of that kind is built and the first commit gives no body, so it emits nothing. */
+    public static void SettingsScreen(int changed, h31 composer) {
+    }
 }

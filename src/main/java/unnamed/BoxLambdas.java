@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Composable of DialogContentLambda kind 4 (a box over two values). No slot of this kind is built in the code and the first commit gives no body, so it emits nothing. */
+public final class BoxLambdas {
+    private BoxLambdas() {
+    }
+
+    public static void a(Object first, Object second, h31 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of DialogContentLambda kind 1; its body reads nothing from it. */
+public final class SliderSettingScope {
+}
