@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -43,7 +48,10 @@ public final class ModulePage {
         final zb2 searching = StateFactory.mutableStateOf(Boolean.FALSE);
         final zb2 expanded = StateFactory.mutableStateOf(new ArrayList<String>());
         final zb2 filesOf = StateFactory.mutableStateOf(null);
+        /** Id of the pinned shortcut whose dialog is open (null: none). */
+        final zb2 shortcutOf = StateFactory.mutableStateOf(null);
         final ImageSource picker;
+        final ImageSource iconPicker;
         final NestedScrollDragHandler pull = new NestedScrollDragHandler(new PullRefreshState(300f, 80f), () -> true);
 
         State(Activity activity) {
@@ -56,6 +64,15 @@ public final class ModulePage {
             this.picker = new ImageSource(Intent.ACTION_GET_CONTENT, "application/zip", uri -> {
                 if (uri != null) {
                     install((Uri) uri);
+                }
+                return be4.a;
+            });
+            this.iconPicker = new ImageSource(Intent.ACTION_GET_CONTENT, "image/*", uri -> {
+                String id = (String) this.shortcutOf.getValue();
+                if (uri != null && id != null) {
+                    shortcuts().updateShortcuts(List.of(new ShortcutInfo.Builder(this.session.activity, id)
+                            .setIcon(Icon.createWithContentUri((Uri) uri)).build()));
+                    this.shortcutOf.setValue(null);
                 }
                 return be4.a;
             });
@@ -208,6 +225,30 @@ public final class ModulePage {
                 }
                 return be4.a;
             }, 1);
+        }
+
+        ShortcutManager shortcuts() {
+            return this.session.activity.getSystemService(ShortcutManager.class);
+        }
+
+        /** The shortcut dialog's buttons: pick an icon, delete the shortcut, copy its link, cancel. */
+        void shortcutButton(String id, int kind) {
+            if (kind == 18) {
+                this.iconPicker.launch("image/*");
+                return;
+            }
+            if (kind == 19) {
+                shortcuts().disableShortcuts(List.of(id));
+                shortcuts().removeDynamicShortcuts(List.of(id));
+            } else if (kind == 20) {
+                for (ShortcutInfo shortcut : shortcuts().getPinnedShortcuts()) {
+                    if (shortcut.getId().equals(id) && shortcut.getIntent() != null) {
+                        this.session.activity.getSystemService(ClipboardManager.class)
+                                .setPrimaryClip(ClipData.newPlainText(id, shortcut.getIntent().toUri(0)));
+                    }
+                }
+            }
+            this.shortcutOf.setValue(null);
         }
 
         /** Lists a module's files (the page's file list) or hides them. */
@@ -430,8 +471,24 @@ public final class ModulePage {
             // The module's pinned shortcuts (its action, its web UI), as the launcher reports them.
             for (ModuleLookup lookup : ModuleLookup.values()) {
                 Boolean pinned = (Boolean) new ModuleActionCoroutine(session.activity, module.id, lookup, null, (byte) 5).t(be4.a);
-                group(card, 7 + lookup.ordinal(), pinned, () -> UiKit.text(card, lookup + " shortcut",
-                        UiKit.padding(q12.f, 16f, 0f, 16f, 4f), GREY, 12f));
+                String shortcutId = (lookup.ordinal() == 0 ? "module_action_" : "module_webui_") + module.id;
+                group(card, 7 + lookup.ordinal(), pinned, () -> {
+                    UiKit.text(card, lookup + " shortcut", UiKit.padding(UiKit.clickable(q12.f, () -> {
+                        state.shortcutOf.setValue(shortcutId);
+                        return null;
+                    }), 16f, 0f, 16f, 4f), GREY, 12f);
+                    // The shortcut dialog: its four buttons are DialogContentLambda 18-21.
+                    group(card, 12, shortcutId.equals(state.shortcutOf.getValue()), () ->
+                            UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(q12.f, 1f, 0f), row -> {
+                                for (int kind = 18; kind <= 21; kind++) {
+                                    int button = kind;
+                                    row.c0(kind);
+                                    UiKit.layout(row, LinearPolicy.ROW, button(() -> state.shortcutButton(shortcutId, button)),
+                                            label -> new DialogContentLambda((byte) button).e(ROW_SCOPE, label, 0));
+                                    row.r(false);
+                                }
+                            }));
+                });
             }
             card.c0(module.id.equals(state.filesOf.getValue()) ? 10 : 11);
             if (module.id.equals(state.filesOf.getValue())) {
@@ -448,6 +505,10 @@ public final class ModulePage {
             card.r(false);
         });
     }
+
+    /** Receiver the row slots of DialogContentLambda take. */
+    static final n53 ROW_SCOPE = new n53() {
+    };
 
     /** Content shown only when the condition holds, in a group of its own. */
     static void group(h31 c, int key, boolean shown, Runnable content) {

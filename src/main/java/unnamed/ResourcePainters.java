@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
-/** Static holder: exists(ctx, id) tells whether the launcher holds the app's pinned shortcut of that id. */
+/** Static holder: exists(ctx, id) tells whether the launcher holds the app's pinned shortcut of that id, not disabled. */
 public final class ResourcePainters {
     private ResourcePainters() {
     }
@@ -12,7 +12,7 @@ public final class ResourcePainters {
     public static Boolean exists(Context context, String id) {
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
         for (ShortcutInfo shortcut : manager.getPinnedShortcuts()) {
-            if (shortcut.getId().equals(id)) {
+            if (shortcut.getId().equals(id) && shortcut.isEnabled()) {
                 return Boolean.TRUE;
             }
         }

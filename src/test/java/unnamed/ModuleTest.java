@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -313,5 +316,23 @@ public class ModuleTest {
         WebUIActivity web = Robolectric.buildActivity(WebUIActivity.class, started).setup().get();
         assertEquals(new File(modules, "beta/webroot/index.html").toURI().toString(),
                 shadowOf(web.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void shortcutDialogCopiesTheShortcutsLink() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShortcutManager shortcuts = activity.getSystemService(ShortcutManager.class);
+        shortcuts.requestPinShortcut(new ShortcutInfo.Builder(activity, "module_action_alpha").setShortLabel("Alpha")
+                .setIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ksu-test://action/alpha"))).build(), null);
+        UiDriver.idle();
+        root = activity.getWindow().getDecorView();
+        UiDriver.click(root, "\u6a21\u5757");
+        waitFor(() -> UiDriver.texts(root).contains("Action shortcut"));
+        UiDriver.click(root, "Action shortcut");
+        waitFor(() -> UiDriver.texts(root).containsAll(List.of("Pick icon", "Delete shortcut", "Copy link")));
+        UiDriver.click(root, "Copy link");
+        waitFor(() -> !UiDriver.texts(root).contains("Copy link"));
+        assertTrue(activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText()
+                .toString().contains("ksu-test://action/alpha"));
     }
 }
