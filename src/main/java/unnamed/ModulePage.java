@@ -52,6 +52,10 @@ public final class ModulePage {
         final zb2 shortcutOf = StateFactory.mutableStateOf(null);
         final ImageSource picker;
         final ImageSource iconPicker;
+        /** Module id -> the zip URL its update last downloaded. */
+        final java.util.Map<String, String> updateUrls = new java.util.concurrent.ConcurrentHashMap<>();
+        /** The shared download status (DownloadStatusStore) as the page last saw it. */
+        final zb2 downloads = StateFactory.mutableStateOf(DownloadStatusStore.statusFlow.getValue());
         final NestedScrollDragHandler pull = new NestedScrollDragHandler(new PullRefreshState(300f, 80f), () -> true);
 
         State(Activity activity) {
@@ -67,6 +71,10 @@ public final class ModulePage {
                 }
                 return be4.a;
             });
+            FlowKt.launchIn(FlowKt.onEach(DownloadStatusStore.statusFlow, (value, continuation) -> {
+                this.downloads.setValue(value);
+                return Unit.INSTANCE;
+            }), this.session.main);
             this.iconPicker = new ImageSource(Intent.ACTION_GET_CONTENT, "image/*", uri -> {
                 String id = (String) this.shortcutOf.getValue();
                 if (uri != null && id != null) {
@@ -218,13 +226,31 @@ public final class ModulePage {
                 try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(
                         new okhttp3.Request.Builder().url(module.updateJson).build()).execute()) {
                     String url = new org.json.JSONObject(response.body().string()).getString("zipUrl");
-                    activity.startService(new Intent(activity, DownloadService.class).putExtra(DownloadService.EXTRA_URL, url));
+                    this.updateUrls.put(module.id, url);
+                    download(url);
                     new ModuleActionCoroutine(started, this.session.updates, new ModuleCard(index, module.id), null, (byte) 2).t(be4.a);
                 } catch (Exception e) {
                     toast(String.valueOf(e.getMessage()));
                 }
                 return be4.a;
             }, 1);
+        }
+
+        void download(String url) {
+            Activity activity = this.session.activity;
+            activity.startService(new Intent(activity, DownloadService.class).putExtra(DownloadService.EXTRA_URL, url));
+        }
+
+        /** The module's last update download when it failed, else null. */
+        DownloadState failedUpdate(String id) {
+            String url = this.updateUrls.get(id);
+            DownloadState last = null;
+            for (Object entry : ((java.util.Map) this.downloads.getValue()).values()) {
+                if (((DownloadState) entry).url.equals(url)) {
+                    last = (DownloadState) entry;
+                }
+            }
+            return last != null && last.status == DownloadStatus.FAILED ? last : null;
         }
 
         ShortcutManager shortcuts() {
@@ -490,6 +516,13 @@ public final class ModulePage {
                             }));
                 });
             }
+            // The module's failed update download: its error and the retry button (DialogContentLambda's default kind).
+            DownloadState failed = state.failedUpdate(module.id);
+            group(card, 13, failed != null, () -> UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(q12.f, 1f, 0f), row -> {
+                UiKit.text(row, "Download failed: " + failed.error, UiKit.padding(UiKit.weight(q12.f, 1f), 16f, 0f, 16f, 4f), GREY, 12f);
+                UiKit.layout(row, LinearPolicy.ROW, button(() -> state.download(failed.url)),
+                        label -> new DialogContentLambda((byte) 29).e(ROW_SCOPE, label, 0));
+            }));
             card.c0(module.id.equals(state.filesOf.getValue()) ? 10 : 11);
             if (module.id.equals(state.filesOf.getValue())) {
                 for (String path : (List<String>) session.files.files.getValue()) {

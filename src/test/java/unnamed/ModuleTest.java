@@ -235,7 +235,7 @@ public class ModuleTest {
     }
 
     @Test
-    public void updateButtonDownloadsTheZipNamedByTheUpdateJson() throws Exception {
+    public void updateButtonDownloadsTheZipNamedByTheUpdateJsonAndRetriesAFailedOne() throws Exception {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -254,6 +254,13 @@ public class ModuleTest {
             Intent download = shadowOf(activity).getNextStartedService();
             assertEquals(com.sevenk.core.ui.util.DownloadService.class.getName(), download.getComponent().getClassName());
             assertEquals(base + "/alpha.zip", download.getStringExtra(com.sevenk.core.ui.util.DownloadService.EXTRA_URL));
+            // The zip is not served: the failed download shows on the card with Retry, which downloads it again.
+            Robolectric.buildService(com.sevenk.core.ui.util.DownloadService.class, download).create().startCommand(0, 1);
+            waitFor(() -> UiDriver.texts(root).contains("Retry"));
+            assertTrue(UiDriver.texts(root).contains("Download failed: HTTP 404"));
+            UiDriver.click(root, "Retry");
+            assertEquals(base + "/alpha.zip", shadowOf(activity).getNextStartedService()
+                    .getStringExtra(com.sevenk.core.ui.util.DownloadService.EXTRA_URL));
         } finally {
             server.stop(0);
         }
