@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -232,7 +235,7 @@ public class ModuleTest {
     }
 
     @Test
-    public void updateButtonDownloadsTheZipNamedByTheUpdateJson() throws Exception {
+    public void updateButtonDownloadsTheZipNamedByTheUpdateJsonAndRetriesAFailedOne() throws Exception {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -251,6 +254,13 @@ public class ModuleTest {
             Intent download = shadowOf(activity).getNextStartedService();
             assertEquals(com.sevenk.core.ui.util.DownloadService.class.getName(), download.getComponent().getClassName());
             assertEquals(base + "/alpha.zip", download.getStringExtra(com.sevenk.core.ui.util.DownloadService.EXTRA_URL));
+            // The zip is not served: the failed download shows on the card with Retry, which downloads it again.
+            Robolectric.buildService(com.sevenk.core.ui.util.DownloadService.class, download).create().startCommand(0, 1);
+            waitFor(() -> UiDriver.texts(root).contains("Retry"));
+            assertTrue(UiDriver.texts(root).contains("Download failed: HTTP 404"));
+            UiDriver.click(root, "Retry");
+            assertEquals(base + "/alpha.zip", shadowOf(activity).getNextStartedService()
+                    .getStringExtra(com.sevenk.core.ui.util.DownloadService.EXTRA_URL));
         } finally {
             server.stop(0);
         }
@@ -313,5 +323,23 @@ public class ModuleTest {
         WebUIActivity web = Robolectric.buildActivity(WebUIActivity.class, started).setup().get();
         assertEquals(new File(modules, "beta/webroot/index.html").toURI().toString(),
                 shadowOf(web.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void shortcutDialogCopiesTheShortcutsLink() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShortcutManager shortcuts = activity.getSystemService(ShortcutManager.class);
+        shortcuts.requestPinShortcut(new ShortcutInfo.Builder(activity, "module_action_alpha").setShortLabel("Alpha")
+                .setIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ksu-test://action/alpha"))).build(), null);
+        UiDriver.idle();
+        root = activity.getWindow().getDecorView();
+        UiDriver.click(root, "\u6a21\u5757");
+        waitFor(() -> UiDriver.texts(root).contains("Action shortcut"));
+        UiDriver.click(root, "Action shortcut");
+        waitFor(() -> UiDriver.texts(root).containsAll(List.of("Pick icon", "Delete shortcut", "Copy link")));
+        UiDriver.click(root, "Copy link");
+        waitFor(() -> !UiDriver.texts(root).contains("Copy link"));
+        assertTrue(activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText()
+                .toString().contains("ksu-test://action/alpha"));
     }
 }
