@@ -1,24 +1,9 @@
 package unnamed;
 
-/** Modifier.Companion under the name ModifierCompanion: an empty modifier, like q12.f. */
-public final class ModifierCompanion implements UiModifier {
+/** Modifier.Companion under the name ModifierCompanion: the empty modifier q12. */
+public final class ModifierCompanion extends q12 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return other;
-    }
-
-    @Override
-    public Object foldIn(TwoArgFunction operation, Object initial) {
-        return initial;
-    }
-
-    @Override
-    public boolean all(Callback predicate) {
-        return true;
     }
 }

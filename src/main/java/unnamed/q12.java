@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Companion: the empty modifier that chains start from. */
-public final class q12 implements UiModifier {
+public class q12 implements UiModifier {
     public static final q12 f = new q12();
 
     @Override
