@@ -178,8 +178,9 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
             int cw = child.getMeasuredWidth();
             int ch = child.getMeasuredHeight();
             if (policy.axis == 2) {
-                int x = policy.align == 1 ? (width - cw) / 2 : policy.align == 2 ? width - cw : 0;
-                int y = policy.arrange == 1 ? (height - ch) / 2 : policy.arrange == 2 ? height - ch : 0;
+                sp own = NodeInfo.of(child).boxAlignment;
+                int x = own != null ? sp.align(cw, width, own.horizontalBias) : policy.align == 1 ? (width - cw) / 2 : policy.align == 2 ? width - cw : 0;
+                int y = own != null ? sp.align(ch, height, own.verticalBias) : policy.arrange == 1 ? (height - ch) / 2 : policy.arrange == 2 ? height - ch : 0;
                 child.layout(left + x, top + y, left + x + cw, top + y + ch);
             } else if (positions != null) {
                 int x = vertical ? (policy.align == 1 ? (width - cw) / 2 : policy.align == 2 ? width - cw : 0) : positions[i];

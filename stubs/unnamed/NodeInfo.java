@@ -10,6 +10,8 @@ public final class NodeInfo {
     public float fillWidth;
     public float fillHeight;
     public float weight;
+    /** The child's own alignment in a Box (BoxScope.align), or null for the Box's. */
+    public sp boxAlignment;
     public Object modifier;
     /** The modifier nodes of the chain's node elements, in chain order. */
     public final java.util.List<s12> nodes = new java.util.ArrayList<>();
@@ -25,6 +27,7 @@ public final class NodeInfo {
         fillWidth = 0f;
         fillHeight = 0f;
         weight = 0f;
+        boxAlignment = null;
         view.setOnClickListener(null);
         view.setClickable(false);
         float density = view.getResources().getDisplayMetrics().density;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Compose's DrawTransform: rotate, scale and clip the draw context's canvas; pivots are packed Offsets. */
-public class DrawTransform {
+public class DrawTransform extends e3 {
     public final DrawingContext context;
 
     public DrawTransform(DrawingContext context) {
+        super(context);
         this.context = context;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's DrawContext: the canvas, the size (packed floats) and the transform. */
-public class DrawingContext {
+public class DrawingContext implements ng {
     public final DrawCanvas canvas;
     public long size;
     public final Object transform;
@@ -18,5 +18,18 @@ public class DrawingContext {
 
     public DrawCanvas getCanvas() {
         return canvas;
+    }
+
+    @Override
+    public long w() {
+        return size;
+    }
+
+    /** The canvas as the code's Compose Canvas: an AndroidCanvas (g6) over the framework canvas. */
+    @Override
+    public lx i() {
+        g6 composeCanvas = new g6();
+        composeCanvas.a = canvas.nativeCanvas;
+        return composeCanvas;
     }
 }

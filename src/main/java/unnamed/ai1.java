@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: kotlin's Intrinsics.areEqual (m); okio's decodeHexDigit (x); Arrangement.Start/Top (c/e) and the center/space-between/space-evenly arrange functions (D/E/F). */
+/** Static holder: kotlin's Intrinsics.areEqual (m); okio's decodeHexDigit (x); Arrangement.Start/Top (c/e) and the center/space-between/space-evenly arrange functions (D/E/F); Matrix setFrom (M). */
 public final class ai1 {
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -53,5 +53,10 @@ public final class ai1 {
             outPositions[i] = Math.round(current);
             current += sizes[i] + gap;
         }
+    }
+
+    /** android Matrix.setFrom(Compose Matrix): the 2D and perspective entries of the 4x4 column-major values. */
+    public static void M(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * Static holder: the column-scoped AnimatedVisibility (b): its content in a box while visible, none otherwise (the
- * stand-in's animations jump to their end); restarted through ScopedContentLambda.
+ * stand-in's animations jump to their end); restarted through ScopedContentLambda. C is the zero WindowInsets.
  */
 public final class n7 {
+    /** Zero insets (WindowInsets(0, 0, 0, 0)). */
+    public static final yk4 C = new InsetsValue() {
+    };
+
     private n7() {
     }
 

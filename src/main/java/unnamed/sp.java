@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment (Compose UI, not served) as a bias pair: -1 start/top, 0 center, 1 end/bottom on each axis. */
-public class sp {
+public class sp implements Scope {
     public final float horizontalBias;
     public final float verticalBias;
 

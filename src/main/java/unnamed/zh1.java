@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Static holder: g is Compose's LaunchedEffect(key, block). */
+/** Static holder: g is Compose's LaunchedEffect(key, block); v is ImageBitmap.asAndroidBitmap. */
 public final class zh1 {
     private zh1() {
     }
 
     public static void g(h31 composer, o21 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    public static android.graphics.Bitmap v(ib1 image) {
+        if (image instanceof AndroidBitmapImage) {
+            return ((AndroidBitmapImage) image).bitmap;
+        }
+        if (image instanceof LoadResult) {
+            return ((LoadResult) image).asAndroidBitmap();
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/**
+ * Static holder: Compose UI's traverseAncestors (j) and traverseDescendants (l) over the modifier nodes of the View
+ * tree: a node's ancestors are the nodes before it in its View's chain, then those of the enclosing Views; its
+ * descendants the nodes after it, then those of the Views inside. Only TraversableNodes (kc4) of the key are visited.
+ */
+public final class n34 {
+    private n34() {
+    }
+
+    /** Visits the matching ancestors, nearest first, while the block returns true. */
+    public static void j(s12 node, Object key, k21 block) {
+        View view = node.view;
+        List<s12> nodes = NodeInfo.of(view).nodes;
+        int from = nodes.indexOf(node) - 1;
+        while (view != null) {
+            for (int i = from; i >= 0; i--) {
+                if (matches(nodes.get(i), key) && !Boolean.TRUE.equals(block.h(nodes.get(i)))) {
+                    return;
+                }
+            }
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            nodes = view != null ? NodeInfo.of(view).nodes : null;
+            from = nodes != null ? nodes.size() - 1 : -1;
+        }
+    }
+
+    /** Visits the matching descendants, outermost first; a block returning false skips what lies below that node. */
+    public static void l(s12 node, Object key, k21 block) {
+        List<s12> nodes = NodeInfo.of(node.view).nodes;
+        visit(node.view, nodes, nodes.indexOf(node) + 1, key, block);
+    }
+
+    private static void visit(View view, List<s12> nodes, int from, Object key, k21 block) {
+        for (int i = from; i < nodes.size(); i++) {
+            if (matches(nodes.get(i), key) && !Boolean.TRUE.equals(block.h(nodes.get(i)))) {
+                return;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                visit(child, NodeInfo.of(child).nodes, 0, key, block);
+            }
+        }
+    }
+
+    private static boolean matches(s12 node, Object key) {
+        return node instanceof kc4 && key.equals(((kc4) node).C());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose UI's DrawContext (not served) under its short name: w is the size (packed floats), i the canvas. */
+public interface ng {
+    long w();
+
+    lx i();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The insets-consuming node's traversal blocks; mode 1 (ancestors): take the nearest provider's consumed insets and
+ * stop; mode 0 (descendants): hand this node's consumed insets to the provider below, which passes them on itself.
+ */
+public final class te1 implements k21 {
+    public final ue1 owner;
+    public final byte mode;
+
+    public te1(ue1 owner, byte mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object h(Object value) {
+        ue1 other = (ue1) value;
+        if (mode == 1) {
+            owner.t = other.u;
+            return Boolean.FALSE;
+        }
+        other.t = owner.u;
+        other.F1();
+        return Boolean.FALSE;
+    }
+}
