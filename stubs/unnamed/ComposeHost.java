@@ -33,7 +33,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * Stand-in for Compose UI's AndroidComposeView and the activity's setContent: the real Recomposer and
  * frame clock run on the main looper and build the content into Views through ViewApplier.
  */
-public final class ComposeHost extends a7 {
+public final class ComposeHost extends InteropView {
     public final Activity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Recomposer recomposer;

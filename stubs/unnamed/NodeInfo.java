@@ -62,6 +62,7 @@ public final class NodeInfo {
         for (s12 node : nodes) {
             if (!kept.contains(node)) {
                 node.x1();
+                node.cancelCoroutineScope();
                 node.attached = false;
             }
         }

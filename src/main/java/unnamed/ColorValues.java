@@ -3,10 +3,17 @@ package unnamed;
 /** Compose's Color (w10) under this name; classFlags is the stability flag generated code reads; value is the packed colour. */
 public class ColorValues extends w10 {
     public static final int classFlags = 0;
+    /** The same flag word under the name the shadow element reads. */
+    public static final int STABILITY = classFlags;
     public final long value;
 
     public ColorValues(long value) {
         super(value);
         this.value = value;
+    }
+
+    /** Color.toString of a packed colour (w10.i). */
+    public static String format(long color) {
+        return w10.i(color);
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class CommonUtils extends Intrinsics {
     /** Float.VectorConverter as the animations take it. */
     public static final ValueConverter defaultConverter = new ValueConverter();
+    /** Dp.VectorConverter. */
+    public static final ValueConverter DP_CONVERTER = new ValueConverter();
 }

@@ -18,6 +18,11 @@ public final class ComposeUtils {
         return kl1.b(hash, multiplier, value);
     }
 
+    /** combineHash under the name the shadow element calls. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return kl1.b(hash, multiplier, value);
+    }
+
     public static int combineLong(long value, int hash, int multiplier) {
         return PathBuilderKt.combineLong(value, hash, multiplier);
     }

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The tab indicator's animation job: variant 0 moves the width, 1 the start offset to target (Dp); on the stand-in the
+ * animation jumps to its target and the node's View is laid out again.
+ */
+public final class AnimateToLambda extends gw3 implements TwoArgFunction {
+    public final AnimatableValue animatable;
+    public final float target;
+    public final AnimatedPaddingNode node;
+    public final byte variant;
+
+    public AnimateToLambda(AnimatableValue animatable, float target, AnimatedPaddingNode node, pa0 continuation, byte variant) {
+        super(2, continuation);
+        this.animatable = animatable;
+        this.target = target;
+        this.node = node;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((AnimateToLambda) p((pa0) continuation, scope)).t(be4.a);
+    }
+
+    @Override
+    public pa0 p(pa0 continuation, Object value) {
+        return new AnimateToLambda(animatable, target, node, continuation, variant);
+    }
+
+    @Override
+    public Object t(Object result) {
+        yx1.N(result);
+        animatable.snapTo(new DpValue(target));
+        if (node.view != null) {
+            node.view.requestLayout();
+        }
+        return be4.a;
+    }
+}
