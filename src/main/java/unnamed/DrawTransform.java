@@ -1,11 +1,10 @@
 package unnamed;
 
 /** Compose's DrawTransform: rotate, scale and clip the draw context's canvas; pivots are packed Offsets. */
-public class DrawTransform extends e3 {
+public class DrawTransform {
     public final DrawingContext context;
 
     public DrawTransform(DrawingContext context) {
-        super(context);
         this.context = context;
     }
 
