@@ -10,6 +10,12 @@ public final class ChoiceSetting {
     private ChoiceSetting() {
     }
 
+    /** The suspend transform-gesture detector: hands the scope's pan and zoom step to the target; it does not suspend. */
+    public static Object handlePointer(PointerScope scope, PointerTarget target, Continuation continuation) {
+        target.onGesture(scope.panX, scope.panY, scope.zoom, scope.width, scope.height);
+        return be4.a;
+    }
+
     public static void choice(List items, int selected, String title, Object titleColor, Object summaryColor,
             String summary, Object modifier, Object insideMargin, ComposableBlock leading, Object maxHeight,
             Object trailing, boolean enabled, boolean showValue, boolean holdDown, ValueCallback onSelect,

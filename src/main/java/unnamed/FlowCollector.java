@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: kotlinx's FlowCollector; the app's collectors take the continuation as its own Continuation type. */
-public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+public interface FlowCollector extends ValueCollector {
 
     Object emit(Object value, Continuation continuation);
 

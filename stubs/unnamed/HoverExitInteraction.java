@@ -1,0 +1,10 @@
+package unnamed;
+
+/** HoverInteraction.Exit: the hover it ends left the component. */
+public final class HoverExitInteraction implements wg1 {
+    public final Scale enter;
+
+    public HoverExitInteraction(Scale enter) {
+        this.enter = enter;
+    }
+}
