@@ -10,6 +10,19 @@ public final class ChoiceSetting {
     private ChoiceSetting() {
     }
 
+    /** The text menu's own items after the others: copy and select all, plus cut and paste when the text is editable. */
+    public static void addTextItems(ClassificationSink sink, android.content.Context context, boolean enabled,
+            CharSequence text, long selection) {
+        if (enabled) {
+            sink.items.add(android.R.id.cut);
+        }
+        sink.items.add(android.R.id.copy);
+        if (enabled) {
+            sink.items.add(android.R.id.paste);
+        }
+        sink.items.add(android.R.id.selectAll);
+    }
+
     /** The suspend transform-gesture detector: hands the scope's pan and zoom step to the target; it does not suspend. */
     public static Object handlePointer(PointerScope scope, PointerTarget target, Continuation continuation) {
         target.onGesture(scope.panX, scope.panY, scope.zoom, scope.width, scope.height);

@@ -5,11 +5,14 @@ public class DrawingContext {
     public final DrawCanvas canvas;
     public long size;
     public final Object transform;
+    /** The transform under its shrunk name (DrawContext.transform as the code reads it). */
+    public final e3 f;
 
     public DrawingContext(DrawCanvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.transform = new DrawTransform(this);
+        this.f = new e3(this);
+        this.transform = f;
     }
 
     public long getSize() {

@@ -1,13 +1,28 @@
 package unnamed;
 
 /** Compose's DrawScope: size (packed floats), density and the draw context; drawImage as drawImage$default. */
-public interface DrawingScope {
+public interface DrawingScope extends on0 {
     long size();
 
     /** Dp to pixels (toPx). */
     float toPixels(float dp);
 
     DrawingContext drawContext();
+
+    @Override
+    default float P(float dp) {
+        return toPixels(dp);
+    }
+
+    @Override
+    default long a() {
+        return size();
+    }
+
+    @Override
+    default DrawingContext a0() {
+        return drawContext();
+    }
 
     default Object getLayoutDirection() {
         return null;

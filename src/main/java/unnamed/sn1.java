@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Static holder: K is mutableStateOf (NAMES.md §4). */
+/** Static holder: K is mutableStateOf, s the rounded-outline path (NAMES.md §4). */
 public final class sn1 {
     private sn1() {
     }
 
     public static SnapshotValue K(Object value) {
         return new SnapshotValue(value);
+    }
+
+    /** Sets path to a width x height rounded rectangle of corner radius r at the origin (the stand-in draws circular corners whatever clip says). */
+    public static void s(p9 path, float width, float height, float r, boolean clip) {
+        path.a.addRoundRect(0.0f, 0.0f, width, height, r, r, android.graphics.Path.Direction.CW);
     }
 }

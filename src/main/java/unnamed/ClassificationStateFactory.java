@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of ClassificationState (its constructor is called directly). */
+public final class ClassificationStateFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text state a text-classification state is keyed on (the autoLink argument). */
+public class TextState {
+}
