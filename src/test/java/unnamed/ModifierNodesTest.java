@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The first commit's modifier elements on the View stand-in: Modifier.shadow's layer and BoxScope.align. */
+@RunWith(RobolectricTestRunner.class)
+public class ModifierNodesTest {
+    private static ComposeHost host(UiKit.Content body) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        e60 content = new e60(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            body.compose((h31) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
+            content.f(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiDriver.idle();
+        return host;
+    }
+
+    @Test
+    public void shadowSetsA3dpElevationAndAChangedClipReachesTheAttachedLayer() {
+        SnapshotValue clip = sn1.K(false);
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, box -> UiKit.layout(box, LinearPolicy.BOX,
+                new ShadowGraphicsLayerElement(CornerShapes.percent(50), (Boolean) clip.getValue(), w10.b, w10.b), inner -> {
+                })));
+        View shadowed = ((ViewGroup) host.getChildAt(0)).getChildAt(0);
+        float density = shadowed.getResources().getDisplayMetrics().density;
+        assertEquals(3f * density, shadowed.getElevation(), 0.01f);
+        assertEquals(false, shadowed.getClipToOutline());
+
+        clip.setValue(true);
+        UiDriver.idle();
+        assertEquals(true, shadowed.getClipToOutline());
+        assertEquals(3f * density, shadowed.getElevation(), 0.01f);
+    }
+
+    @Test
+    public void alignPlacesABoxChildByItsOwnAlignment() {
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, outer -> UiKit.layout(outer, LinearPolicy.BOX,
+                UiKit.size(q12.f, 100f, 100f), box -> UiKit.layout(box, LinearPolicy.BOX,
+                        CompositeTransformer.INSTANCE.transform((UiModifier) UiKit.size(q12.f, 20f, 20f), new sp(1f, 1f)), child -> {
+                        }))));
+        View box = ((ViewGroup) host.getChildAt(0)).getChildAt(0);
+        View child = ((ViewGroup) box).getChildAt(0);
+        assertEquals(box.getWidth() - child.getWidth(), child.getLeft());
+        assertEquals(box.getHeight() - child.getHeight(), child.getTop());
+    }
+}
