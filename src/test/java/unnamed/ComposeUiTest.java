@@ -20,7 +20,7 @@ import java.util.Arrays;
 /** The Compose stand-in as the code drives it: layout nodes, Updater setters, measure policies, remember and state. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUiTest {
-    private static ComposeHost host(UiKit.Content body) {
+    static ComposeHost host(UiKit.Content body) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // The content is a composable lambda, so a state it reads recomposes it.
         e60 content = new e60(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

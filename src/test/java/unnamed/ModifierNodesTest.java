@@ -2,36 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The first commit's modifier elements on the View stand-in: Modifier.shadow's layer and BoxScope.align. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifierNodesTest {
-    private static ComposeHost host(UiKit.Content body) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        e60 content = new e60(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            body.compose((h31) composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
-            content.f(composer, changed);
-            return kotlin.Unit.INSTANCE;
-        });
-        UiDriver.idle();
-        return host;
-    }
-
     @Test
     public void shadowSetsA3dpElevationAndAChangedClipReachesTheAttachedLayer() {
         SnapshotValue clip = sn1.K(false);
-        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, box -> UiKit.layout(box, LinearPolicy.BOX,
+        ComposeHost host = ComposeUiTest.host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, box -> UiKit.layout(box, LinearPolicy.BOX,
                 new ShadowGraphicsLayerElement(CornerShapes.percent(50), (Boolean) clip.getValue(), w10.b, w10.b), inner -> {
                 })));
         View shadowed = ((ViewGroup) host.getChildAt(0)).getChildAt(0);
@@ -47,7 +31,7 @@ public class ModifierNodesTest {
 
     @Test
     public void alignPlacesABoxChildByItsOwnAlignment() {
-        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, outer -> UiKit.layout(outer, LinearPolicy.BOX,
+        ComposeHost host = ComposeUiTest.host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, outer -> UiKit.layout(outer, LinearPolicy.BOX,
                 UiKit.size(q12.f, 100f, 100f), box -> UiKit.layout(box, LinearPolicy.BOX,
                         CompositeTransformer.INSTANCE.transform((UiModifier) UiKit.size(q12.f, 20f, 20f), new sp(1f, 1f)), child -> {
                         }))));
