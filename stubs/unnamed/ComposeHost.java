@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CompositionLocalKt;

@@ -10,6 +10,8 @@ import android.view.ViewOutlineProvider;
  * and clip, scale, rotation, translation, camera distance, pivot, alpha).
  */
 public final class ViewLayerScope implements q41 {
+    /** TransformOrigin.Center: both pivot fractions 0.5. */
+    private static final long CENTER = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
     private final View view;
     private final float density;
     private float scaleX;
@@ -50,9 +52,13 @@ public final class ViewLayerScope implements q41 {
         view.setRotationX(rotationX);
         view.setRotationY(rotationY);
         view.setRotation(rotationZ);
-        view.setCameraDistance(cameraDistance * density * 72f);
-        view.setPivotX(Float.intBitsToFloat((int) (transformOrigin >> 32)) * view.getWidth());
-        view.setPivotY(Float.intBitsToFloat((int) transformOrigin) * view.getHeight());
+        view.setCameraDistance(cameraDistance * view.getResources().getDisplayMetrics().densityDpi);
+        if (transformOrigin == CENTER) {
+            view.resetPivot();
+        } else {
+            view.setPivotX(Float.intBitsToFloat((int) (transformOrigin >> 32)) * view.getWidth());
+            view.setPivotY(Float.intBitsToFloat((int) transformOrigin) * view.getHeight());
+        }
         if (shape instanceof Shape) {
             Shape outlineShape = (Shape) shape;
             MeasureScope scope = new MeasureScope(density);
@@ -141,7 +147,7 @@ public final class ViewLayerScope implements q41 {
         rotationY = 0f;
         rotationZ = 0f;
         cameraDistance = 8f;
-        transformOrigin = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+        transformOrigin = CENTER;
         shape = null;
         clip = false;
         renderEffect = null;
