@@ -13,4 +13,11 @@ public final class AppUiHelpers {
         }
         return screenRotation;
     }
+
+    /** drawOutline(outline, color): fills the outline's path in the colour. */
+    public static void drawShapeAt(DrawingScope scope, OutlineShape outline, long color) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorUtil.argb(color));
+        scope.drawContext().getCanvas().nativeCanvas.drawPath(outline.path, paint);
+    }
 }

@@ -107,7 +107,7 @@ public final class MultiStepFunction implements Callback {
                 return new TripleArgAction(release, lifecycle, owner, (byte) 4);
             }
             case 3: {
-                ValueHolder stat_value = (ValueHolder) vector_paint_style;
+                WritableHolder stat_value = (WritableHolder) vector_paint_style;
                 MeasurePolicyValue measurement_policy = (MeasurePolicyValue) annotated_string;
                 MeasurePolicyValue next_policy = (MeasurePolicyValue) p1;
                 // The getClass() calls here and below only force a NullPointerException when the
@@ -317,7 +317,7 @@ public final class MultiStepFunction implements Callback {
             }
             case 14: {
                 ValueRange float_cur_ignored = (ValueRange) vector_paint_style;
-                ObservableValue bool_callback_holder = (MutableValueHolder) annotated_string;
+                MutableValueHolder bool_callback_holder = (MutableValueHolder) annotated_string;
                 Float ptr_position = (Float) p1;
                 float float_range_from = float_cur_ignored.start;
                 float float_range_to = float_cur_ignored.end;

@@ -11,4 +11,14 @@ public abstract class SelectionController {
     public abstract TextSpan currentText();
 
     public abstract PackedRange selectionRange();
+
+    /** SelectionManager's members (the selection container's menu and selection updates). */
+    public SelectableRegistry registry;
+
+    public abstract void updateSelection(SelectionRange selection);
+
+    public abstract boolean canCopy();
+
+    /** The layout the selectables are sorted against. */
+    public abstract Object layoutTarget();
 }

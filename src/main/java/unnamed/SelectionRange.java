@@ -2,10 +2,10 @@ package unnamed;
 
 /** Selection (Compose foundation, not served): its start and end anchors. */
 public class SelectionRange {
-    public final Object start;
-    public final Object end;
+    public final AnchorInfo start;
+    public final AnchorInfo end;
 
-    public SelectionRange(Object start, Object end) {
+    public SelectionRange(AnchorInfo start, AnchorInfo end) {
         this.start = start;
         this.end = end;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether anything changed since it was last cleared. */
+public class ChangeTracker {
+    public boolean changed;
+}

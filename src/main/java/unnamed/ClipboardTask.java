@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Suspend lambda (kind 11): puts the text on the clipboard. */
+public final class ClipboardTask extends gw3 implements o21 {
+    public final ClipboardHandler clipboard;
+    public final RichText text;
+    public final byte kind;
+
+    public ClipboardTask(ClipboardHandler clipboard, RichText text, pa0 completion, byte kind) {
+        super(2, completion);
+        this.clipboard = clipboard;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public pa0 p(pa0 completion, Object value) {
+        return new ClipboardTask(clipboard, text, completion, kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        clipboard.setText(text);
+        return be4.a;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((ClipboardTask) p((pa0) completion, scope)).t(be4.a);
+    }
+}

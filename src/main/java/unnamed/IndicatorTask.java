@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Suspend lambda (kind 2): shows or hides the layout's indicator. */
+public final class IndicatorTask extends gw3 implements o21 {
+    public final IndicatorController controller;
+    public final boolean visible;
+    public final byte kind;
+
+    public IndicatorTask(IndicatorController controller, boolean visible, pa0 completion, byte kind) {
+        super(2, completion);
+        this.controller = controller;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public pa0 p(pa0 completion, Object value) {
+        return new IndicatorTask(controller, visible, completion, kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        controller.showIndicator(visible);
+        return be4.a;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((IndicatorTask) p((pa0) completion, scope)).t(be4.a);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Merged item content (Function4, kind 3) over a page list and its settings; its body is not in the first commit, so calling it fails. */
+public final class PageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final java.util.List pages;
+    public final java.util.List keys;
+    public final PageConfig config;
+    public final byte kind;
+
+    public PageContent(java.util.List pages, java.util.List keys, PageConfig config, byte kind) {
+        this.pages = pages;
+        this.keys = keys;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        throw new UnsupportedOperationException("composable lambda body not in the first commit");
+    }
+}

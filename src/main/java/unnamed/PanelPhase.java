@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel's phase: settled expanded, expanding, settled collapsed, collapsing. */
+public enum PanelPhase {
+    EXPANDED, EXPANDING, COLLAPSED, COLLAPSING
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer input handle an effect may dispose. */
+public interface PointerHandle {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged Function0 over a selection manager (kinds 7-9: its menu actions); its bodies are not in the first commit, so calling it fails. */
+public final class SelectionAction implements ClickCallback {
+    public final SelectionController manager;
+    public final byte kind;
+
+    public SelectionAction(SelectionController manager, byte kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("lambda body not in the first commit");
+    }
+}

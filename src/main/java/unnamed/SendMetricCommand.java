@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Suspend lambda (kind 16) launched when focus arrives: brings the target into view. */
+public final class SendMetricCommand extends gw3 implements o21 {
+    public final ScrollTarget target;
+    public final byte kind;
+
+    public SendMetricCommand(ScrollTarget target, pa0 completion, byte kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public pa0 p(pa0 completion, Object value) {
+        return new SendMetricCommand(target, completion, kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        target.bringIntoView();
+        return be4.a;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((SendMetricCommand) p((pa0) completion, scope)).t(be4.a);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Merged list-item content (Function3, kind 0) over an item and its coordinator; its body is not in the first commit, so calling it fails. */
+public final class TransitionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final TransitionItem item;
+    public final TransitionCoordinator coordinator;
+    public final byte kind;
+
+    public TransitionContent(TransitionItem item, TransitionCoordinator coordinator, byte kind) {
+        this.item = item;
+        this.coordinator = coordinator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("composable lambda body not in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coordinates the transitions of a list's items. */
+public class TransitionCoordinator {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged item content (Function4, kind 14) over a state; its body is not in the first commit, so calling it fails. */
+public final class switch_case_stats_cd implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final MutableValueHolder state;
+    public final byte kind;
+
+    public switch_case_stats_cd(MutableValueHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object item, Object composer, Object changed) {
+        throw new UnsupportedOperationException("composable lambda body not in the first commit");
+    }
+}
