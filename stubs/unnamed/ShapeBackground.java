@@ -7,7 +7,7 @@ import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-/** Stand-in for Compose UI's background(color, shape) drawing: the colour filled in the shape at the View's size. */
+/** Stand-in for Compose UI's background(color, shape) drawing: the colour filled in the shape's RoundRect at the View's size. */
 public final class ShapeBackground extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Shape shape;
@@ -24,7 +24,10 @@ public final class ShapeBackground extends Drawable {
         int w = getBounds().width();
         int h = getBounds().height();
         float r = shape == null ? 0f : shape.cornerRadius(w, h, density);
-        canvas.drawRoundRect(new RectF(getBounds()), r, r, paint);
+        RoundRect rect = AppUiHelpers.createUniformRoundRect(getBounds().left, getBounds().top, getBounds().right,
+                getBounds().bottom, LayoutIcons.cornerRadius(r, r));
+        canvas.drawRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), Float.intBitsToFloat((int) (rect.topLeft >> 32)),
+                Float.intBitsToFloat((int) rect.topLeft), paint);
     }
 
     @Override

@@ -10,9 +10,8 @@ public final class AnimationSpecs {
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
-    /** tween(durationMillis, delayMillis, easing); the stand-in jumps to the target, so only the shape is kept. */
+    /** tween(durationMillis, delayMillis, easing): a TweenSpec (yc4); the stand-in jumps to the target. */
     public static AnimationSpec tween(int durationMillis, int delayMillis, EasingCurve easing) {
-        return new AnimationSpec() {
-        };
+        return new yc4(durationMillis, delayMillis, easing);
     }
 }

@@ -13,4 +13,9 @@ public final class AppUiHelpers {
         }
         return screenRotation;
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): the same packed radius at all four corners. */
+    public static RoundRect createUniformRoundRect(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+    }
 }

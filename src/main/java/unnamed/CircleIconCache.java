@@ -52,4 +52,12 @@ public final class CircleIconCache {
         }
         return new zt2(Collections.singletonList(new fn2(name, source.size)), null);
     }
+
+    /** Compose geometry's toStringAsFixed(1): the float rounded to one decimal. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

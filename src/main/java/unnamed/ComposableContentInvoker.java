@@ -15,7 +15,7 @@ public final class ComposableContentInvoker implements TwoArgFunction {
     public final float strokeWidth;
     public final ContentInteractions interactions;
     public final int changedFlags;
-    public final byte paramFlags;
+    public final int paramFlags;
 
     public ComposableContentInvoker(ComposableContent state, ContentColors colors, boolean enabled, Modifier shape, float elevation, ContentBrush brush, long duration, float strokeWidth, ContentInteractions interactions, int changedFlags, int paramFlags) {
         this.state = state;
@@ -28,8 +28,7 @@ public final class ComposableContentInvoker implements TwoArgFunction {
         this.strokeWidth = strokeWidth;
         this.interactions = interactions;
         this.changedFlags = changedFlags;
-        // Narrowed to a byte, so values above 127 wrap; for example, 200 is stored as -56.
-        this.paramFlags = (byte) paramFlags;
+        this.paramFlags = paramFlags;
     }
 
     @Override

@@ -5,4 +5,10 @@ public interface ComposeScopeImpl {
     boolean changedInt(int value);
 
     Object nextSlot();
+
+    boolean changed(Object value);
+
+    void updateValue(Object value);
+
+    Object consume(Object local);
 }

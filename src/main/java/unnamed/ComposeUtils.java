@@ -49,4 +49,9 @@ public final class ComposeUtils {
         path.lineToRelative(dx2, dy2);
         path.close();
     }
+
+    /** (Long.hashCode(value) + hash) * multiplier: a step of a data class's hashCode, as combineLong. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
 }

@@ -11,6 +11,6 @@ public final class CompositionLocals {
     public static final cp0 LOCAL_FEEDBACK = new cp0(() -> (Feedback) type ->
             ((android.app.Activity) ComposeHost.context).getWindow().getDecorView().performHapticFeedback(type), (byte) 1);
 
-    /** The controller the module list reads; none is provided by default. */
-    public static final cp0 LOCAL_CONTROLLER = new cp0(() -> null, (byte) 1);
+    /** The controller the module list reads; none is provided by default (CompositionLocalDefaults 7). */
+    public static final cp0 LOCAL_CONTROLLER = new cp0(new CompositionLocalDefaults((byte) 7), (byte) 1);
 }

@@ -11,4 +11,10 @@ public class DefaultColors extends ColorValues {
     public DefaultColors(long value) {
         super(value);
     }
+
+    /** Color.copy(alpha = alpha): the colour with its alpha replaced. */
+    public static long adjustAlpha(long color, float alpha) {
+        int argb = ColorUtil.argb(color);
+        return ColorUtil.color((Math.round(alpha * 255f) << 24) | (argb & 0xFFFFFF));
+    }
 }

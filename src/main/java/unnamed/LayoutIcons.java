@@ -79,4 +79,24 @@ public final class LayoutIcons {
         composer.set(new Object[]{checked, enabled, onCheckedChange}, SET_SWITCH);
         composer.r(true);
     }
+
+    /** CornerRadius(x, y) packed: x's float bits high, y's low. */
+    public static long cornerRadius(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** CornerRadius equality: the packed x and y radii are the same. */
+    public static boolean radiusEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** CornerRadius.toString: circular when x equals y, elliptical otherwise. */
+    public static String radiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) (radius & 0xffffffffL));
+        if (x == y) {
+            return "CornerRadius.circular(" + CircleIconCache.formatFloat(x) + ")";
+        }
+        return "CornerRadius.elliptical(" + CircleIconCache.formatFloat(x) + ", " + CircleIconCache.formatFloat(y) + ")";
+    }
 }

@@ -13,6 +13,11 @@ public class fm1 extends UiLayoutNode {
         super(context);
     }
 
+    /** LayoutNode(defaults mask): a new layout node with the default arguments, in the host being composed. */
+    public fm1(int defaults) {
+        this(ComposeHost.context);
+    }
+
     /** setModifier */
     public void e0(Object modifier) {
         info.setModifier(this, modifier);

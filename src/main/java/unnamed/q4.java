@@ -14,4 +14,6 @@ public final class q4 {
     public static final KeyHashApplier F = new KeyHashApplier();
     public static final VerticalAlignment q = new VerticalBiasAlignment(0f);
     public static final HorizontalAlignment s = LayoutKeys.start;
+    /** X: the default of the local wu1.a (CompositionLocalDefaults 11); unidentified, compared by identity. */
+    public static final Object X = new Object();
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Static holder: STYLE_KEY, the static local of the material theme's values (default: CompositionLocalDefaults 17). */
+public final class StyleKeys {
+    public static final cp0 STYLE_KEY = new cp0(new CompositionLocalDefaults((byte) 17), (byte) 1);
+
+    private StyleKeys() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Dp under its shrunk name; f is its value. */
+public class dl0 extends Dp {
+    public final float f;
+
+    public dl0(float f) {
+        super(f);
+        this.f = f;
+    }
+}

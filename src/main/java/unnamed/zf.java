@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+/** ThreadFactory lambdas picked by mode; mode 1 makes the daemon threads of the cached pool CompositionLocalDefaults 4 gives. */
+public final class zf implements ThreadFactory {
+    public final byte mode;
+
+    public zf(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable);
+        thread.setDaemon(mode == 1);
+        return thread;
+    }
+}
