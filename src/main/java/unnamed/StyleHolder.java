@@ -1,12 +1,16 @@
 package unnamed;
 
-/** ColorScheme (material3, not served) as ListItemDefaults reads it: its colours by colour token, with the two cached list-item colour sets. */
+/**
+ * ColorScheme (material3, not served) as ListItemDefaults reads it: its colours by colour token (ColorSchemeKeyTokens
+ * order: 0 background ... 17 onSurface, 18 onSurfaceVariant ... 34 surface ... 47 tertiaryFixedDim), Unspecified until
+ * set, with the two cached list-item colour sets.
+ */
 public class StyleHolder {
-    public final long[] colors;
+    public final long[] colors = new long[48];
     public StyleValues primaryCache;
     public StyleValues secondaryCache;
 
-    public StyleHolder(long[] colors) {
-        this.colors = colors;
+    public StyleHolder() {
+        java.util.Arrays.fill(colors, w10.UNSPECIFIED);
     }
 }

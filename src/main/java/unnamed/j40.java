@@ -1,11 +1,12 @@
 package unnamed;
 
-/** ColorScheme (material3, not served): the colours the code reads from it; j is the icon tint of a list row. */
-public final class j40 {
+/** ColorScheme (material3, not served; the same thing as StyleHolder): the colours the code reads from it; j is the icon tint of a list row (onSurfaceVariant, token 18). */
+public final class j40 extends StyleHolder {
     public final long rowIcon;
 
     public j40(long rowIcon) {
         this.rowIcon = rowIcon;
+        colors[18] = rowIcon;
     }
 
     public long j() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-/** ThreadFactory lambdas picked by mode; mode 1 makes the daemon threads of the cached pool CompositionLocalDefaults 4 gives. */
+/** ThreadFactory lambdas picked by mode; mode 1 makes the threads of the cached pool CompositionLocalDefaults 4 gives. */
 public final class zf implements ThreadFactory {
     public final byte mode;
 
@@ -12,8 +12,6 @@ public final class zf implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable runnable) {
-        Thread thread = new Thread(runnable);
-        thread.setDaemon(mode == 1);
-        return thread;
+        return new Thread(runnable);
     }
 }
