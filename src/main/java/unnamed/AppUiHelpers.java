@@ -20,4 +20,9 @@ public final class AppUiHelpers {
         paint.setColor(ColorUtil.argb(color));
         scope.drawContext().getCanvas().nativeCanvas.drawPath(outline.path, paint);
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): the same packed radius at all four corners. */
+    public static RoundRect createUniformRoundRect(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+    }
 }
