@@ -56,4 +56,22 @@ public final class ChoiceSetting {
 
     public static void i(Object item, h31 composer, int changed) {
     }
+
+    /** The Filled.Opacity icon; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon getIcon() {
+        if (opacityIcon == null) {
+            opacityIcon = IconGraphic.shape("Filled.Opacity", 0);
+        }
+        return opacityIcon;
+    }
+
+    private static VectorIcon choiceIcon;
+
+    /** The icon of a choice row (the video rows); its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon choiceIcon() {
+        if (choiceIcon == null) {
+            choiceIcon = IconGraphic.shape("ChoiceSetting.ChoiceIcon", 3);
+        }
+        return choiceIcon;
+    }
 }

@@ -52,4 +52,14 @@ public final class CircleIconCache {
         }
         return new zt2(Collections.singletonList(new fn2(name, source.size)), null);
     }
+
+    private static VectorIcon alternateIcon;
+
+    /** The second circle-set icon; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon getAlternateIcon() {
+        if (alternateIcon == null) {
+            alternateIcon = IconGraphic.shape("CircleIconCache.AlternateIcon", 0);
+        }
+        return alternateIcon;
+    }
 }

@@ -65,4 +65,14 @@ public final class ComposableLambdas {
     /** Body of DialogContentLambda kind 0; no slot of that kind is built and the first commit gives no body, so it emits nothing. */
     public static void d(Object first, Object second, h31 composer, int changed) {
     }
+
+    private static VectorIcon icon;
+
+    /** A settings row icon; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = IconGraphic.shape("ComposableLambdas.Icon", 2);
+        }
+        return icon;
+    }
 }

@@ -79,4 +79,24 @@ public final class LayoutIcons {
         composer.set(new Object[]{checked, enabled, onCheckedChange}, SET_SWITCH);
         composer.r(true);
     }
+
+    private static VectorIcon rowIcon;
+
+    /** The leading icon of a settings row; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon getIcon() {
+        if (rowIcon == null) {
+            rowIcon = IconGraphic.shape("LayoutIcons.Icon", 2);
+        }
+        return rowIcon;
+    }
+
+    private static VectorIcon alternateIcon;
+
+    /** The second leading icon of a settings row; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon getAlternateIcon() {
+        if (alternateIcon == null) {
+            alternateIcon = IconGraphic.shape("LayoutIcons.AlternateIcon", 3);
+        }
+        return alternateIcon;
+    }
 }

@@ -18,4 +18,9 @@ public final class ResourcePainters {
         }
         return Boolean.FALSE;
     }
+
+    /** The icon painter a label names: the stand-in has no art per label, so the placeholder icon, described by the label. */
+    public static void draw(String label, Composer composer, int changed) {
+        IconKt.icon(ResourceIcons.placeholderIcon(), label, null, 0L, composer, 0, 12);
+    }
 }

@@ -44,4 +44,14 @@ public final class SettingItem {
             column.r(false);
         });
     }
+
+    private static VectorIcon icon;
+
+    /** A settings row icon; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = IconGraphic.shape("SettingItem.Icon", 3);
+        }
+        return icon;
+    }
 }

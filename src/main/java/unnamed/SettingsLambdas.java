@@ -54,4 +54,23 @@ public final class SettingsLambdas {
             return be4.a;
         };
     }
+
+    private static VectorIcon rowIcon;
+    private static VectorIcon settings;
+
+    /** A settings row icon; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon getIcon() {
+        if (rowIcon == null) {
+            rowIcon = IconGraphic.shape("SettingsLambdas.Icon", 0);
+        }
+        return rowIcon;
+    }
+
+    /** The settings icon; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon settingsIcon() {
+        if (settings == null) {
+            settings = IconGraphic.shape("Filled.Settings", 0);
+        }
+        return settings;
+    }
 }

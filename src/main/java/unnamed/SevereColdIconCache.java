@@ -24,4 +24,12 @@ public final class SevereColdIconCache {
     /** Body of DialogContentLambda kind 3; no slot of that kind is built and the first commit gives no body, so it emits nothing. */
     public static void a(int changed, h31 composer) {
     }
+
+    /** The SevereCold icon; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon getIcon() {
+        if (severeColdIcon == null) {
+            severeColdIcon = IconGraphic.shape("Filled.SevereCold", 3);
+        }
+        return severeColdIcon;
+    }
 }

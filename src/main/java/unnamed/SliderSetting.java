@@ -35,4 +35,9 @@ public final class SliderSetting {
     /** Body of DialogContentLambda kind 1; no slot of that kind is built and the first commit gives no body, so it emits nothing. */
     public static void q(int changed, h31 composer) {
     }
+
+    /** The label slot of the int-built VideoSlotContent: the label as a line of text. */
+    public static void render(String label, ComposeScope2 composer, int changed) {
+        TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
 }

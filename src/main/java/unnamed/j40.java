@@ -11,4 +11,9 @@ public final class j40 {
     public long j() {
         return rowIcon;
     }
+
+    /** The secondary text colour (a hint under a title); the stand-in's scheme keeps one grey for both. */
+    public long o() {
+        return rowIcon;
+    }
 }
