@@ -23,4 +23,14 @@ public final class ResourcePainters {
     public static void draw(String label, Composer composer, int changed) {
         IconKt.icon(ResourceIcons.placeholderIcon(), label, null, 0L, composer, 0, 12);
     }
+
+    private static VectorIcon search;
+
+    /** The search icon; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon searchPainter() {
+        if (search == null) {
+            search = IconGraphic.shape("Filled.Search", 0);
+        }
+        return search;
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The settings rows' icon slots (ComposableSingletons): each draws its icon. The art the code draws them with
- * (VideoSlotContent, PreviewItemLambda) has not joined yet, so each is a plain placeholder shape.
+ * The settings rows' icon slots (ComposableSingletons): each draws its icon. The wallpaper and theme rows' slots are the
+ * first commit's slot lambdas (PreviewItemLambda, VideoSlotContent); the others, whose bodies the code does not carry,
+ * draw a plain placeholder shape.
  */
 public final class SettingsLambdas {
     public static final ComposableBlock announcementIcon = slot("announcementIcon", 0);
-    public static final ComposableBlock blurIcon = slot("blurIcon", 1);
+    public static final ComposableBlock blurIcon = of(new VideoSlotContent("\u58c1\u7eb8\u6a21\u7cca", (byte) 24));
     public static final ComposableBlock circleIcon = slot("circleIcon", 2);
     public static final ComposableBlock cropIcon = slot("cropIcon", 3);
     public static final ComposableBlock demonIcon = slot("demonIcon", 0);
@@ -15,24 +16,24 @@ public final class SettingsLambdas {
     public static final ComposableBlock gravityDirIcon = slot("gravityDirIcon", 3);
     public static final ComposableBlock gravityIcon = slot("gravityIcon", 0);
     public static final ComposableBlock imageOnlyIcon = slot("imageOnlyIcon", 1);
-    public static final ComposableBlock landscapeIcon = slot("landscapeIcon", 2);
-    public static final ComposableBlock landscapeVideoIcon = slot("landscapeVideoIcon", 3);
+    public static final ComposableBlock landscapeIcon = of(new PreviewItemLambda((byte) 15));
+    public static final ComposableBlock landscapeVideoIcon = of(new PreviewItemLambda((byte) 18));
     public static final ComposableBlock modeIcon = slot("modeIcon", 0);
     public static final ComposableBlock navIconDefault = slot("navIconDefault", 1);
-    public static final ComposableBlock portraitIcon = slot("portraitIcon", 2);
-    public static final ComposableBlock portraitVideoIcon = slot("portraitVideoIcon", 3);
-    public static final ComposableBlock primaryColorIcon = slot("primaryColorIcon", 0);
-    public static final ComposableBlock removeLandscapeIcon = slot("removeLandscapeIcon", 1);
-    public static final ComposableBlock removeWallpaperIcon = slot("removeWallpaperIcon", 2);
-    public static final ComposableBlock restoreBgIcon = slot("restoreBgIcon", 3);
+    public static final ComposableBlock portraitIcon = of(new VideoSlotContent("\u7ad6\u5c4f\u58c1\u7eb8", (byte) 22));
+    public static final ComposableBlock portraitVideoIcon = of(new PreviewItemLambda((byte) 12));
+    public static final ComposableBlock primaryColorIcon = of(new VideoSlotContent("\u7528\u58c1\u7eb8\u7684\u4e3b\u8272", (byte) 25));
+    public static final ComposableBlock removeLandscapeIcon = of(new PreviewItemLambda((byte) 28));
+    public static final ComposableBlock removeWallpaperIcon = of(new VideoSlotContent("\u79fb\u9664\u58c1\u7eb8", (byte) 27));
+    public static final ComposableBlock restoreBgIcon = of(new PreviewItemLambda((byte) 24));
     public static final ComposableBlock restoreImageIcon = slot("restoreImageIcon", 0);
     public static final ComposableBlock restoreNavIcon = slot("restoreNavIcon", 1);
     public static final ComposableBlock snowIcon = slot("snowIcon", 2);
     public static final ComposableBlock statusCardIcon = slot("statusCardIcon", 3);
-    public static final ComposableBlock themeIcon = slot("themeIcon", 0);
+    public static final ComposableBlock themeIcon = of(new PreviewItemLambda((byte) 23));
     public static final ComposableBlock tintIcon = slot("tintIcon", 1);
-    public static final ComposableBlock transparentIcon = slot("transparentIcon", 2);
-    public static final ComposableBlock wallpaperDimIcon = slot("wallpaperDimIcon", 3);
+    public static final ComposableBlock transparentIcon = of(new VideoSlotContent("\u754c\u9762\u900f\u660e", (byte) 28));
+    public static final ComposableBlock wallpaperDimIcon = of(new VideoSlotContent("\u58c1\u7eb8\u6697\u5ea6", (byte) 23));
 
     private SettingsLambdas() {
     }
@@ -43,8 +44,12 @@ public final class SettingsLambdas {
     }
 
     /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
-    public static Modifier padding(t12 modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Modifier) UiKit.padding(modifier, start, top, end, bottom);
+    public static UiModifier padding(t12 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) UiKit.padding(modifier, start, top, end, bottom);
+    }
+
+    private static ComposableBlock of(o21 lambda) {
+        return lambda::f;
     }
 
     private static ComposableBlock slot(String name, int shape) {

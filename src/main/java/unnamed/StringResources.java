@@ -44,4 +44,8 @@ public class StringResources {
     public static String resolve(int id, h31 composer) {
         return vt2.I(id, composer);
     }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return vt2.I(id, (h31) composer);
+    }
 }

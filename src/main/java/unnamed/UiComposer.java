@@ -21,4 +21,6 @@ public interface UiComposer {
     boolean changedInstance(Object value);
 
     boolean changedInt(int value);
+
+    Object consume(Object local);
 }

@@ -12,8 +12,8 @@ public final class VideoSlotContent implements TwoArgFunction {
      */
     public final byte kind;
     /**
-     * Text, icon label or name passed to the chosen case. Kinds 18 and 19 call equals on it, so it
-     * must be non-null for them.
+     * Text, icon label or name passed to the chosen case. Kinds 18 and 19 compare it with "video"; null
+     * counts as not video.
      */
     public final String label;
 
@@ -277,7 +277,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     // An exact, case-sensitive match is needed. Any other label, including an
                     // empty one, shows the portrait prompt instead of the current-state text.
-                    if (!str2.equals("video")) {
+                    if (!"video".equals(str2)) {
                         str = "选一段视频当竖屏背景(静音循环播放)";
                     }
                     TextKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -293,7 +293,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 Composer composer = (Composer) composeScope2;
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     // Same test as kind 18, but the fallback is the landscape prompt.
-                    if (!str2.equals("video")) {
+                    if (!"video".equals(str2)) {
                         str = "选一段视频当横屏背景(静音循环播放)";
                     }
                     TextKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
