@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click action: launches its picker for an image. */
-public final class LaunchPickerAction implements ClickCallback {
+public class LaunchPickerAction implements ClickCallback {
     public final ImageSource picker;
     public final byte mode;
 

@@ -99,4 +99,13 @@ public final class LayoutIcons {
         }
         return alternateIcon;
     }
+
+    /** The UI kit's TextButton with a Function0 click (layoutItem). */
+    public static void labeledButton(String text, z11 onClick, t12 modifier, boolean enabled, float cornerRadius, float minWidth,
+            float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, h31 composer, int changed,
+            int defaults) {
+        ClickCallback click = onClick instanceof ClickCallback ? (ClickCallback) onClick : onClick::a;
+        layoutItem(text, click, (StyleModifier) modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, border,
+                shape, composer, changed, defaults);
+    }
 }

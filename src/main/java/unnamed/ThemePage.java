@@ -122,6 +122,7 @@ public final class ThemePage {
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
                 screen.invoke(null, column, 0);
                 AppTheme.keyColorRow(column, store);
+                CardBackgroundRow.row(column, statusPicker, r[0]);
             });
         }
         c.r(false);

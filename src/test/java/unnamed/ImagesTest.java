@@ -214,4 +214,32 @@ public class ImagesTest {
         assertEquals(50, bounds.outHeight);
         assertTrue(UiDriver.find(root, "\u786e\u5b9a").isEmpty());
     }
+
+    @Test
+    public void cardBackgroundSheetCropsAndRemovesTheCardImage() throws Exception {
+        start();
+        StatusDecorationStore.copyToStatusDecoration(activity, Uri.fromFile(png("wide.png", 200, 100, 0xFF112233)));
+        File stored = StatusDecorationStore.statusDecorationFile(activity);
+        openThemePage();
+        UiDriver.click(root, "\u72b6\u6001\u5361\u80cc\u666f");
+        UiDriver.click(root, "\u81ea\u88c1\u8fd9\u5f20\u56fe");
+        UiDriver.click(root, "\u653e\u5927");
+        UiDriver.click(root, "\u653e\u5927");
+        UiDriver.click(root, "\u786e\u5b9a");
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(stored.getPath(), bounds);
+        assertEquals(100, bounds.outWidth);
+        assertEquals(50, bounds.outHeight);
+        assertTrue(UiDriver.find(root, "\u786e\u5b9a").isEmpty());
+        assertEquals(100, statusCardImage().getWidth());
+
+        openThemePage();
+        UiDriver.click(root, "\u72b6\u6001\u5361\u80cc\u666f");
+        UiDriver.click(root, "\u79fb\u9664\u80cc\u666f\u56fe");
+        assertFalse(stored.exists());
+        assertTrue(UiDriver.find(root, "\u79fb\u9664\u80cc\u666f\u56fe").isEmpty());
+        Bitmap builtIn = BitmapFactory.decodeResource(activity.getResources(), R.drawable.art_default);
+        assertTrue(statusCardImage().sameAs(builtIn));
+    }
 }

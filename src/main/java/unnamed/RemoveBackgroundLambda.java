@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Click action of the card-background sheet: deletes the card's background image, then closes the sheet. */
+public final class RemoveBackgroundLambda implements ClickCallback {
+    public final Context context;
+    public final String cardKey;
+    public final z11 onDismiss;
+    public final byte mode;
+
+    public RemoveBackgroundLambda(Context context, String cardKey, z11 onDismiss, byte mode) {
+        this.context = context;
+        this.cardKey = cardKey;
+        this.onDismiss = onDismiss;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        ThemeDefaults.backgroundFile(context, cardKey).delete();
+        // The card loads its image again (and falls back to its built-in art).
+        StatusDecorationStore.successCount.set(StatusDecorationStore.successCount.get() + 1);
+        onDismiss.a();
+        return be4.a;
+    }
+}

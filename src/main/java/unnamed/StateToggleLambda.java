@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click action that flips a boolean state (the card-background sheet's "crop this image" turns crop mode on). */
+public final class StateToggleLambda implements ClickCallback {
+    public final zb2 state;
+    public final byte mode;
+
+    public StateToggleLambda(zb2 state, byte mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!((Boolean) state.getValue()));
+        return be4.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.DisplayMetrics;
+
+import java.io.File;
+
+/** Static holder: the card-background crop editor (cropEditor) and where a card's background image is kept. */
+public final class ThemeDefaults {
+    private ThemeDefaults() {
+    }
+
+    /** A card's background image: the app file named by the card key (the status card's is its status_decoration.png). */
+    public static File backgroundFile(Context context, String cardKey) {
+        return new File(context.getFilesDir(), cardKey + ".png");
+    }
+
+    /**
+     * The self-crop editor of a card's background image, width dp wide: the zoom dialog (ZoomDialogContent) over the
+     * image file, whose confirm saves the crop into the file (SaveImageAction) and calls onDone; cancel calls onDismiss.
+     */
+    public static void cropEditor(String cardKey, float width, z11 onDismiss, z11 onDone, h31 composer, int changed) {
+        composer.c0(-1416503281);
+        Context context = ComposeHost.context;
+        boolean keyChanged = composer.g(cardKey);
+        Object content = composer.O();
+        if (keyChanged || content == v70.a) {
+            String path = backgroundFile(context, cardKey).getPath();
+            Bitmap bitmap = BitmapFactory.decodeFile(path);
+            float ratio = bitmap == null ? 1.0f : (float) bitmap.getWidth() / bitmap.getHeight();
+            ClickCallback cancel = onDismiss::a;
+            ClickCallback done = onDone::a;
+            content = new ZoomDialogContent(ratio, new FloatState(0.0f), new FloatState(0.0f), new FloatState(1.0f),
+                    StateFactory.mutableStateOf(bitmap == null ? null : new ImageState(bitmap)), cancel, context, path, done);
+            composer.l0(content);
+        }
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        ((ZoomDialogContent) content).invoke(new ConstraintScope(width, metrics.heightPixels / metrics.density), composer, 0);
+        composer.r(false);
+    }
+}
