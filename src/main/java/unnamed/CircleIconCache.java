@@ -60,4 +60,14 @@ public final class CircleIconCache {
         }
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    private static VectorIcon alternateIcon;
+
+    /** The second circle-set icon; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon getAlternateIcon() {
+        if (alternateIcon == null) {
+            alternateIcon = IconGraphic.shape("CircleIconCache.AlternateIcon", 0);
+        }
+        return alternateIcon;
+    }
 }

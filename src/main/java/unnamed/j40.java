@@ -12,4 +12,9 @@ public final class j40 extends StyleHolder {
     public long j() {
         return rowIcon;
     }
+
+    /** The secondary text colour (a hint under a title); the stand-in's scheme keeps one grey for both. */
+    public long o() {
+        return rowIcon;
+    }
 }
