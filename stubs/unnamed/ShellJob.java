@@ -14,6 +14,8 @@ import java.util.List;
  * in the command's environment (the state folder of the stubs/ksud stand-in).
  */
 public class ShellJob {
+    /** Every command run, in order: with the device absent, the stand-in keeps what reached it (e.g. a reboot). */
+    public static final List<String> history = java.util.Collections.synchronizedList(new ArrayList<>());
     private final List<String> commands = new ArrayList<>();
     private List<String> out;
     private List<String> err;
@@ -33,6 +35,7 @@ public class ShellJob {
 
     /** Runs the commands and waits for them (exec). */
     public yi3 E() {
+        history.addAll(this.commands);
         List<String> out = this.out != null ? this.out : new ArrayList<>();
         List<String> err = this.err != null ? this.err : new ArrayList<>();
         int code;

@@ -21,8 +21,14 @@ public class ListFactory extends Launchers {
         return fp.F();
     }
 
-    public static ks1 build(ks1 builder) {
-        return fp.A(builder);
+    public static ks1 build(ItemList builder) {
+        return fp.A((ks1) builder);
+    }
+
+    /** A card of one row (the composable lambda), as the settings page shows its single entries. */
+    public static void renderItem(Object row, h31 composer, int changed) {
+        SettingsItems.section(QualifierKt.paddingDefault(EmptyModifier.INSTANCE, 16f, 0f, 16f, 13f, 2), null, listOfOne(row),
+                composer, changed, 6);
     }
 
     public static void throwIndexOverflow() {

@@ -219,7 +219,7 @@ public final class MainPageContent implements TriFunction {
             }
             MutableState mutableState2 = this.pageIndex;
             int selectedPage = ((Number) mutableState2.getValue()).intValue();
-            // Tab labels. Position i pairs with NavIconStore.routes[i] and tabIcons[i], so all
+            // Tab labels. Position i pairs with NavIconStore.paths[i] and tabIcons[i], so all
             // three must hold at least four entries in the same order, or get(index) throws.
             List tabTitles = ListFactory.listOf(new String[]{"主页", "超级用户", "模块", "设置"});
             VectorIcon cottageIcon = ResourceIcons.cottageIcon;
@@ -273,7 +273,7 @@ public final class MainPageContent implements TriFunction {
                     throw null;
                 }
                 String label = (String) title;
-                String route = (String) NavIconStore.routes.get(index);
+                String route = (String) NavIconStore.paths.get(index);
                 // Each tab row captures the page index read above, its own label, the full icon
                 // list and its own position.
                 items.add(ComposableLambdas.rememberLambda(1948630914, new TabContent(selectedPage, route, this.tabModifier, this.context, this.selectedTab, label, tabIcons, index), (Composer) C));
@@ -282,9 +282,9 @@ public final class MainPageContent implements TriFunction {
             ((Composer) C).endGroup(false);
             items.add(ComposableLambdas.rememberLambda(-997181739, new SettingSwitchContent(this.navigator, this.superUserItem, (byte) 0), (Composer) C));
             items.add(ComposableLambdas.rememberLambda(-210831082, new SettingSwitchContent(this.navigator, this.moduleItem, (byte) 1), (Composer) C));
-            // This toggle is bound to pageIndex and is added only when NavIconStore reports it
-            // enabled for this context.
-            if (NavIconStore.isEnabled(this.context)) {
+            // This toggle is bound to pageIndex and is added only when NavIconStore reports
+            // custom icons for this context.
+            if (NavIconStore.hasCustomIcons(this.context)) {
                 ((Composer) C).startGroup(-584576345);
                 items.add(ComposableLambdas.rememberLambda(-1210434706, new ToggleContent(this.context, mutableState2, (byte) 1), (Composer) C));
                 ((Composer) C).endGroup(false);
@@ -304,9 +304,8 @@ public final class MainPageContent implements TriFunction {
             items2.add(ComposableLambdas.rememberLambda(447529354, new IconContent((byte) 0, this.secondaryIconModifier, this.labelState, this.primaryValue), (Composer) C));
             items2.add(ComposableLambdas.rememberLambda(216266635, new LabelContent(this.iconModifier, this.labelState, this.secondaryValue, this.secondaryLabel, (byte) 1), (Composer) C));
             items2.add(ComposableLambdas.rememberLambda(-14996084, new IconContent((byte) 1, this.secondaryIconModifier, this.labelState, this.secondaryValue), (Composer) C));
-            // The remaining rows are shown unless both values are exactly "none". equals throws if
-            // either value is null.
-            if (!this.primaryValue.equals("none") || !this.secondaryValue.equals("none")) {
+            // The remaining rows are shown unless both values are exactly "none".
+            if (!"none".equals(this.primaryValue) || !"none".equals(this.secondaryValue)) {
                 ((Composer) C).startGroup(115166353);
                 items2.add(ComposableLambdas.rememberLambda(1178271406, new SectionContent(this.navigator, this.hideItems, this.hideState, (byte) 0), (Composer) C));
                 items2.add(ComposableLambdas.rememberLambda(1367015909, new SectionContent(this.navigator, this.settingItems, this.settingState, (byte) 1), (Composer) C));
@@ -324,7 +323,7 @@ public final class MainPageContent implements TriFunction {
                 items2.add(ComposableLambdas.rememberLambda(1437350952, new RowContent(this.context, (byte) 14), (Composer) C));
                 // The separator is added only when the secondary value is something other than
                 // "none".
-                if (!this.secondaryValue.equals("none")) {
+                if (!"none".equals(this.secondaryValue)) {
                     items2.add(ThemeDefaults.SEPARATOR);
                 }
                 items2.add(ComposableLambdas.rememberLambda(29140201, new RowContent(this.navigator, (byte) 15), (Composer) C));

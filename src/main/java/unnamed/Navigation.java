@@ -10,6 +10,7 @@ public final class Navigation {
     public static final Screen ROOT = new Screen("main");
     public static final Screen THEME = new Screen("theme");
     public static final Screen ABOUT = new Screen("about");
+    public static final Screen TEMPLATES = new Screen("templates");
 
     /** The navigation of the activity being composed. */
     public static Navigation current;
@@ -26,6 +27,10 @@ public final class Navigation {
         });
         register(ABOUT, (key, c, changed) -> {
             AboutPage.content((h31) c, 0);
+            return be4.a;
+        });
+        register(TEMPLATES, (key, c, changed) -> {
+            TemplatePage.content((h31) c, 0);
             return be4.a;
         });
     }

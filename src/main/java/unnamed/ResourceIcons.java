@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Static holder: materializeModifier (materialize, materializeModifier; the stand-in keeps modifiers as they are). */
+/** Static holder: materializeModifier (materialize, materializeModifier; the stand-in keeps modifiers as they are); the Filled.Cottage icon cache. */
 public final class ResourceIcons {
+    public static VectorIcon cottageIcon;
+
     private ResourceIcons() {
     }
 

@@ -18,4 +18,9 @@ public final class ResourcePainters {
         }
         return Boolean.FALSE;
     }
+
+    /** The crop dialog host: the content in a card over the page until dismissed. */
+    public static void show(Action onDismiss, TriFunction content, Composer composer, int changed) {
+        SliderSetting.card(onDismiss::a, content::invoke, (UiComposer) composer, changed);
+    }
 }

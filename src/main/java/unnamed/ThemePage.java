@@ -117,7 +117,11 @@ public final class ThemePage {
         boolean material = "material".equals(s.uiMode.getValue());
         c.c0(material ? 1 : 0);
         if (material) {
-            otherStyle(c, store, r, visibility, colors);
+            MainPageContent page = materialPage(c, s, store, colors, statusPicker, imagePicker, videoPicker, navPicker, visibility);
+            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
+                page.invoke(new Insets(0f, 0f, 0f, 0f), column, 0);
+                AppTheme.keyColorRow(column, store);
+            });
         } else {
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
                 screen.invoke(null, column, 0);
@@ -135,28 +139,32 @@ public final class ThemePage {
     }
 
     /**
-     * The other UI style ("material"), until its page body (MainPageContent) joins: the UI-mode choice, then its cards of
-     * the first commit's theme rows (SettingsItemRenderer, as MainPageContent adds them) over the same states, each
-     * shown under the same conditions (the status-card rows with a custom image, the sub-rows while their switch is on).
+     * The other UI style ("material"): its page body (MainPageContent) over the same states, with its own states for the
+     * module-reload card's outcome, the reboot dialog and a card the app gives no text; the reload card shows while the
+     * kernel driver reports a version.
      */
-    static void otherStyle(h31 c, Navigator store, SnapshotValue[] r, SnapshotValue visibility, ThemeColors colors) {
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
-            ChoiceSetting.choice(Arrays.asList(UiMode.Miuix.name(), UiMode.Material.name()), 1,
-                    ComposeHost.context.getString(com.sevenk.core.R.string.settings_ui_mode), null, null,
-                    ComposeHost.context.getString(com.sevenk.core.R.string.settings_ui_mode_summary), null, null, SettingsLambdas.modeIcon,
-                    null, null, true, false, false, colors.onChange, (UiComposer) column, 0, 0, 0);
-            Object[][] rows = {{13, r[3], r[0]}, {14, r[5], r[0]}, {0, r[10], null}, {1, r[11], null}, {2, r[25], null},
-                {3, visibility, r[25]}, {4, r[12], null}, {5, r[14], null}, {6, r[15], r[14]}, {7, r[16], r[14]}, {8, r[17], null},
-                {9, r[18], r[17]}, {10, r[19], r[17]}, {11, r[20], null}, {12, r[21], r[20]}};
-            for (Object[] row : rows) {
-                boolean shown = row[2] == null || Boolean.TRUE.equals(((SnapshotValue) row[2]).getValue());
-                column.c0(shown ? 1 : 0);
-                if (shown) {
-                    new SettingsItemRenderer(store, (MutableState) row[1], (byte) (int) (Integer) row[0]).invoke(column, 0);
-                }
-                column.r(false);
-            }
-        });
+    static MainPageContent materialPage(h31 c, States s, SettingsStore store, ThemeColors colors, ImageSource statusPicker,
+            ImageSource imagePicker, ImageSource videoPicker, ImageSource navPicker, SnapshotValue visibility) {
+        Context context = ComposeHost.context;
+        SnapshotValue[] r = s.rows;
+        SnapshotValue[] own = (SnapshotValue[]) remember(c, () -> new SnapshotValue[] {StateFactory.mutableStateOf(false),
+            StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null),
+            StateFactory.mutableStateOf(false)});
+        DialogController reboot = (DialogController) remember(c, DialogController::new);
+        Theme theme = (Theme) remember(c, Theme::new);
+        String[] sizes = new String[2];
+        for (ScreenOrientation which : ScreenOrientation.values()) {
+            File file = WallpaperStore.fileFor(which);
+            sizes[which.ordinal()] = file == null ? "" : "  " + file.length() / 1024L + "KB";
+        }
+        String none = null;
+        return new MainPageContent(theme, store, new AppSettings((String) s.uiMode.getValue(), com.sevenk.core.Natives.getVersion() > 0),
+                reboot, 16f, colors, context, statusPicker, r[0], r[1], r[2], r[3], LEVELS, r[4], r[5], r[8], navPicker, r[9], r[10],
+                r[11], WallpaperStore.kind(ScreenOrientation.PORTRAIT), WallpaperStore.kind(ScreenOrientation.LANDSCAPE), imagePicker,
+                r[22], sizes[ScreenOrientation.PORTRAIT.ordinal()], videoPicker, sizes[ScreenOrientation.LANDSCAPE.ordinal()], LEVELS,
+                r[23], LEVELS, r[24], r[25], r[26], visibility, r[12], r[13], r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21],
+                own[0], none, none, null, none, own[1], own[2], none, none, none, none, none, none, none, none, none, none, none, none,
+                none, none, none, none, own[3], own[4]);
     }
 
     static Object remember(h31 c, java.util.function.Supplier<Object> factory) {

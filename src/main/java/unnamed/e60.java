@@ -45,6 +45,11 @@ public final class e60 implements ComposableLambda {
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
     public Object e(Object first, Object composer, Object changed) {
         return real.invoke(first, unwrap(composer), (Integer) changed);
     }

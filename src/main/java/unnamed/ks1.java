@@ -1,11 +1,14 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.List;
 
 /** Adapter: kotlin's ListBuilder (createListBuilder / build); every call goes to the real builder list. */
-public final class ks1 extends AbstractList<Object> {
-    public final List<Object> list = kotlin.collections.CollectionsKt.createListBuilder();
+public final class ks1 extends ItemList {
+    public final List<Object> list = items;
+
+    public ks1() {
+        super(kotlin.collections.CollectionsKt.createListBuilder());
+    }
 
     @Override
     public Object get(int index) {

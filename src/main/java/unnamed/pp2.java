@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** PersistentCompositionLocalMap: the code's name over the real current composition-local map. */
-public final class pp2 implements LocalMap, LocalValueMap, PersistentLocalMap, PersistentOrderedSet {
+public final class pp2 implements LocalMap, LocalValueMap, PersistentLocalMap, PersistentOrderedSet, CompositionOwner {
     public final CompositionLocalMap real;
 
     public pp2(CompositionLocalMap real) {

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Static holder: the reboot dialog, one row per reboot target; a choice goes to the controller, then the dialog closes. */
+public final class RebootDialogs {
+    static final String TITLE = "\u91cd\u542f";
+    /** The targets' labels and the reasons `svc power reboot` gets ("" = a plain reboot). */
+    static final String[][] TARGETS = {{TITLE, ""}, {"\u91cd\u542f\u5230 Recovery", "recovery"},
+        {"\u91cd\u542f\u5230 Bootloader", "bootloader"}, {"\u91cd\u542f\u5230 Download", "download"}, {"\u91cd\u542f\u5230 EDL", "edl"}};
+
+    private RebootDialogs() {
+    }
+
+    public static void show(Action onDismiss, DialogController controller, Composer composer, int changed) {
+        SliderSetting.card(onDismiss::a, (scope, body, flags) -> {
+            for (String[] target : TARGETS) {
+                SettingItem.item(target[0], null, null, null, null, null, null, null, null, () -> {
+                    controller.reboot(target[1]);
+                    return onDismiss.a();
+                }, false, false, (UiComposer) body, 0, 0, 0);
+            }
+            return be4.a;
+        }, (UiComposer) composer, changed);
+    }
+}

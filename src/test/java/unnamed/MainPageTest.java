@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+
+import com.sevenk.core.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J12 and J4 on the "material" UI style: the theme page is MainPageContent, run from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class MainPageTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @After
+    public void clear() {
+        System.clearProperty("ksud.state");
+    }
+
+    @Test
+    public void materialPageSavesARowReloadsModulesAndSendsTheRebootChoice() throws Exception {
+        System.setProperty("ksud.state", tmp.newFolder("state").getPath());
+        RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, Context.MODE_PRIVATE).edit()
+                .putString("ui_mode", "material").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiDriver.idle();
+        View root = activity.getWindow().getDecorView();
+        UiDriver.click(root, "\u8bbe\u7f6e");
+        UiDriver.click(root, "Theme");
+        // The flat-UI switch row (SettingsItemRenderer 4 in MainPageContent's third card) saves its value.
+        UiDriver.click(root, "\u754c\u9762\u6241\u5e73\u5316");
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, Context.MODE_PRIVATE)
+                .getBoolean("flat_home", false));
+        // The module-reload card lists the modules through ksud in the root shell.
+        UiDriver.click(root, "\u91cd\u8f7d\u6a21\u5757");
+        assertTrue(UiDriver.texts(root).contains("0 \u4e2a\u6a21\u5757"));
+        // The reboot card opens its dialog; the chosen target's command goes to the root shell.
+        UiDriver.click(root, RebootDialogs.TITLE);
+        UiDriver.click(root, "\u91cd\u542f\u5230 Recovery");
+        assertTrue(ShellJob.history.contains("svc power reboot recovery"));
+        assertFalse(UiDriver.texts(root).contains("\u91cd\u542f\u5230 Recovery"));
+    }
+}
