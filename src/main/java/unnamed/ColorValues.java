@@ -8,6 +8,9 @@ public class ColorValues extends w10 implements ColorValue {
 
     /** Color.Black, the default fill of a vector path. */
     public static final long defaultColor = w10.b;
+
+    /** Color.Black. */
+    public static final long BLACK = w10.b;
     public final long value;
 
     public ColorValues(long value) {
