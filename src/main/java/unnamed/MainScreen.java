@@ -68,7 +68,15 @@ public final class MainScreen {
         } else if (file != null && kind.equals("image")) {
             Object remembered = c.O();
             if (!(remembered instanceof Object[]) || !((Object[]) remembered)[0].equals(version + file.getPath())) {
-                remembered = new Object[]{version + file.getPath(), BitmapFactory.decodeFile(file.getAbsolutePath())};
+                Bitmap image = BitmapFactory.decodeFile(file.getAbsolutePath());
+                if (image == null) {
+                    // Unreadable: another wallpaper (or the plain default) stands in; WallpaperShareJob 13 tells the user.
+                    FeatureGroup fallback = FeatureGroup.fallback(which);
+                    image = fallback.image;
+                    ListFactory.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null,
+                            new WallpaperShareJob(true, fallback, new AutoBackdropSlot(which), context, null), 1);
+                }
+                remembered = new Object[]{version + file.getPath(), image};
                 c.l0(remembered);
             }
             ImageNodeView.image(c, (Bitmap) ((Object[]) remembered)[1], 1f, dim, UiKit.fill(q12.f, 1f, 1f));

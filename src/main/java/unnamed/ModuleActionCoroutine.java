@@ -335,7 +335,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          // between them.
          ListFactory.launch(scope, null, new ModuleCommand(config, session, null, (byte)0), 1);
          ListFactory.launch(scope, null, new ModuleRemover(moduleSession, config, session, stopTask, null), 1);
-         ListFactory.launch(scope, null, new ModuleCommand(config, session, stopTask, null, (byte)3), 1);
+         ListFactory.launch(scope, null, new WallpaperShareJob(config, session, stopTask, null, (byte)9), 1);
          return be4.a;
       }
       case 9: {

@@ -4,28 +4,22 @@ import java.util.ArrayList;
 
 /**
  * The module action panel's jobs, by variant: 0 shows the action's output, 1 stops the action, 2 clears its output,
- * 3 keeps the action's stop task for the Stop button; the session-first form (variant 4) closes the panel.
+ * and the session-first form (variant 4) closes the panel.
  */
 public final class ModuleCommand extends gw3 implements TwoArgFunction {
     public final ModuleConfig config;
     public final Session session;
-    public final ClickCallback stopTask;
     public final byte variant;
 
     public ModuleCommand(ModuleConfig config, Session session, pa0 continuation, byte variant) {
-        this(config, session, null, continuation, variant);
-    }
-
-    public ModuleCommand(ModuleConfig config, Session session, ClickCallback stopTask, pa0 continuation, byte variant) {
         super(2, continuation);
         this.config = config;
         this.session = session;
-        this.stopTask = stopTask;
         this.variant = variant;
     }
 
     public ModuleCommand(Session session, ModuleConfig config, pa0 continuation) {
-        this(config, session, null, continuation, (byte) 4);
+        this(config, session, continuation, (byte) 4);
     }
 
     @Override
@@ -35,7 +29,7 @@ public final class ModuleCommand extends gw3 implements TwoArgFunction {
 
     @Override
     public pa0 p(pa0 continuation, Object value) {
-        return new ModuleCommand(this.config, this.session, this.stopTask, continuation, this.variant);
+        return new ModuleCommand(this.config, this.session, continuation, this.variant);
     }
 
     @Override
@@ -52,9 +46,6 @@ public final class ModuleCommand extends gw3 implements TwoArgFunction {
                 break;
             case 2:
                 this.config.output.setValue(new ArrayList<String>());
-                break;
-            case 3:
-                this.session.stop = this.stopTask;
                 break;
             default:
                 if (this.config.ready) {

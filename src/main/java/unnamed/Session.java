@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** The module page's session: the CLI, the page state, the shown action and the scopes its jobs run in. */
-public final class Session {
+public final class Session implements cs2 {
     public final Activity activity;
     public final ToastHost toasts;
     public final ModuleRepository repository = new ModuleRepository();
@@ -23,7 +23,7 @@ public final class Session {
     public final zb2 installing = StateFactory.mutableStateOf(Boolean.FALSE);
     public final List installed = new ArrayList();
     public final List updates = new ArrayList();
-    /** Stops the shown action (a TaskRunner 6), set when the action starts. */
+    /** Stops the shown action (its TaskRunner 6 stop task), set by the action session (WallpaperShareJob 9). */
     public volatile ClickCallback stop;
     /** Root-shell work runs here; toasts and other UI work on the main thread. */
     public final hc0 io = (hc0) hc0.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));

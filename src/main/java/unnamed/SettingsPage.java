@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 /**
- * The Settings tab: its title and entries (the theme page, the predictive-back switch, the bug-report export, the About
+ * The Settings tab: its title and entries (the theme page, the predictive-back switch, the bug-report export and share, the About
  * page); the theme and About pages are second screens reached through the app's Navigation.
  */
 public final class SettingsPage {
@@ -16,6 +16,8 @@ public final class SettingsPage {
 
     private SettingsPage() {
     }
+
+    static final String SHARE_REPORT = "\u5206\u4eab\u9519\u8bef\u62a5\u544a";
 
     static final String PREDICTIVE_BACK = "\u9884\u6d4b\u6027\u8fd4\u56de\u624b\u52bf";
 
@@ -64,6 +66,12 @@ public final class SettingsPage {
             SettingItem.item("\u5bfc\u51fa\u9519\u8bef\u62a5\u544a", null, null, null,
                     null, null, null, null, null, new ActionRunner((Host) SettingsPage::haptic, saveReport, (byte) 22),
                     false, false, (UiComposer) list, 0, 0, 0);
+            // Share: the save picker as for the export, then WallpaperShareJob 6 shares a report written to the cache.
+            ClickCallback shareReport = () -> ListFactory.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null,
+                    new WallpaperShareJob(new gu1(new java.io.File(context.getCacheDir(), "bugreport.tar.gz")), context,
+                            SHARE_REPORT, null, (byte) 6), 1);
+            SettingItem.item(SHARE_REPORT, null, null, null, null, null, null, null, null,
+                    new ActionRunner(saveReport, shareReport, (byte) 23), false, false, (UiComposer) list, 0, 0, 0);
             SettingItem.item("\u5173\u4e8e", null, null, null, null,
                     null, null, null, null, () -> {
                         Navigation.current.navigate(Navigation.ABOUT);

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
  * kind that does not match the stored objects fails with a ClassCastException. Any kind outside 0
  * to 10 builds a ConnectedTask.
  */
-public final class TaskRunner implements ClickCallback {
+public final class TaskRunner implements tu3 {
    public final Object first;
    public final Object second;
    public final byte kind;

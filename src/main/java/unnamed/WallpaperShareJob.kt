@@ -23,7 +23,7 @@ class WallpaperShareJob : gw3, o21 {
      * Variant 13 keeps flag as data, not as a started marker: true means a warning is shown when t
      * runs.
      */
-    constructor(flag: Boolean, group: FeatureGroup, slot: AutoBackdropSlot, context: Context, pa: pa0) : super(2, pa) {
+    constructor(flag: Boolean, group: FeatureGroup, slot: AutoBackdropSlot, context: Context, pa: pa0?) : super(2, pa) {
         variant = 13
         this.flag = flag
         first = group
@@ -31,25 +31,25 @@ class WallpaperShareJob : gw3, o21 {
         third = context
     }
 
-    constructor(value: Any?, pa: pa0, kind: Byte) : super(2, pa) {
+    constructor(value: Any?, pa: pa0?, kind: Byte) : super(2, pa) {
         variant = kind
         third = value
     }
 
-    constructor(value: Any?, other: Any?, pa: pa0, kind: Byte) : super(2, pa) {
+    constructor(value: Any?, other: Any?, pa: pa0?, kind: Byte) : super(2, pa) {
         variant = kind
         second = value
         third = other
     }
 
-    constructor(value: Any?, other: Any?, extra: Any?, pa: pa0, kind: Byte) : super(2, pa) {
+    constructor(value: Any?, other: Any?, extra: Any?, pa: pa0?, kind: Byte) : super(2, pa) {
         variant = kind
         first = value
         second = other
         third = extra
     }
 
-    constructor(detector: h64, scope: cs2, flag: Boolean, pa: pa0) : super(2, pa) {
+    constructor(detector: h64, scope: cs2, flag: Boolean, pa: pa0?) : super(2, pa) {
         variant = 10
         second = detector
         third = scope
@@ -399,11 +399,10 @@ class WallpaperShareJob : gw3, o21 {
                 val detector = second as h64
                 val pointerScope = third as cs2
                 // Three coroutines are launched in scope. Only the second gets the yn completion
-                // handler, and the third's handle is the result. The two f64 calls take detector
-                // and pointerScope in swapped order.
+                // handler, and the third's handle is the result.
                 fp.R(scope, null, i34(detector, pointerScope, null, 4.toByte()), 1)
                 val captured = flag
-                fp.R(scope, null, f64(pointerScope, detector, captured, null), 1).w(yn(detector, 2.toByte()))
+                fp.R(scope, null, f64(detector, pointerScope, captured, null), 1).w(yn(detector, 2.toByte()))
                 return fp.R(scope, null, f64(detector, pointerScope, captured, null), 1)
             }
             11 -> {

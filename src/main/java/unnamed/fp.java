@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Static holder: kotlin's listOf (T), list builder (F, A), throwIndexOverflow (c0) and kotlinx's withContext (e0). */
+/** Static holder: kotlin's listOf (T), list builder (F, A), throwIndexOverflow (c0) and kotlinx's withContext (e0) and launch (R). */
 public final class fp {
     public static List T(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -24,5 +24,10 @@ public final class fp {
     /** withContext; the continuation is typed pa0 so that Kotlin callers pass it as an argument. */
     public static Object e0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, pa0 continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** launch$default: bit 1 of mask drops the context; the job comes back as z84. */
+    public static z84 R(hc0 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return new z84(Launchers.launch(scope, context, block, mask));
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Static holder: stringResource (I), from the resources of the host being composed. */
+/** Static holder: stringResource (I), from the resources of the host being composed; l opens a module action session. */
 public final class vt2 {
     private vt2() {
     }
 
     public static String I(int id, h31 composer) {
         return ComposeHost.context.getResources().getString(id);
+    }
+
+    /** Opens a module action session: the session's Stop runs onStop while running says the action still runs. */
+    public static Object l(cs2 session, ClickCallback onStop, z11 running, pa0 continuation) {
+        ((Session) session).stop = () -> Boolean.TRUE.equals(running.a()) ? onStop.execute() : be4.a;
+        return be4.a;
     }
 }

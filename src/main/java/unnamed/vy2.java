@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A value kept in the SuspendContinuation4 frame; its members are not called here. */
-public interface vy2 {
+/** A value kept in the SuspendContinuation4 frame; f marks a finished poll (WallpaperShareJob 1). */
+public class vy2 {
+    /** Set once the poll it stands for has ended. */
+    public volatile boolean f;
 }

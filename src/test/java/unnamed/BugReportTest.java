@@ -2,10 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
+import com.sevenk.core.ui.MainActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -22,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the bug report written to the chosen document is a gzip tar of the shell's logs and state. */
+/** J17: the bug report written to the chosen document (or shared) is a gzip tar of the shell's logs and state. */
 @RunWith(RobolectricTestRunner.class)
 public class BugReportTest {
     @Test
@@ -46,5 +51,31 @@ public class BugReportTest {
         assertEquals(List.of("uname.txt", "dmesg.txt", "logcat.txt", "getprop.txt", "modules.txt"), names);
         // The entry holds what the shell printed for its command.
         assertTrue(uname, uname.startsWith(System.getProperty("os.name")));
+    }
+
+    @Test
+    public void shareFromSettingsSendsTheReportThroughTheFileProvider() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiDriver.idle();
+        UiDriver.click(activity.getWindow().getDecorView(), "\u8bbe\u7f6e");
+        UiDriver.click(activity.getWindow().getDecorView(), SettingsPage.SHARE_REPORT);
+        // The save picker comes first (ActionRunner 23); the share follows once the report is written off the main thread.
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        Intent chooser = null;
+        for (long end = System.currentTimeMillis() + 30_000; chooser == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            UiDriver.idle();
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                chooser = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next : chooser;
+            }
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", uri.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = activity.getContentResolver().openInputStream(uri);
+             TarArchiveInputStream tar = new TarArchiveInputStream(new GzipCompressorInputStream(in))) {
+            assertEquals("uname.txt", tar.getNextEntry().getName());
+        }
     }
 }

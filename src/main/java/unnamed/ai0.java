@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Collector by kind: 6 writes callback(value) into the state; 7 snaps the animatable to the value. */
+public final class ai0 implements FlowCollector {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ai0(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        if (this.kind == 6) {
+            ((zb2) this.second).setValue(((k21) this.first).h(value));
+            return be4.a;
+        }
+        return ((pc) this.first).f(value, (pa0) continuation);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+
+/** Suspend lambda (kind 0): writes the bug report (BugReport) into the stream it is given. */
+public final class df3 extends gw3 implements TwoArgFunction {
+    public final Context context;
+    public final byte kind;
+    public Object stream;
+
+    public df3(Context context, pa0 continuation, byte kind) {
+        super(2, continuation);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object stream, Object continuation) {
+        return ((df3) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), stream)).t(be4.a);
+    }
+
+    @Override
+    public pa0 p(pa0 continuation, Object value) {
+        df3 writer = new df3(this.context, continuation, this.kind);
+        writer.stream = value;
+        return writer;
+    }
+
+    @Override
+    public Object t(Object result) {
+        yx1.N(result);
+        try {
+            BugReport.write((OutputStream) this.stream);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return be4.a;
+    }
+}

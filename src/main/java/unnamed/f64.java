@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Suspend lambda: when close is set and the config's action has finished, the session's panel closes. */
+public final class f64 extends gw3 implements TwoArgFunction {
+    public final h64 config;
+    public final cs2 session;
+    public final boolean close;
+
+    public f64(h64 config, cs2 session, boolean close, pa0 continuation) {
+        super(2, continuation);
+        this.config = config;
+        this.session = session;
+        this.close = close;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((f64) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(be4.a);
+    }
+
+    @Override
+    public pa0 p(pa0 continuation, Object value) {
+        return new f64(this.config, this.session, this.close, continuation);
+    }
+
+    @Override
+    public Object t(Object result) {
+        yx1.N(result);
+        if (this.close && ((ModuleConfig) this.config).ready) {
+            ((Session) this.session).action.setValue(null);
+        }
+        return be4.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+
+/** Exports into a file: n runs the writer on the IO dispatcher over the file's stream and gives the file. */
+public final class gu1 {
+    public final File file;
+
+    public gu1(File file) {
+        this.file = file;
+    }
+
+    /** The writer (a df3) must write before it returns: the stream is closed when it does. */
+    public Object n(o21 writer, pa0 continuation) {
+        return fp.e0(nj0.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, inner) -> {
+            try (OutputStream out = new FileOutputStream(this.file)) {
+                writer.f(out, pa0.of((kotlin.coroutines.Continuation<Object>) inner));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return this.file;
+        }, continuation);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Suspend lambda (kind 4): shows the config's action in the session's panel. */
+public final class i34 extends gw3 implements TwoArgFunction {
+    public final h64 config;
+    public final cs2 session;
+    public final byte kind;
+
+    public i34(h64 config, cs2 session, pa0 continuation, byte kind) {
+        super(2, continuation);
+        this.config = config;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((i34) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(be4.a);
+    }
+
+    @Override
+    public pa0 p(pa0 continuation, Object value) {
+        return new i34(this.config, this.session, continuation, this.kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        yx1.N(result);
+        ((Session) this.session).action.setValue(this.config);
+        return be4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Suspend lambda (kind 14): runs the block and gives its result, or null when it gives false. */
+public final class o1 extends gw3 implements TwoArgFunction {
+    public final z11 block;
+    public final byte kind;
+
+    public o1(z11 block, pa0 continuation, byte kind) {
+        super(2, continuation);
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((o1) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(be4.a);
+    }
+
+    @Override
+    public pa0 p(pa0 continuation, Object value) {
+        return new o1(this.block, continuation, this.kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        yx1.N(result);
+        Object value = this.block.a();
+        return Boolean.FALSE.equals(value) ? null : value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument an ly2 action is run with. */
+public interface vb {
+}

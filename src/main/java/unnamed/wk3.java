@@ -1,0 +1,18 @@
+package unnamed;
+
+/** End callback (kind 3): the handler's gesture is off. */
+public final class wk3 implements ClickCallback {
+    public final pl3 handler;
+    public final byte kind;
+
+    public wk3(pl3 handler, byte kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.handler.a = false;
+        return be4.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The Stop handler of a module action session: runs the action's stop task. */
+public final class x54 implements ClickCallback {
+    public final h64 config;
+    public final tu3 stopTask;
+
+    public x54(h64 config, tu3 stopTask) {
+        this.config = config;
+        this.stopTask = stopTask;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.stopTask.execute();
+    }
+}

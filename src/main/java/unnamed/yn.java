@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Completion handler (kind 2): the config's action counts as finished once its job ends. */
+public final class yn implements k21 {
+    public final h64 config;
+    public final byte kind;
+
+    public yn(h64 config, byte kind) {
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object cause) {
+        ((ModuleConfig) this.config).ready = true;
+        return be4.a;
+    }
+}
