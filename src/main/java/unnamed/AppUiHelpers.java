@@ -13,4 +13,29 @@ public final class AppUiHelpers {
         }
         return screenRotation;
     }
+
+    /**
+     * A switch's thumb: a circle of size dp at the track's start, moved by the x of offset (a packed Offset) while
+     * checked, blue when checked and grey when not, faded while disabled. Restarts through BoxedArgsInvoker.
+     */
+    public static void DrawSwitchIndicator(boolean enabled, Modifier modifier, boolean checked, long offset, float size,
+            ComposeScope2 composer, int changed) {
+        h31 c = composer.d0(1907355180);
+        if (c.T(changed & 1, true)) {
+            float x = checked ? Float.intBitsToFloat((int) (offset >> 32)) : 0f;
+            t12 thumb = UiKit.size(UiKit.padding(modifier == null ? q12.f : modifier, x, 0f, 0f, 0f), size, size);
+            thumb = Clips.clip((Modifier) thumb, CornerShapes.percent(50));
+            thumb = UiKit.background(thumb, checked ? 0xFF3482FFL << 32 : 0xFFBDBDBDL << 32);
+            if (!enabled) {
+                thumb = thumb.i0(new UiElement(UiElement.ALPHA, null, 0.38f));
+            }
+            Spacers.spacer(c, (Modifier) thumb);
+        } else {
+            c.W();
+        }
+        RestartableScope scope = c.u();
+        if (scope != null) {
+            scope.d = new BoxedArgsInvoker(enabled, modifier, checked, offset, size, changed);
+        }
+    }
 }

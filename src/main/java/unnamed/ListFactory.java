@@ -31,6 +31,21 @@ public class ListFactory extends Launchers {
                 composer, changed, 6);
     }
 
+    /** A list item: the info's title and summary, drawn at the given alpha; restarts through ParamForwardLambda 0. */
+    public static void n(ItemInfo info, ItemScope scope, float alpha, w70 composer, int changed) {
+        h31 c = composer.d0(-1024781003);
+        if (c.T(changed & 1, true)) {
+            t12 modifier = UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f).i0(new UiElement(UiElement.ALPHA, null, alpha));
+            UiKit.layout(c, LinearPolicy.COLUMN, modifier, column -> SettingItem.texts(column, info.title, info.summary));
+        } else {
+            c.W();
+        }
+        RestartableScope restart = c.u();
+        if (restart != null) {
+            restart.d = new ParamForwardLambda(info, scope, alpha, changed, (byte) 0);
+        }
+    }
+
     public static void throwIndexOverflow() {
         fp.c0();
     }

@@ -492,7 +492,9 @@ public final class ModulePage {
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32),
                 0f, 0f, 0f, 0f), card -> {
             card.c0(5);
-            content.invoke(card, 0);
+            // The card's frame (ViewAndTextIconCache.content) around the module's content, as DispatchLambda2 1 draws it.
+            ComposableLambdas.rememberLambda(-1367425413, new DispatchLambda2(new ModuleSettingsState(module), CARD_THEME, true, true,
+                    false, false, null, null, null, (scope, composer, changed) -> content.invoke(composer, changed)), card).f(card, 0);
             card.r(false);
             // The module's pinned shortcuts (its action, its web UI), as the launcher reports them.
             for (ModuleLookup lookup : ModuleLookup.values()) {
@@ -538,6 +540,9 @@ public final class ModulePage {
             card.r(false);
         });
     }
+
+    /** The module card frame's colours: white, the text colour and the accent. */
+    static final ThemeState CARD_THEME = new ThemeState(0xFFFFFFFFL << 32, TEXT, BLUE);
 
     /** Receiver the row slots of DialogContentLambda take. */
     static final n53 ROW_SCOPE = new n53() {

@@ -7,10 +7,10 @@ public final class PairFunction implements ComposeLambdaFunction {
     public final boolean enabled;
     public final boolean visible;
     public final Callback onChange;
-    public final byte mode;
+    public final int mode;
 
     /**
-     * The mode is narrowed to a byte, and typ is not stored.
+     * typ is not stored.
      */
     public PairFunction(String title, String subtitle, boolean enabled, boolean visible, Callback onChange, int typ, int mode) {
         this.title = title;
@@ -18,7 +18,7 @@ public final class PairFunction implements ComposeLambdaFunction {
         this.enabled = enabled;
         this.visible = visible;
         this.onChange = onChange;
-        this.mode = (byte) mode;
+        this.mode = mode;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PairFunction implements ComposeLambdaFunction {
         // arg2 must be a non-null Integer, or the unboxing throws.
         int typ = (int) ((Integer) arg2);
         int lower_state_score = ComposeFlags.updateChanged(1);
-        // The stored fields and the mode byte are passed on unchanged, with the changed flags from
+        // The stored fields and the mode are passed on unchanged, with the changed flags from
         // updateChanged(1).
         ToggleRow.show(this.title, this.subtitle, this.enabled, this.visible, this.onChange, composer, lower_state_score, mode);
         return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ public final class ScopedLambda implements o21 {
     public final z11 firstAction;
     public final z11 secondAction;
     public final int changed;
-    public final byte defaults;
+    public final int defaults;
 
     public ScopedLambda(de2 item, boolean enabled, z11 firstAction, z11 secondAction, int changed, int defaults) {
         this.item = item;
@@ -15,8 +15,7 @@ public final class ScopedLambda implements o21 {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.changed = changed;
-        // Only the low eight bits of defaults survive the byte cast.
-        this.defaults = (byte) defaults;
+        this.defaults = defaults;
     }
 
     @Override

@@ -26,6 +26,20 @@ public final class SettingItem {
         c.r(false);
     }
 
+    /** The row of data, a click running the actions' onClick; restarts through DualArgLambda 0. */
+    public static void f(SettingItemData data, SettingItemActions actions, w70 composer, int changed) {
+        h31 c = composer.d0(1251797458);
+        if (c.T(changed & 1, true)) {
+            item(data.title, null, null, data.summary, null, null, null, null, null, actions.onClick, false, false, (UiComposer) c, 0, 0, 0);
+        } else {
+            c.W();
+        }
+        RestartableScope scope = c.u();
+        if (scope != null) {
+            scope.d = new DualArgLambda(data, actions, changed, (byte) 0);
+        }
+    }
+
     static void slot(h31 c, ComposableBlock block) {
         c.c0(block == null ? 0 : 1);
         if (block != null) {

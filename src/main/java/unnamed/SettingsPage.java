@@ -56,11 +56,7 @@ public final class SettingsPage {
                         return be4.a;
                     }, false, false, (UiComposer) list, 0, 0, 0);
             DispatchLambda predictiveBackSwitch = new DispatchLambda(settings, context, (byte) 14);
-            SettingItem.item(PREDICTIVE_BACK, null, null, null, null, null,
-                    (ComposableBlock) (t, changed1) -> {
-                        UiWidgets.toggle((h31) t, predictiveBack, true);
-                        return be4.a;
-                    }, null, null, () -> predictiveBackSwitch.h(!predictiveBack), false, false, (UiComposer) list, 0, 0, 0);
+            ToggleRow.show(PREDICTIVE_BACK, null, predictiveBack, true, predictiveBackSwitch::h, (ComposeScope2) list, 0, 0);
             SettingItem.item("\u5bfc\u51fa\u9519\u8bef\u62a5\u544a", null, null, null,
                     null, null, null, null, null, new ActionRunner((Host) SettingsPage::haptic, saveReport, (byte) 22),
                     false, false, (UiComposer) list, 0, 0, 0);

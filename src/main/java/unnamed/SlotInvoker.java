@@ -5,14 +5,14 @@ public final class SlotInvoker implements o21 {
    public final t12 layout;
    public final long flags;
    public final short size;
-   public final byte alignment;
+   public final int alignment;
 
    public SlotInvoker(qh2 owner, t12 layout, long flags, int size, int alignment) {
       this.owner = owner;
       this.layout = layout;
       this.flags = flags;
       this.size = (short)size;
-      this.alignment = (byte)alignment;
+      this.alignment = alignment;
    }
 
    @Override

@@ -44,4 +44,43 @@ public class StringResources {
     public static String resolve(int id, h31 composer) {
         return vt2.I(id, composer);
     }
+
+    /** The page at index: its content slot run with the page's scope (a group per index); restarts through TaggedLambda 0. */
+    public static void renderSlot(Object context, int index, Receiver receiver, ComposableSlot slot, ComposeScope scope, int changed) {
+        h31 c = ((h31) scope).d0(-1860218469);
+        if (c.T(changed & 1, true)) {
+            c.c0(index);
+            slot.e(receiver, c, 0);
+            c.r(false);
+        } else {
+            c.W();
+        }
+        RestartableScope restart = c.u();
+        if (restart != null) {
+            restart.d = new TaggedLambda(context, index, receiver, slot, changed);
+        }
+    }
+
+    /**
+     * The tab at index of count tabs (each an equal share of the row): its label, blue while the state holds index; a click
+     * sets the state to index and hands index to onSelect. Restarts through TaggedLambda 1.
+     */
+    public static void renderState(ComposeContext context, zb2 state, int index, int count, Callback onSelect, ComposeScope scope,
+            int changed) {
+        h31 c = ((h31) scope).d0(1482017360);
+        if (c.T(changed & 1, true)) {
+            boolean selected = Integer.valueOf(index).equals(state.getValue());
+            t12 tab = UiKit.clickable(UiKit.padding(UiKit.weight(q12.f, 1f), 8f, 12f, 8f, 12f), () -> {
+                state.setValue(index);
+                return onSelect.invoke(index);
+            });
+            UiKit.text(c, context.labels.get(index), tab, selected ? 0xFF3482FFL << 32 : SettingItem.TITLE, 15f);
+        } else {
+            c.W();
+        }
+        RestartableScope restart = c.u();
+        if (restart != null) {
+            restart.d = new TaggedLambda(context, state, index, count, onSelect, changed);
+        }
+    }
 }

@@ -17,9 +17,10 @@ public final class StyledTextRenderer implements TwoArgFunction {
    public final List runs;
    public final d84 shape;
    public final ComposableSlot bounds;
+   public final int defaults;
 
    /**
-    * defaults is accepted but never stored.
+    * defaults is the defaults mask, passed on to paint.
     */
    public StyledTextRenderer(boolean enabled, ClickCallback source, StyleModifier style, nw2 layout, bm2 paint, long offset, float scale, List runs, d84 shape, ComposableSlot bounds, int defaults) {
       super();
@@ -33,6 +34,7 @@ public final class StyledTextRenderer implements TwoArgFunction {
       this.runs = runs;
       this.shape = shape;
       this.bounds = bounds;
+      this.defaults = defaults;
    }
 
    @Override
@@ -42,7 +44,7 @@ public final class StyledTextRenderer implements TwoArgFunction {
       // The same fixed value is always passed, whatever changed holds. changed must still be an
       // Integer, or the cast above throws.
       int updatedFlags = yx1.S(4097);
-      TextPainter.paint(this.enabled, this.source, this.style, this.layout, this.paint, this.offset, this.scale, this.runs, this.shape, this.bounds, scope, updatedFlags);
+      TextPainter.paint(this.enabled, this.source, this.style, this.layout, this.paint, this.offset, this.scale, this.runs, this.shape, this.bounds, scope, updatedFlags, this.defaults);
       return be4.a;
    }
 }

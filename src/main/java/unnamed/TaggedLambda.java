@@ -10,7 +10,7 @@ public final class TaggedLambda implements TwoArgFunction {
     public final Object receiver;
     public final int index;
     public final int count;
-    public final Owner owner;
+    public final Object owner;
 
     /**
      * flags is not stored.
