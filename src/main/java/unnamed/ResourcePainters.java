@@ -23,4 +23,19 @@ public final class ResourcePainters {
     public static void show(Action onDismiss, TriFunction content, Composer composer, int changed) {
         SliderSetting.card(onDismiss::a, content::invoke, (UiComposer) composer, changed);
     }
+
+    /** The icon painter a label names: the stand-in has no art per label, so the placeholder icon, described by the label. */
+    public static void draw(String label, Composer composer, int changed) {
+        IconKt.icon(ResourceIcons.placeholderIcon(), label, null, 0L, composer, 0, 12);
+    }
+
+    private static VectorIcon search;
+
+    /** The search icon; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon searchPainter() {
+        if (search == null) {
+            search = IconGraphic.shape("Filled.Search", 0);
+        }
+        return search;
+    }
 }

@@ -83,4 +83,8 @@ public class StringResources {
             restart.d = new TaggedLambda(context, state, index, count, onSelect, changed);
         }
     }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return vt2.I(id, (h31) composer);
+    }
 }
