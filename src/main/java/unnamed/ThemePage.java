@@ -121,6 +121,7 @@ public final class ThemePage {
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
                 page.invoke(new Insets(0f, 0f, 0f, 0f), column, 0);
                 AppTheme.keyColorRow(column, store);
+                CardBackgroundRow.row(column, statusPicker, r[0]);
             });
         } else {
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
