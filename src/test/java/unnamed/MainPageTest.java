@@ -29,15 +29,17 @@ public class MainPageTest {
     }
 
     @Test
-    public void materialPageSavesARowReloadsModulesAndSendsTheRebootChoice() throws Exception {
+    public void materialPageReadsAndSavesRowsReloadsModulesSendsTheRebootChoiceAndOpensTemplates() throws Exception {
         System.setProperty("ksud.state", tmp.newFolder("state").getPath());
         RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, Context.MODE_PRIVATE).edit()
-                .putString("ui_mode", "material").commit();
+                .putString("ui_mode", "material").putBoolean("snow_enabled", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiDriver.idle();
         View root = activity.getWindow().getDecorView();
         UiDriver.click(root, "\u8bbe\u7f6e");
         UiDriver.click(root, "Theme");
+        // The saved snow switch is read back: its size row shows while it is on.
+        assertTrue(UiDriver.texts(root).contains("\u96ea\u82b1\u5927\u5c0f"));
         // The flat-UI switch row (SettingsItemRenderer 4 in MainPageContent's third card) saves its value.
         UiDriver.click(root, "\u754c\u9762\u6241\u5e73\u5316");
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, Context.MODE_PRIVATE)
@@ -50,5 +52,8 @@ public class MainPageTest {
         UiDriver.click(root, "\u91cd\u542f\u5230 Recovery");
         assertTrue(ShellJob.history.contains("svc power reboot recovery"));
         assertFalse(UiDriver.texts(root).contains("\u91cd\u542f\u5230 Recovery"));
+        // The profile-template entry opens the template list.
+        UiDriver.click(root, "App profile template");
+        assertTrue(UiDriver.texts(root).contains("Template"));
     }
 }
