@@ -10,7 +10,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 
 import java.io.File;
 import java.util.List;
@@ -81,7 +80,7 @@ public final class MainScreen {
         if (c.T(changed & 1, changed != 0)) {
             Object remembered = c.O();
             if (remembered == v70.a) {
-                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
+                remembered = new IntStateValue(0);
                 c.l0(remembered);
             }
             MutableIntState selected = (MutableIntState) remembered;
@@ -136,7 +135,7 @@ public final class MainScreen {
                             // A tab opens its own page: the second screens shown above the root are left.
                             while (navigation.back()) {
                             }
-                            selected.setIntValue(index);
+                            new IntAction((IntTarget) selected, (byte) 0).invoke(index);
                             return null;
                         }), 0f, 8f, 0f, 8f);
                         UiKit.layout(bar, new LinearPolicy(0, 0, 1), item, tab -> {
