@@ -4,27 +4,41 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
-import android.graphics.RectF;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-/** Stand-in for Compose UI's background(color, shape) drawing: the colour filled in the shape at the View's size. */
+/**
+ * Stand-in for Compose UI's background(color, shape) drawing: a draw cache (MultiStepFunction 27) builds the shape's
+ * outline for the View's size and draws it behind the content in the colour (MultiStepFunction 28); the cache is built
+ * again when the size changes.
+ */
 public final class ShapeBackground extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Shape shape;
-    private final MeasureScope density;
+    private final MultiStepFunction cache;
+    private final float density;
+    private long cachedSize = -1L;
+    private unnamed.Callback drawBlock;
 
     public ShapeBackground(int argb, Shape shape, float density) {
         paint.setColor(argb);
-        this.shape = shape;
-        this.density = new MeasureScope(density);
+        this.density = density;
+        Shape outline = shape != null ? shape : (width, height, d) -> 0f;
+        ShapeColor color = () -> ColorUtil.color(paint.getColor());
+        this.cache = new MultiStepFunction(outline, color, (byte) 27);
     }
 
     @Override
     public void draw(Canvas canvas) {
-        int w = getBounds().width();
-        int h = getBounds().height();
-        float r = shape == null ? 0f : shape.cornerRadius(w, h, density);
-        canvas.drawRoundRect(new RectF(getBounds()), r, r, paint);
+        Rect bounds = getBounds();
+        long size = SizeMath.pack(bounds.width(), bounds.height());
+        if (drawBlock == null || size != cachedSize) {
+            cachedSize = size;
+            drawBlock = (unnamed.Callback) cache.invoke(new DrawCacheScope(new DrawCacheScope.Params(size, LayoutDirection.Ltr), null, density));
+        }
+        canvas.save();
+        canvas.translate(bounds.left, bounds.top);
+        drawBlock.invoke(new BehindScope(canvas, size, density));
+        canvas.restore();
     }
 
     @Override
@@ -40,5 +54,35 @@ public final class ShapeBackground extends Drawable {
     @Override
     public int getOpacity() {
         return PixelFormat.TRANSLUCENT;
+    }
+
+    /** The content draw scope of a background: the View draws its own content after the background. */
+    private static final class BehindScope extends LayerDrawScope {
+        private final DrawingContext context;
+        private final float density;
+
+        BehindScope(Canvas canvas, long size, float density) {
+            this.context = new DrawingContext(new DrawCanvas(canvas), size);
+            this.density = density;
+        }
+
+        @Override
+        public void drawContent() {
+        }
+
+        @Override
+        public long size() {
+            return context.getSize();
+        }
+
+        @Override
+        public float toPixels(float dp) {
+            return dp * density;
+        }
+
+        @Override
+        public DrawingContext drawContext() {
+            return context;
+        }
     }
 }

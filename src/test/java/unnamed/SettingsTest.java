@@ -85,6 +85,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void aSliderSetBeyondItsRangeSavesTheRangeEnd() {
+        MainActivity activity = open("\u8bbe\u7f6e", "Theme");
+        View root = activity.getWindow().getDecorView();
+        UiDriver.click(root, SNOW);
+        // The slider's set-progress action (MultiStepFunction 14) clamps 1.5 to the end of 0..1: 0.4 + 2.6.
+        views(root, SliderNodeView.class, new ArrayList<>()).get(0).moveTo(1.5f);
+        UiDriver.idle();
+        assertEquals(3.0f, prefs().getFloat("snow_size", 0f), 1e-4f);
+    }
+
+    @Test
     public void choiceRowsClampTheSavedIndex() {
         prefs().edit().putBoolean("gravity_enabled", true).putInt("gravity_mode", 7).commit();
         View root = open("\u8bbe\u7f6e", "Theme").getWindow().getDecorView();
