@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Stand-in for Compose UI's background(color, shape) drawing: a draw cache (MultiStepFunction 27) builds the shape's
- * outline for the View's size and draws it behind the content in the colour (MultiStepFunction 28); the cache is built
+ * outline (its RoundRect) for the View's size and draws it behind the content in the colour (MultiStepFunction 28); the cache is built
  * again when the size changes.
  */
 public final class ShapeBackground extends Drawable {

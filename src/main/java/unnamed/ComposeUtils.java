@@ -18,6 +18,11 @@ public final class ComposeUtils {
         return kl1.b(hash, multiplier, value);
     }
 
+    /** combineHash under the name the shadow element calls. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return kl1.b(hash, multiplier, value);
+    }
+
     public static int combineLong(long value, int hash, int multiplier) {
         return PathBuilderKt.combineLong(value, hash, multiplier);
     }
@@ -48,5 +53,10 @@ public final class ComposeUtils {
         path.lineToRelative(dx1, dy1);
         path.lineToRelative(dx2, dy2);
         path.close();
+    }
+
+    /** (Long.hashCode(value) + hash) * multiplier: a step of a data class's hashCode, as combineLong. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
     }
 }

@@ -79,4 +79,53 @@ public final class LayoutIcons {
         composer.set(new Object[]{checked, enabled, onCheckedChange}, SET_SWITCH);
         composer.r(true);
     }
+
+    /** CornerRadius(x, y) packed: x's float bits high, y's low. */
+    public static long cornerRadius(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** CornerRadius equality: the packed x and y radii are the same. */
+    public static boolean radiusEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** CornerRadius.toString: circular when x equals y, elliptical otherwise. */
+    public static String radiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) (radius & 0xffffffffL));
+        if (x == y) {
+            return "CornerRadius.circular(" + CircleIconCache.formatFloat(x) + ")";
+        }
+        return "CornerRadius.elliptical(" + CircleIconCache.formatFloat(x) + ", " + CircleIconCache.formatFloat(y) + ")";
+    }
+
+    private static VectorIcon rowIcon;
+
+    /** The leading icon of a settings row; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon getIcon() {
+        if (rowIcon == null) {
+            rowIcon = IconGraphic.shape("LayoutIcons.Icon", 2);
+        }
+        return rowIcon;
+    }
+
+    private static VectorIcon alternateIcon;
+
+    /** The second leading icon of a settings row; its path art is not in the code, so a placeholder shape stands in. */
+    public static VectorIcon getAlternateIcon() {
+        if (alternateIcon == null) {
+            alternateIcon = IconGraphic.shape("LayoutIcons.AlternateIcon", 3);
+        }
+        return alternateIcon;
+    }
+
+    /** The UI kit's TextButton with a Function0 click (layoutItem). */
+    public static void labeledButton(String text, z11 onClick, t12 modifier, boolean enabled, float cornerRadius, float minWidth,
+            float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, h31 composer, int changed,
+            int defaults) {
+        ClickCallback click = onClick instanceof ClickCallback ? (ClickCallback) onClick : onClick::a;
+        layoutItem(text, click, (StyleModifier) modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, border,
+                shape, composer, changed, defaults);
+    }
 }
