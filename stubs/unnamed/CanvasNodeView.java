@@ -32,8 +32,11 @@ public final class CanvasNodeView extends View implements NodeInfo.Node {
         }
     }
 
-    /** Stand-in for Compose's CanvasDrawScope: size and density of the View, its Canvas as the draw context. */
-    static final class Scope implements DrawingScope {
+    /**
+     * Stand-in for Compose's CanvasDrawScope: size and density of the View, its Canvas as the draw context. As a content
+     * draw scope its content is nothing: the View draws its own content (children, text) itself.
+     */
+    static final class Scope extends LayerDrawScope {
         private final DrawingContext context;
         private final float density;
 
@@ -41,6 +44,10 @@ public final class CanvasNodeView extends View implements NodeInfo.Node {
             long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             this.context = new DrawingContext(new DrawCanvas(canvas), size);
             this.density = density;
+        }
+
+        @Override
+        public void drawContent() {
         }
 
         @Override

@@ -37,7 +37,7 @@ public final class ShapeBackground extends Drawable {
         }
         canvas.save();
         canvas.translate(bounds.left, bounds.top);
-        drawBlock.invoke(new BehindScope(canvas, size, density));
+        drawBlock.invoke(new CanvasNodeView.Scope(canvas, bounds.width(), bounds.height(), density));
         canvas.restore();
     }
 
@@ -54,35 +54,5 @@ public final class ShapeBackground extends Drawable {
     @Override
     public int getOpacity() {
         return PixelFormat.TRANSLUCENT;
-    }
-
-    /** The content draw scope of a background: the View draws its own content after the background. */
-    private static final class BehindScope extends LayerDrawScope {
-        private final DrawingContext context;
-        private final float density;
-
-        BehindScope(Canvas canvas, long size, float density) {
-            this.context = new DrawingContext(new DrawCanvas(canvas), size);
-            this.density = density;
-        }
-
-        @Override
-        public void drawContent() {
-        }
-
-        @Override
-        public long size() {
-            return context.getSize();
-        }
-
-        @Override
-        public float toPixels(float dp) {
-            return dp * density;
-        }
-
-        @Override
-        public DrawingContext drawContext() {
-            return context;
-        }
     }
 }
