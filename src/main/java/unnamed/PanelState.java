@@ -1,21 +1,31 @@
 package unnamed;
 
 /**
- * A panel's state: whether its banner is visible and the banner's message (string resource), a text, the phase and
- * offset of its sheet and an extra value. copyWith is copy$default: a set mask bit keeps the field (bit 1 text, bit 2
- * phase, bit 3 offset, bit 4 extra; bit 0 is visible, which this copy does not take).
+ * What a panel screen (PanelScreens.panel) shows: the top bar's title, whether the action button and the bottom
+ * banner are shown, the banner's message (a string resource) and the action button's label; and the panel's sheet:
+ * a text, its phase, offset and an extra value. copyWith is the sheet's copy$default: a set mask bit keeps the field
+ * (bit 1 text, bit 2 phase, bit 3 offset, bit 4 extra); the screen fields are always kept.
  */
-public final class PanelState {
+public class PanelState {
+    public final String title;
     public final boolean visible;
     public final int message;
+    public final String actionLabel;
     public final String text;
     public final PanelPhase phase;
     public final float offset;
     public final Object extra;
 
-    public PanelState(boolean visible, int message, String text, PanelPhase phase, float offset, Object extra) {
+    public PanelState(String title, boolean visible, int message, String actionLabel) {
+        this(title, visible, message, actionLabel, null, null, 0f, null);
+    }
+
+    public PanelState(String title, boolean visible, int message, String actionLabel, String text, PanelPhase phase,
+            float offset, Object extra) {
+        this.title = title;
         this.visible = visible;
         this.message = message;
+        this.actionLabel = actionLabel;
         this.text = text;
         this.phase = phase;
         this.offset = offset;
@@ -23,7 +33,7 @@ public final class PanelState {
     }
 
     public static PanelState copyWith(PanelState state, String text, PanelPhase phase, float offset, Object extra, int mask) {
-        return new PanelState(state.visible, state.message,
+        return new PanelState(state.title, state.visible, state.message, state.actionLabel,
                 (mask & 2) != 0 ? state.text : text,
                 (mask & 4) != 0 ? state.phase : phase,
                 (mask & 8) != 0 ? state.offset : offset,
