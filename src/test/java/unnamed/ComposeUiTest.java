@@ -196,6 +196,18 @@ public class ComposeUiTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void backgroundDrawCacheFillsTheShapeOutlineInTheColour() {
+        // MultiStepFunction 27 builds the outline for the size; the block it returns draws it (28) behind the content.
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(100, 50, android.graphics.Bitmap.Config.ARGB_8888);
+        MultiStepFunction cache = new MultiStepFunction((Shape) (w, h, d) -> 20f, (ShapeColor) () -> ColorUtil.color(0xFF112233), (byte) 27);
+        Callback draw = (Callback) cache.invoke(new DrawCacheScope(new DrawCacheScope.Params(SizeMath.pack(100f, 50f), LayoutDirection.Ltr), null, 1f));
+        draw.invoke(new CanvasNodeView.Scope(new android.graphics.Canvas(bitmap), 100, 50, 1f));
+        assertEquals(0xFF112233, bitmap.getPixel(50, 25));
+        assertEquals(0, bitmap.getPixel(1, 1));
+    }
+
+    @Test
     public void textButtonRunsItsClickOnlyWhileEnabled() {
         int[] clicks = new int[1];
         SnapshotValue enabled = sn1.K(true);
