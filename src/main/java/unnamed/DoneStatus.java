@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Pull-to-refresh phase: refreshing. */
-public final class DoneStatus implements ProgressStatus {
-    public static final DoneStatus INSTANCE = new DoneStatus();
+/** Pull-to-refresh phase: refreshing; ActionRunner 14's name of RefreshingPhase (one object). */
+public final class DoneStatus {
+    public static final RefreshingPhase INSTANCE = RefreshingPhase.INSTANCE;
+
+    private DoneStatus() {
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Pull-to-refresh phase: nothing pulled. */
-public final class IdleStatus implements ProgressStatus {
-    public static final IdleStatus INSTANCE = new IdleStatus();
+/** Pull-to-refresh phase: nothing pulled; ActionRunner 14's name of IdlePhase (one object). */
+public final class IdleStatus {
+    public static final IdlePhase INSTANCE = IdlePhase.INSTANCE;
+
+    private IdleStatus() {
+    }
 }

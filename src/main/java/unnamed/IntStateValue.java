@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** An IntState over a real snapshot int state. */
-public final class IntStateValue implements IntTarget {
+public final class IntStateValue implements IntTarget, IntValueState {
     public final MutableIntState real;
 
     public IntStateValue(int value) {

@@ -57,6 +57,24 @@ public final class ModulePage {
         /** The shared download status (DownloadStatusStore) as the page last saw it. */
         final zb2 downloads = StateFactory.mutableStateOf(DownloadStatusStore.statusFlow.getValue());
         final NestedScrollDragHandler pull = new NestedScrollDragHandler(new PullRefreshState(300f, 80f), () -> true);
+        /** Applies a search text to the list (ActionRunner 8, 9). */
+        final SearchHandler search = text -> this.filter.setValue(new ModuleFilter(text));
+        /** Clearing the field (ActionRunner 29) applies the empty search through ActionRunner 8. */
+        final QueryModel clear = new QueryModel(() -> new ActionRunner(this.search, "", (byte) 8).invoke());
+        /** Closing the bar (ActionRunner 28): ActionRunner 27 empties the field and the applied search, then the bar hides. */
+        final SearchModel bar = new SearchModel(this.search::submit, () -> {
+            new ActionRunner(this.bar, this.query, (byte) 27).invoke();
+            this.searching.setValue(Boolean.FALSE);
+            return be4.a;
+        });
+        /** The list's refresh (ActionRunner 4) and the count of refreshes it keeps. */
+        final ListViewModel list = new ListViewModel(null, () -> {
+            reload();
+            return be4.a;
+        });
+        final IntValueState refreshes = new IntStateValue(0);
+        /** The order toggles' changes (ActionRunner 7) counted. */
+        final IntValueState reorders = new IntStateValue(0);
 
         State(Activity activity) {
             this.session = new Session(activity);
@@ -127,6 +145,14 @@ public final class ModulePage {
                     return be4.a;
                 }, 1);
                 return Unit.INSTANCE;
+            });
+        }
+
+        /** An order toggle's model: its change reloads the list in the new order (ActionRunner 7). */
+        EditorModel order(boolean enabledFirst, boolean actionFirst) {
+            return new EditorModel(() -> {
+                refresh(new m24(enabledFirst, actionFirst));
+                return be4.a;
             });
         }
 
@@ -318,10 +344,7 @@ public final class ModulePage {
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), page -> {
             page.set(state, SET_PULL);
             UiKit.text(page, MainScreen.TABS.get(2), q12.f, TEXT, 22f);
-            RefreshPhase phase = state.pull.state.getPhase();
-            String header = phase == PullingPhase.INSTANCE && state.pull.state.swipeOffset.getFloat() > state.pull.state.threshold / 2
-                    ? PULL_TEXTS[0] : phase == ArmedPhase.INSTANCE ? PULL_TEXTS[1] : phase == RefreshingPhase.INSTANCE
-                    ? PULL_TEXTS[2] : phase == SettlingPhase.INSTANCE ? PULL_TEXTS[3] : "";
+            String header = (String) new ActionRunner(state.pull.state, PULL_TEXTS, (byte) 14).invoke();
             group(page, 0, !header.isEmpty(), () -> UiKit.text(page, header,
                     UiKit.padding(q12.f, 0f, state.pull.state.swipeOffset.getFloat() / 2, 0f, 4f), GREY, 13f));
             toolbar(page, state, snapshot);
@@ -350,7 +373,7 @@ public final class ModulePage {
     }
 
     /** The pull-to-refresh header texts, by phase: pulling (past half), armed, refreshing, settling. */
-    static final String[] PULL_TEXTS = {"Pull down to refresh", "Release to refresh", "Refreshing\u2026", "Refreshed"};
+    static final List<String> PULL_TEXTS = List.of("Pull down to refresh", "Release to refresh", "Refreshing\u2026", "Refreshed");
 
     /** The card's onLoad state: setting it (the card's Files button) shows or hides the module's files. */
     static final class FilesRequest implements MutableState {
@@ -426,27 +449,18 @@ public final class ModulePage {
             row.c0(searching ? 11 : 12);
             if (searching) {
                 editText(row, state.query);
-                UiKit.text(row, "Search", button(() -> {
-                    if (((String) state.query.getValue()).length() > 0) {
-                        state.filter.setValue(new ModuleFilter((String) state.query.getValue()));
-                    }
-                }), BLUE, 14f);
-                UiKit.text(row, "Clear", button(() -> {
-                    state.query.setValue("");
-                    state.filter.setValue(new ModuleFilter(""));
-                }), BLUE, 14f);
-                UiKit.text(row, "Close", button(() -> {
-                    state.query.setValue("");
-                    state.filter.setValue(new ModuleFilter(""));
-                    state.searching.setValue(Boolean.FALSE);
-                }), BLUE, 14f);
+                UiKit.text(row, "Search", button(new ActionRunner(state.search, state.query, (byte) 9)::invoke), BLUE, 14f);
+                UiKit.text(row, "Clear", button(new ActionRunner(state.clear, state.query, (byte) 29)::invoke), BLUE, 14f);
+                UiKit.text(row, "Close", button(new ActionRunner((Host) SettingsPage::haptic, state.bar, (byte) 28)::invoke), BLUE, 14f);
             } else {
                 UiKit.text(row, "Search", button(() -> state.searching.setValue(Boolean.TRUE)), BLUE, 14f);
-                UiKit.text(row, "Refresh", button(state::reload), BLUE, 14f);
-                UiKit.text(row, snapshot.sortEnabledFirst ? "\u2713 Enabled first" : "Enabled first", button(() ->
-                        state.refresh(new m24(!snapshot.sortEnabledFirst, snapshot.sortActionFirst))), BLUE, 14f);
-                UiKit.text(row, snapshot.sortActionFirst ? "\u2713 Action first" : "Action first", button(() ->
-                        state.refresh(new m24(snapshot.sortEnabledFirst, !snapshot.sortActionFirst))), BLUE, 14f);
+                UiKit.text(row, "Refresh", button(new ActionRunner(state.list, state.refreshes, (byte) 4)::invoke), BLUE, 14f);
+                UiKit.text(row, snapshot.sortEnabledFirst ? "\u2713 Enabled first" : "Enabled first", button(new ActionRunner(
+                        state.order(!snapshot.sortEnabledFirst, snapshot.sortActionFirst),
+                        state.reorders, (byte) 7)::invoke), BLUE, 14f);
+                UiKit.text(row, snapshot.sortActionFirst ? "\u2713 Action first" : "Action first", button(new ActionRunner(
+                        state.order(snapshot.sortEnabledFirst, !snapshot.sortActionFirst),
+                        state.reorders, (byte) 7)::invoke), BLUE, 14f);
             }
             row.r(false);
         });

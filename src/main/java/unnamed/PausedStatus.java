@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Pull-to-refresh phase: pulled past the threshold. */
-public final class PausedStatus implements ProgressStatus {
-    public static final PausedStatus INSTANCE = new PausedStatus();
+/** Pull-to-refresh phase: pulled past the threshold; ActionRunner 14's name of ArmedPhase (one object). */
+public final class PausedStatus {
+    public static final ArmedPhase INSTANCE = ArmedPhase.INSTANCE;
+
+    private PausedStatus() {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The pull-to-refresh state: phase, drag and visible offsets, limits, the dragging flag and the settle job. */
-public final class PullRefreshState {
+public final class PullRefreshState implements ProgressInfo {
     public final zb2 phase = StateFactory.mutableStateOf(IdlePhase.INSTANCE);
     public final zb2 dragging = StateFactory.mutableStateOf(Boolean.FALSE);
     public final FloatState swipeOffset = new FloatState();
@@ -25,5 +25,17 @@ public final class PullRefreshState {
 
     public void setDragOffset(float offset) {
         this.dragOffset.setFloat(offset);
+    }
+
+    /** The phase, as ActionRunner 14 reads it. */
+    @Override
+    public ProgressStatus status() {
+        return getPhase();
+    }
+
+    /** The visible offset as a fraction of the threshold. */
+    @Override
+    public double fraction() {
+        return this.swipeOffset.getFloat() / this.threshold;
     }
 }

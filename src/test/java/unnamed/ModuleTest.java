@@ -128,8 +128,43 @@ public class ModuleTest {
         UiDriver.click(root, "Search");
         waitFor(() -> !UiDriver.texts(root).contains("Beta"));
         assertTrue(UiDriver.texts(root).contains("Alpha"));
+        UiDriver.click(root, "Clear");
+        waitFor(() -> UiDriver.texts(root).contains("Beta"));
+        assertEquals("", views(root, EditText.class, new ArrayList<>()).get(0).getText().toString());
+        views(root, EditText.class, new ArrayList<>()).get(0).setText("alp");
+        UiDriver.click(root, "Search");
+        waitFor(() -> !UiDriver.texts(root).contains("Beta"));
         UiDriver.click(root, "Close");
         waitFor(() -> UiDriver.texts(root).contains("Beta"));
+        assertTrue(views(root, EditText.class, new ArrayList<>()).isEmpty());
+    }
+
+    @Test
+    public void refreshListsAModuleAddedSinceTheLastList() throws Exception {
+        open();
+        module("gamma", "Gamma", null);
+        UiDriver.click(root, "Refresh");
+        waitFor(() -> UiDriver.texts(root).contains("Gamma"));
+    }
+
+    @Test
+    public void pullHeaderTextFollowsEachStageOfThePull() {
+        PullRefreshState pull = new PullRefreshState(300f, 80f);
+        NestedScrollDragHandler handler = new NestedScrollDragHandler(pull, () -> true);
+        java.util.function.Supplier<Object> header = () -> new ActionRunner(pull, ModulePage.PULL_TEXTS, (byte) 14).invoke();
+        assertEquals("", header.get());
+        // 30 dragged shows 27 of the 80 threshold: still too short for a text.
+        handler.applyDrag(30f);
+        assertEquals(PullingPhase.INSTANCE, pull.getPhase());
+        assertEquals("", header.get());
+        handler.applyDrag(70f);
+        assertEquals("Pull down to refresh", header.get());
+        handler.applyDrag(500f);
+        assertEquals("Release to refresh", header.get());
+        pull.setPhase(RefreshingPhase.INSTANCE);
+        assertEquals("Refreshing\u2026", header.get());
+        pull.setPhase(SettlingPhase.INSTANCE);
+        assertEquals("Refreshed", header.get());
     }
 
     @Test
@@ -200,6 +235,7 @@ public class ModuleTest {
         page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
         page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 10 + 100 * density, 0));
         UiDriver.idle();
+        assertTrue(UiDriver.texts(root).contains("Pull down to refresh"));
         assertFalse(UiDriver.texts(root).contains("Release to refresh"));
         page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 10 + 600 * density, 0));
         UiDriver.idle();
