@@ -304,6 +304,7 @@ public class ModuleTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("module.prop"));
 
+        waitFor(() -> UiDriver.texts(root).contains("Install"));
         UiDriver.click(root, "Install");
         pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
