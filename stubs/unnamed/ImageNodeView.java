@@ -49,6 +49,11 @@ public final class ImageNodeView extends ImageView implements NodeInfo.Node {
 
     /** Emits the image node: bitmap scaled by scale around its centre, darkened by dim (0..1). */
     public static void image(h31 c, Bitmap bitmap, float scale, float dim, t12 modifier) {
+        image(c, bitmap, scale, dim, modifier, null);
+    }
+
+    /** The image node with a graphics layer: block runs on the layer's scope, whose transform and render effect the view takes. */
+    public static void image(h31 c, Bitmap bitmap, float scale, float dim, t12 modifier, Callback layerBlock) {
         c.f0();
         if (c.S) {
             c.l(() -> new ImageNodeView(ComposeHost.context));
@@ -56,10 +61,56 @@ public final class ImageNodeView extends ImageView implements NodeInfo.Node {
             c.o0();
         }
         c.set(java.util.Arrays.asList(bitmap, scale, dim), SET_IMAGE);
+        c.set(layerBlock, SET_LAYER);
         c.set(modifier, (Function2<ImageNodeView, Object, Unit>) (view, m) -> {
             view.info.setModifier(view, m);
             return Unit.INSTANCE;
         });
         c.r(true);
+    }
+
+    private static final Function2<ImageNodeView, Callback, Unit> SET_LAYER = (view, block) -> {
+        Layer scope = new Layer(view);
+        if (block != null) {
+            block.invoke(scope);
+        }
+        view.setTranslationX(scope.translationX);
+        view.setTranslationY(scope.translationY);
+        view.setRenderEffect(scope.renderEffect == null ? null : scope.renderEffect.effect);
+        view.renderEffect = scope.renderEffect;
+        return Unit.INSTANCE;
+    };
+
+    /** The render effect the graphics layer gave the view (null: none). */
+    public LayerEffect renderEffect;
+
+    /** A graphics layer's scope over the view: its size and density; it draws nothing itself. */
+    static final class Layer extends LayerDrawScope {
+        private final ImageNodeView view;
+
+        Layer(ImageNodeView view) {
+            this.view = view;
+            this.density = view.getResources().getDisplayMetrics().density;
+        }
+
+        @Override
+        public long size() {
+            return ((long) Float.floatToRawIntBits(view.getWidth()) << 32) | (Float.floatToRawIntBits(view.getHeight()) & 0xFFFFFFFFL);
+        }
+
+        @Override
+        public float toPixels(float dp) {
+            return dp * density;
+        }
+
+        @Override
+        public DrawingContext drawContext() {
+            throw new UnsupportedOperationException("a graphics layer's scope has no drawing context");
+        }
+
+        @Override
+        public void drawContent() {
+            throw new UnsupportedOperationException("a graphics layer's scope draws no content");
+        }
     }
 }

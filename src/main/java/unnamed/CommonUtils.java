@@ -6,4 +6,11 @@ public final class CommonUtils extends Intrinsics {
     public static final ValueConverter defaultConverter = new ValueConverter();
     /** Dp.VectorConverter. */
     public static final ValueConverter DP_CONVERTER = new ValueConverter();
+
+    /** Resets a graphics layer's transform: no translation, the given scale. */
+    public static void reset(LayerDrawScope scope, float scale) {
+        scope.scale = scale;
+        scope.translationX = 0.0f;
+        scope.translationY = 0.0f;
+    }
 }

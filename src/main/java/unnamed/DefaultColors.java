@@ -17,4 +17,25 @@ public class DefaultColors extends ColorValues {
         int argb = ColorUtil.argb(color);
         return ColorUtil.color((Math.round(alpha * 255f) << 24) | (argb & 0xFFFFFF));
     }
+
+    /** Color.convert: the colour in that colour space, packed again. */
+    public static long convert(long color, android.graphics.ColorSpace space) {
+        return ColorUtil.color(android.graphics.Color.toArgb(android.graphics.Color.convert(ColorUtil.argb(color), space)));
+    }
+
+    public static float alpha(long color) {
+        return ((ColorUtil.argb(color) >>> 24) & 0xFF) / 255f;
+    }
+
+    public static float red(long color) {
+        return ((ColorUtil.argb(color) >> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((ColorUtil.argb(color) >> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (ColorUtil.argb(color) & 0xFF) / 255f;
+    }
 }

@@ -71,7 +71,10 @@ public final class MainScreen {
                 remembered = new Object[]{version + file.getPath(), BitmapFactory.decodeFile(file.getAbsolutePath())};
                 c.l0(remembered);
             }
-            ImageNodeView.image(c, (Bitmap) ((Object[]) remembered)[1], 1f, dim, UiKit.fill(q12.f, 1f, 1f));
+            // Where render effects are supported, the dim is a black colour layer blended over the image (BlendLayerDrawer).
+            Callback layer = dim > 0 && RenderSupport.isSupported() ? new BlendLayerDrawer(0f, 0f,
+                    new LayerSet(java.util.List.of(new LayerSpec(0, DefaultColors.adjustAlpha(w10.b, dim))))) : null;
+            ImageNodeView.image(c, (Bitmap) ((Object[]) remembered)[1], 1f, layer == null ? dim : 0f, UiKit.fill(q12.f, 1f, 1f), layer);
         }
         c.r(false);
     }

@@ -40,4 +40,14 @@ public final class SliderSetting {
     public static void render(String label, ComposeScope2 composer, int changed) {
         TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
+
+    /** The render effect drawing a layer's content (the shader's child input) through the shader. */
+    public static LayerEffect createEffect(ShaderHolder shader, String childName) {
+        return new LayerEffect(android.graphics.RenderEffect.createRuntimeShaderEffect(shader.runtimeShader, childName));
+    }
+
+    /** The effect chain: inner first (when there is one), then outer. */
+    public static LayerEffect combine(LayerEffect inner, LayerEffect outer) {
+        return inner == null ? outer : new LayerEffect(android.graphics.RenderEffect.createChainEffect(outer.effect, inner.effect));
+    }
 }

@@ -242,4 +242,30 @@ public class ImagesTest {
         Bitmap builtIn = BitmapFactory.decodeResource(activity.getResources(), R.drawable.art_default);
         assertTrue(statusCardImage().sameAs(builtIn));
     }
+
+    private List<LayerEffect> wallpaperEffects() {
+        List<ImageView> found = new ArrayList<>();
+        images(root, found);
+        List<LayerEffect> effects = new ArrayList<>();
+        for (ImageView view : found) {
+            if (view instanceof ImageNodeView && ((ImageNodeView) view).renderEffect != null) {
+                effects.add(((ImageNodeView) view).renderEffect);
+            }
+        }
+        return effects;
+    }
+
+    @Test
+    public void wallpaperDimIsABlendLayerOverTheImageWhileSet() throws Exception {
+        start();
+        openThemePage();
+        pick("\u7ad6\u5c4f\u58c1\u7eb8", png("wall.png", 40, 80, 0xFF336699));
+        assertTrue(wallpaperEffects().isEmpty());
+        UiDriver.click(root, "\u58c1\u7eb8\u6697\u5ea6");
+        UiDriver.click(root, "\u4e2d");
+        assertEquals(1, wallpaperEffects().size());
+        UiDriver.click(root, "\u58c1\u7eb8\u6697\u5ea6");
+        UiDriver.click(root, "\u5173\u95ed");
+        assertTrue(wallpaperEffects().isEmpty());
+    }
 }
