@@ -26,6 +26,7 @@ public final class SettingsLambdas {
     public static final ComposableBlock removeLandscapeIcon = of(new PreviewItemLambda((byte) 28));
     public static final ComposableBlock removeWallpaperIcon = of(new VideoSlotContent("\u79fb\u9664\u58c1\u7eb8", (byte) 27));
     public static final ComposableBlock restoreBgIcon = of(new PreviewItemLambda((byte) 24));
+    public static final ComposableBlock saveIcon = of(new PreviewItemLambda((byte) 7));
     public static final ComposableBlock restoreImageIcon = slot("restoreImageIcon", 0);
     public static final ComposableBlock restoreNavIcon = slot("restoreNavIcon", 1);
     public static final ComposableBlock snowIcon = slot("snowIcon", 2);

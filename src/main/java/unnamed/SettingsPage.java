@@ -62,7 +62,7 @@ public final class SettingsPage {
                         return be4.a;
                     }, null, null, () -> predictiveBackSwitch.h(!predictiveBack), false, false, (UiComposer) list, 0, 0, 0);
             SettingItem.item("\u5bfc\u51fa\u9519\u8bef\u62a5\u544a", null, null, null,
-                    null, null, null, null, null, new ActionRunner((Host) SettingsPage::haptic, saveReport, (byte) 22),
+                    null, SettingsLambdas.saveIcon, null, null, null, new ActionRunner((Host) SettingsPage::haptic, saveReport, (byte) 22),
                     false, false, (UiComposer) list, 0, 0, 0);
             SettingItem.item("\u5173\u4e8e", null, null, null, null,
                     null, null, null, null, () -> {

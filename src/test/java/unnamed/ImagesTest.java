@@ -268,4 +268,18 @@ public class ImagesTest {
         UiDriver.click(root, "\u5173\u95ed");
         assertTrue(wallpaperEffects().isEmpty());
     }
+
+    @Test
+    public void bugReportRowShowsTheSaveIconBuiltFromItsShiftedPathCommands() {
+        start();
+        tab(3);
+        android.graphics.Region region = new android.graphics.Region();
+        region.setPath(SaveIcons._saveIcon.paths.get(0), new android.graphics.Region(0, 0, 24, 24));
+        // The body is filled; the disc (centre 12,16) and the label slot (7..13 x 5..9) are holes.
+        assertTrue(region.contains(4, 12));
+        assertTrue(region.contains(12, 11));
+        assertTrue(region.contains(19, 19));
+        assertFalse(region.contains(12, 16));
+        assertFalse(region.contains(10, 7));
+    }
 }
