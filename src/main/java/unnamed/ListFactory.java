@@ -21,8 +21,29 @@ public class ListFactory extends Launchers {
         return fp.F();
     }
 
-    public static ks1 build(ks1 builder) {
-        return fp.A(builder);
+    public static ks1 build(ItemList builder) {
+        return fp.A((ks1) builder);
+    }
+
+    /** A card of one row (the composable lambda), as the settings page shows its single entries. */
+    public static void renderItem(Object row, h31 composer, int changed) {
+        SettingsItems.section(QualifierKt.paddingDefault(EmptyModifier.INSTANCE, 16f, 0f, 16f, 13f, 2), null, listOfOne(row),
+                composer, changed, 6);
+    }
+
+    /** A list item: the info's title and summary, drawn at the given alpha; restarts through ParamForwardLambda 0. */
+    public static void n(ItemInfo info, ItemScope scope, float alpha, w70 composer, int changed) {
+        h31 c = composer.d0(-1024781003);
+        if (c.T(changed & 1, true)) {
+            t12 modifier = UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f).i0(new UiElement(UiElement.ALPHA, null, alpha));
+            UiKit.layout(c, LinearPolicy.COLUMN, modifier, column -> SettingItem.texts(column, info.title, info.summary));
+        } else {
+            c.W();
+        }
+        RestartableScope restart = c.u();
+        if (restart != null) {
+            restart.d = new ParamForwardLambda(info, scope, alpha, changed, (byte) 0);
+        }
     }
 
     public static void throwIndexOverflow() {

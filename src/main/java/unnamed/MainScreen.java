@@ -10,7 +10,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 
 import java.io.File;
 import java.util.List;
@@ -68,7 +67,15 @@ public final class MainScreen {
         } else if (file != null && kind.equals("image")) {
             Object remembered = c.O();
             if (!(remembered instanceof Object[]) || !((Object[]) remembered)[0].equals(version + file.getPath())) {
-                remembered = new Object[]{version + file.getPath(), BitmapFactory.decodeFile(file.getAbsolutePath())};
+                Bitmap image = BitmapFactory.decodeFile(file.getAbsolutePath());
+                if (image == null) {
+                    // Unreadable: another wallpaper (or the plain default) stands in; WallpaperShareJob 13 tells the user.
+                    FeatureGroup fallback = FeatureGroup.fallback(which);
+                    image = fallback.image;
+                    ListFactory.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null,
+                            new WallpaperShareJob(true, fallback, new AutoBackdropSlot(which), context, null), 1);
+                }
+                remembered = new Object[]{version + file.getPath(), image};
                 c.l0(remembered);
             }
             // Where render effects are supported, the dim is a black colour layer blended over the image (BlendLayerDrawer).
@@ -84,7 +91,7 @@ public final class MainScreen {
         if (c.T(changed & 1, changed != 0)) {
             Object remembered = c.O();
             if (remembered == v70.a) {
-                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
+                remembered = new IntStateValue(0);
                 c.l0(remembered);
             }
             MutableIntState selected = (MutableIntState) remembered;
@@ -139,7 +146,7 @@ public final class MainScreen {
                             // A tab opens its own page: the second screens shown above the root are left.
                             while (navigation.back()) {
                             }
-                            selected.setIntValue(index);
+                            new IntAction((IntTarget) selected, (byte) 0).invoke(index);
                             return null;
                         }), 0f, 8f, 0f, 8f);
                         UiKit.layout(bar, new LinearPolicy(0, 0, 1), item, tab -> {
