@@ -60,7 +60,7 @@ public final class SettingsPage {
             DispatchLambda predictiveBackSwitch = new DispatchLambda(settings, context, (byte) 14);
             ToggleRow.show(PREDICTIVE_BACK, null, predictiveBack, true, predictiveBackSwitch::h, (ComposeScope2) list, 0, 0);
             SettingItem.item("\u5bfc\u51fa\u9519\u8bef\u62a5\u544a", null, null, null,
-                    null, null, null, null, null, new ActionRunner((Host) SettingsPage::haptic, saveReport, (byte) 22),
+                    null, SettingsLambdas.saveIcon, null, null, null, new ActionRunner((Host) SettingsPage::haptic, saveReport, (byte) 22),
                     false, false, (UiComposer) list, 0, 0, 0);
             // Share: the save picker as for the export, then WallpaperShareJob 6 shares a report written to the cache.
             ClickCallback shareReport = () -> ListFactory.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null,

@@ -242,4 +242,44 @@ public class ImagesTest {
         Bitmap builtIn = BitmapFactory.decodeResource(activity.getResources(), R.drawable.art_default);
         assertTrue(statusCardImage().sameAs(builtIn));
     }
+
+    private List<LayerEffect> wallpaperEffects() {
+        List<ImageView> found = new ArrayList<>();
+        images(root, found);
+        List<LayerEffect> effects = new ArrayList<>();
+        for (ImageView view : found) {
+            if (view instanceof ImageNodeView && ((ImageNodeView) view).renderEffect != null) {
+                effects.add(((ImageNodeView) view).renderEffect);
+            }
+        }
+        return effects;
+    }
+
+    @Test
+    public void wallpaperDimIsABlendLayerOverTheImageWhileSet() throws Exception {
+        start();
+        openThemePage();
+        pick("\u7ad6\u5c4f\u58c1\u7eb8", png("wall.png", 40, 80, 0xFF336699));
+        assertTrue(wallpaperEffects().isEmpty());
+        UiDriver.click(root, "\u58c1\u7eb8\u6697\u5ea6");
+        UiDriver.click(root, "\u4e2d");
+        assertEquals(1, wallpaperEffects().size());
+        UiDriver.click(root, "\u58c1\u7eb8\u6697\u5ea6");
+        UiDriver.click(root, "\u5173\u95ed");
+        assertTrue(wallpaperEffects().isEmpty());
+    }
+
+    @Test
+    public void bugReportRowShowsTheSaveIconBuiltFromItsShiftedPathCommands() {
+        start();
+        tab(3);
+        android.graphics.Region region = new android.graphics.Region();
+        region.setPath(SaveIcons._saveIcon.paths.get(0), new android.graphics.Region(0, 0, 24, 24));
+        // The body is filled; the disc (centre 12,16) and the label slot (7..13 x 5..9) are holes.
+        assertTrue(region.contains(4, 12));
+        assertTrue(region.contains(12, 11));
+        assertTrue(region.contains(19, 19));
+        assertFalse(region.contains(12, 16));
+        assertFalse(region.contains(10, 7));
+    }
 }
