@@ -1,7 +1,7 @@
 package unnamed;
 
-/** PlacementScope (Compose UI, not served): places measured children inside their parent View's padding. */
-public class PlacementScope extends MeasureScope {
+/** PlacementScope (Compose UI, not served; jq2 is its shrunk name): places measured children inside their parent View's padding. */
+public class PlacementScope extends MeasureScope implements jq2 {
     public final int left;
     public final int top;
 
@@ -16,5 +16,11 @@ public class PlacementScope extends MeasureScope {
         int l = scope.left + x;
         int t = scope.top + y;
         placeable.view.layout(l, t, l + placeable.width, t + placeable.height);
+    }
+
+    /** jq2's place: the packed position's x and y (the layer block and z-index do not apply to a View). */
+    @Override
+    public void place(kq2 placeable, long position, float zIndex, k21 layerBlock) {
+        place(this, (Placeable) placeable, (int) (position >> 32), (int) position);
     }
 }
