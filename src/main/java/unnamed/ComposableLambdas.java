@@ -1,14 +1,18 @@
 package unnamed;
 
 /**
- * Composable bodies the code calls on ComposableLambdas: Content = the confirm dialog's body; lambda and rememberLambda
- * = rememberComposableLambda (the remembered e60 over the block).
+ * Composable bodies the code calls on ComposableLambdas: Content = the confirm dialog's body; lambda, remember and
+ * rememberLambda = rememberComposableLambda (the remembered e60 over the block).
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
     public static ComposableLambda lambda(int key, Object block, h31 composer) {
+        return e60.remember(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, h31 composer) {
         return e60.remember(key, block, composer);
     }
 

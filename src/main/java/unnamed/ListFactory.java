@@ -48,4 +48,11 @@ public class ListFactory extends Launchers {
         }
         return (fm1) node;
     }
+
+    /** The panel's bottom banner (a Snackbar): the content in a clickable box on the modifier's background (color 0: none more). */
+    public static void bottomBanner(ClickCallback onClick, Modifier modifier, long color, ComposableLambda content, h31 composer,
+            int changed) {
+        t12 banner = UiKit.clickable(UiKit.fill(modifier, 1f, 0f), onClick);
+        UiKit.layout(composer, LinearPolicy.BOX, color != 0L ? UiKit.background(banner, color) : banner, box -> content.f(box, 0));
+    }
 }

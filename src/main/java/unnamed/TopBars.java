@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Static holder: topBar, the TopAppBar (material3, not served) on the UI stand-in: navigation icon, title and actions in a row. */
+public final class TopBars {
+    private TopBars() {
+    }
+
+    public static void topBar(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions,
+            float expandedHeight, Object colors, WindowInsetsValue windowInsets, Object scrollBehavior, h31 composer, int changed) {
+        Insets insets = InsetsPadding.asPaddingValues(windowInsets, composer);
+        t12 barModifier = UiKit.padding(UiKit.fill(modifier == null ? q12.f : modifier, 1f, 0f), 4f, insets.top() + 8f, 4f, 8f);
+        UiKit.layout(composer, LinearPolicy.ROW, barModifier, row -> {
+            navigationIcon.f(row, 0);
+            UiKit.layout(row, LinearPolicy.BOX, UiKit.padding(UiKit.weight(q12.f, 1f), 8f, 0f, 8f, 0f), box -> title.f(box, 0));
+            actions.f(row, 0);
+        });
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static holder: WindowInsetsHolder.current() under this name; the same holder as InsetsRegistries.current. */
+public final class WindowInsetsHolders {
+    private WindowInsetsHolders() {
+    }
+
+    public static InsetsRegistry current(h31 composer) {
+        return InsetsRegistries.current((ComposerEngine) composer);
+    }
+}

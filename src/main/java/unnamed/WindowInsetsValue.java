@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's WindowInsets under this name; the same thing as InsetsValue. */
+public interface WindowInsetsValue extends InsetsValue {
+}
