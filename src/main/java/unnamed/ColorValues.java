@@ -5,10 +5,17 @@ public class ColorValues extends w10 {
     public static final int classFlags = 0;
     /** Color.Black. */
     public static final long BLACK = w10.b;
+    /** The same flag word under the name the shadow element reads. */
+    public static final int STABILITY = classFlags;
     public final long value;
 
     public ColorValues(long value) {
         super(value);
         this.value = value;
+    }
+
+    /** Color.toString of a packed colour (w10.i). */
+    public static String format(long color) {
+        return w10.i(color);
     }
 }
