@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Static holder: the settings list's row composable (item): leading slot, title and summary, trailing slot, click. */
+/** Static holder: the settings list's row composable (item): leading slot, title and summary, trailing slot, click; withCallback = graphicsLayer. */
 public final class SettingItem {
     static final long TITLE = 0xFF202020L << 32;
     static final long SUMMARY = 0xFF7A7A7AL << 32;
 
     private SettingItem() {
+    }
+
+    /** Modifier.graphicsLayer(block): the block sets the layer properties of the node's View. */
+    public static Modifier withCallback(Modifier modifier, Callback block) {
+        return modifier.then(new LayerBlockElement(block));
     }
 
     /** One row; the nulls and flags the callers pass are the defaults of the slots they leave out. */

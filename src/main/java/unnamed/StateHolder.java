@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface StateHolder extends zb2 {
     fo3 getState();
+
+    /** A transition state's current value (TransitionState.currentState): the state's value. */
+    default Object read() {
+        return getValue();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: SEPARATOR, the wallpaper card's remove-landscape-wallpaper row (the landscape one goes, the portrait one stays). */
+/** Static holder: animate = createTransitionAnimation; SEPARATOR, the wallpaper card's remove-landscape-wallpaper row (the landscape one goes, the portrait one stays). */
 public final class ThemeDefaults {
     private ThemeDefaults() {
     }
@@ -12,4 +12,24 @@ public final class ThemeDefaults {
                 (UiComposer) composer, 0, 0, 0);
         return be4.a;
     };
+
+    /**
+     * createTransitionAnimation: the transition's animation of a value from initial to target, kept in the composition;
+     * the stand-in's animations jump, so its value is the target.
+     */
+    public static AnimatedValue animate(StateTransition transition, Object initial, Object target, TransitionSpec spec,
+            AnimationSpec converter, h31 composer, int changed) {
+        Object remembered = composer.O();
+        AnimatedValue animation;
+        if (remembered instanceof AnimatedValue) {
+            animation = (AnimatedValue) remembered;
+        } else {
+            animation = new AnimatedValue(initial, (ValueConverter) converter, null, 0);
+            composer.l0(animation);
+        }
+        if (!ObjectUtils.areEqual(animation.animationState.valueState.getValue(), target)) {
+            animation.animationState.valueState.setValue(target);
+        }
+        return animation;
+    }
 }
