@@ -12,10 +12,16 @@ public final class ComposeHelpers {
                 enabled, role, () -> onValueChange.invoke(!value)));
     }
 
-    /** clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): enabled defaults to true. */
+    /**
+     * clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): enabled defaults to true;
+     * with an interaction source its presses are emitted there and shown (PressIndication).
+     */
     public static Modifier clickable(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled,
             Object role, ClickCallback onClick, int defaults) {
         boolean on = (defaults & 12) != 0 || enabled;
+        if (on && interactionSource != null) {
+            modifier = modifier.then(new PressIndication(interactionSource));
+        }
         return on ? (Modifier) UiKit.clickable(modifier, onClick) : modifier;
     }
 

@@ -16,8 +16,7 @@ public final class PathBuilderFactory {
     }
 
     public static InteractionSource rememberInteractionSource(h31 composer) {
-        InteractionSource source = new InteractionSource() {
-        };
+        InteractionSource source = new MutableInteractions();
         composer.l0(source);
         return source;
     }
