@@ -102,12 +102,14 @@ public final class MainScreen {
             UiKit.layout(c, LinearPolicy.BOX, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), frame -> {
               wallpaper(frame);
               UiKit.layout(frame, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 1f), root -> {
-                UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), 16f, 16f, 16f, 16f), body -> {
+                UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), 16f, 16f, 16f, 16f), column -> {
                     Object shown = navigation.shown.getValue();
-                    body.c0(Navigation.ROOT.equals(shown) ? page : 4 + shown.hashCode());
-                    // A second screen the navigation went to, else each tab's page; a page whose content is not
-                    // joined yet shows its title.
-                    switch (navigation.show(body) ? -1 : page) {
+                    // A second screen the navigation went to, else each tab's page, crossfading from one to the next; a
+                    // page whose content is not joined yet shows its title.
+                    Crossfade.crossfade(Navigation.ROOT.equals(shown) ? (Object) page : shown, UiKit.fill(q12.f, 1f, 1f), Crossfade.TWEEN,
+                            new ComposableSlot(-1720213577, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (key, composer, flags) -> {
+                    UiKit.layout((h31) composer, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 1f), body -> {
+                    switch (navigation.show(body) ? -1 : (Integer) key) {
                         case -1:
                             break;
                         case 0:
@@ -126,7 +128,9 @@ public final class MainScreen {
                             UiKit.text(body, TABS.get(page), q12.f, 0xFF202020L << 32, 22f);
                             break;
                     }
-                    body.r(false);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                            }), column);
                 });
                 UiKit.layout(root, LinearPolicy.ROW, UiKit.background(UiKit.fill(q12.f, 1f, 0f), barColor), bar -> {
                     for (int i = 0; i < TABS.size(); i++) {
