@@ -1,20 +1,26 @@
 package unnamed;
 
-/** ColorScheme (material3, not served): the colours the code reads from it; j is the icon tint of a list row. */
-public final class j40 implements ColorScheme {
+/** ColorScheme (material3, not served; the same thing as StyleHolder): the colours the code reads from it; j is the icon tint of a list row (onSurfaceVariant, token 18). */
+public final class j40 extends StyleHolder implements ColorScheme {
     public final long rowIcon;
 
     public j40(long rowIcon) {
         this.rowIcon = rowIcon;
+        colors[18] = rowIcon;
     }
 
     public long j() {
         return rowIcon;
     }
 
-    /** onSurface: the light scheme's text colour on surfaces. */
+    /** The secondary text colour (a hint under a title); the stand-in's scheme keeps one grey for both. */
+    public long o() {
+        return rowIcon;
+    }
+
+    /** onSurface (token 17): the light scheme's text colour on surfaces unless one is set. */
     @Override
     public long onSurface() {
-        return 0xFF1D1B20L << 32;
+        return colors[17] != w10.UNSPECIFIED ? colors[17] : 0xFF1D1B20L << 32;
     }
 }
