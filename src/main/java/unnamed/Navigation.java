@@ -59,18 +59,21 @@ public final class Navigation {
         return moved;
     }
 
-    /** Shows the current entry's content under a back row; false when the root is shown. */
+    /** Shows the current entry's content in the panel scaffold, under its top bar's back button; false when the root is shown. */
     boolean show(h31 c) {
         Object key = shown.getValue();
         if (ROOT.equals(key)) {
             return false;
         }
         fd2 entry = entry(key);
-        UiKit.text(c, SettingsPage.BACK, UiKit.padding(UiKit.clickable(q12.f, () -> back()), 8f, 8f, 16f, 8f),
-                SettingItem.TITLE, 22f);
-        c.c0(entry.b.hashCode());
-        ((p21) entry.d).e(entry.a, c, 0);
-        c.r(false);
+        ComposableLambda content = ComposableLambdas.remember(-1467206327, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            h31 body = (h31) composer;
+            body.c0(entry.b.hashCode());
+            ((p21) entry.d).e(entry.a, body, 0);
+            body.r(false);
+            return be4.a;
+        }, c);
+        PanelScreens.panel(new PanelState("", false, 0, null), new PanelCallbacks(() -> back(), null, null, content), c, 0);
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable lambdas over a PanelState: mode 0 is the action button's label, mode 1 the top bar's title; both show its text. */
+/** Composable lambdas over a PanelState: mode 0 is the action button's label, mode 1 the top bar's title. */
 public final class PanelContentLambda implements TwoArgFunction {
     public final PanelState state;
     public final byte mode;
@@ -15,9 +15,9 @@ public final class PanelContentLambda implements TwoArgFunction {
         h31 c = (h31) composer;
         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             if (mode == 0) {
-                UiKit.text(c, state.text, q12.f, new AppTheme.Colors().onPrimary, 15f);
+                UiKit.text(c, state.actionLabel, q12.f, new AppTheme.Colors().onPrimary, 15f);
             } else {
-                UiKit.text(c, state.text, q12.f, 0xFF202020L << 32, 20f);
+                UiKit.text(c, state.title, q12.f, 0xFF202020L << 32, 20f);
             }
         } else {
             c.W();

@@ -16,7 +16,7 @@ public final class PanelScreens {
             ComposableLambda banner = ComposableLambdas.remember(1617394238, new ComposeLambdaInvoker(state, callbacks, (byte) 2), c);
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 1f), column -> {
                 topBar.f(column, 0);
-                UiKit.layout(column, LinearPolicy.BOX, UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), body -> {
+                UiKit.layout(column, LinearPolicy.COLUMN, UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), body -> {
                     column.c0(callbacks.content != null ? 1 : 0);
                     if (callbacks.content != null) {
                         callbacks.content.f(body, 0);
