@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 
 import java.io.File;
 
-/** Static holder: the card-background crop editor (cropEditor), where a card's background image is kept, and SEPARATOR, the wallpaper card's remove-landscape-wallpaper row. */
+/** Static holder: animate = createTransitionAnimation; the card-background crop editor (cropEditor), where a card's background image is kept, and SEPARATOR, the wallpaper card's remove-landscape-wallpaper row. */
 public final class ThemeDefaults {
     private ThemeDefaults() {
     }
@@ -19,6 +19,26 @@ public final class ThemeDefaults {
                 (UiComposer) composer, 0, 0, 0);
         return be4.a;
     };
+
+    /**
+     * createTransitionAnimation: the transition's animation of a value from initial to target, kept in the composition;
+     * the stand-in's animations jump, so its value is the target.
+     */
+    public static AnimatedValue animate(StateTransition transition, Object initial, Object target, TransitionSpec spec,
+            AnimationSpec converter, h31 composer, int changed) {
+        Object remembered = composer.O();
+        AnimatedValue animation;
+        if (remembered instanceof AnimatedValue) {
+            animation = (AnimatedValue) remembered;
+        } else {
+            animation = new AnimatedValue(initial, (ValueConverter) converter, null, 0);
+            composer.l0(animation);
+        }
+        if (!ObjectUtils.areEqual(animation.animationState.valueState.getValue(), target)) {
+            animation.animationState.valueState.setValue(target);
+        }
+        return animation;
+    }
 
     /** A card's background image: the app file named by the card key (the status card's is its status_decoration.png). */
     public static File backgroundFile(Context context, String cardKey) {
