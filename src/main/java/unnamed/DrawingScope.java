@@ -24,10 +24,6 @@ public interface DrawingScope extends on0 {
         return drawContext();
     }
 
-    default Object getLayoutDirection() {
-        return null;
-    }
-
     /**
      * drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality) with the defaults
      * mask: bit 32 takes alpha 1. Offsets and sizes are packed ints.

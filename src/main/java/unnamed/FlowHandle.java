@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adapter: kotlinx.coroutines' Flow under the name the code gives it. */
-public interface FlowHandle extends kotlinx.coroutines.flow.Flow<Object> {
+/** Adapter: kotlinx.coroutines' Flow under the name the code gives it; the same thing as CollectableFlow. */
+public interface FlowHandle extends CollectableFlow {
 }

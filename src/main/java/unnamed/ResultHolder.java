@@ -1,9 +1,12 @@
 package unnamed;
 
-/** A held value; complete hands a DisposableEffect result on. */
+/** A held value; complete disposes the DisposableEffect result it holds. */
 public class ResultHolder {
     public Object value;
 
     public static void complete(ResultHolder holder) {
+        if (holder.value instanceof xl) {
+            ((xl) holder.value).dispose();
+        }
     }
 }

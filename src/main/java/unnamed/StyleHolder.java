@@ -5,12 +5,18 @@ package unnamed;
  * order: 0 background ... 17 onSurface, 18 onSurfaceVariant ... 34 surface ... 47 tertiaryFixedDim), Unspecified until
  * set, with the two cached list-item colour sets.
  */
-public class StyleHolder {
+public class StyleHolder implements ColorScheme {
     public final long[] colors = new long[48];
     public StyleValues primaryCache;
     public StyleValues secondaryCache;
 
     public StyleHolder() {
         java.util.Arrays.fill(colors, w10.UNSPECIFIED);
+    }
+
+    /** onSurface (token 17): the light scheme's text colour on surfaces unless one is set. */
+    @Override
+    public long onSurface() {
+        return colors[17] != w10.UNSPECIFIED ? colors[17] : 0xFF1D1B20L << 32;
     }
 }

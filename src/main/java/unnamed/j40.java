@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ColorScheme (material3, not served; the same thing as StyleHolder): the colours the code reads from it; j is the icon tint of a list row (onSurfaceVariant, token 18). */
-public final class j40 extends StyleHolder implements ColorScheme {
+public final class j40 extends StyleHolder {
     public final long rowIcon;
 
     public j40(long rowIcon) {
@@ -16,11 +16,5 @@ public final class j40 extends StyleHolder implements ColorScheme {
     /** The secondary text colour (a hint under a title); the stand-in's scheme keeps one grey for both. */
     public long o() {
         return rowIcon;
-    }
-
-    /** onSurface (token 17): the light scheme's text colour on surfaces unless one is set. */
-    @Override
-    public long onSurface() {
-        return colors[17] != w10.UNSPECIFIED ? colors[17] : 0xFF1D1B20L << 32;
     }
 }

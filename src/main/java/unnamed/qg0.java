@@ -9,8 +9,8 @@ public interface qg0 {
         return getDensity();
     }
 
-    /** fontScale: the stand-in scales no text beyond its density. */
+    /** fontScale: the host's configured font scale. */
     default float w() {
-        return 1f;
+        return ComposeHost.context.getResources().getConfiguration().fontScale;
     }
 }

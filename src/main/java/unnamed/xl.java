@@ -19,6 +19,15 @@ public class xl {
         this.mode = mode;
     }
 
+    /** Undoes what DispatchLambda's effect did: the listener (8), the recorded press (27) or the collected key (28). */
     public void dispose() {
+        if (first instanceof sl) {
+            ((sl) first).listeners.remove(second);
+        } else if (first instanceof jd1) {
+            ((jd1) first).a.presses.remove(second);
+            ((jd1) first).b.setValue(Boolean.FALSE);
+        } else if (first instanceof mp1) {
+            ((mp1) first).h.keys.remove(second);
+        }
     }
 }

@@ -4,8 +4,11 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -13,7 +16,7 @@ import java.io.FileNotFoundException;
 /**
  * Stand-in for androidx.core's FileProvider (not served): c gives the content URI of a file under the app's cache
  * (authority <package>.fileprovider, path "cache" as res/xml/file_paths.xml names it); the provider opens it for
- * reading.
+ * reading, with its name, size and type.
  */
 public class FileProvider extends ContentProvider {
     /** getUriForFile(context, "<package>.fileprovider", file) */
@@ -27,10 +30,13 @@ public class FileProvider extends ContentProvider {
                 .appendPath("cache").appendEncodedPath(path.substring(cache.length() + 1)).build();
     }
 
+    private File fileOf(Uri uri) {
+        return new File(getContext().getCacheDir(), uri.getEncodedPath().substring("/cache/".length()));
+    }
+
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = new File(getContext().getCacheDir(), uri.getEncodedPath().substring("/cache/".length()));
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
@@ -40,12 +46,17 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        File file = fileOf(uri);
+        MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+        cursor.addRow(new Object[] {file.getName(), file.length()});
+        return cursor;
     }
 
     @Override
     public String getType(Uri uri) {
-        return "application/gzip";
+        String name = fileOf(uri).getName();
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1));
+        return type != null ? type : "application/octet-stream";
     }
 
     @Override
