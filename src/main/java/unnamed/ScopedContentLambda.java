@@ -22,8 +22,6 @@ public final class ScopedContentLambda extends bl1 implements o21 {
         this.text = text;
         this.slot = slot;
         this.changed = changed;
-        // The byte cast keeps only the low eight bits of defaults. For example, 0x1FF is stored as
-        // -1.
         this.defaults = defaults;
     }
 

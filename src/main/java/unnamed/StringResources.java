@@ -30,7 +30,7 @@ public class StringResources {
 
     /** stringResource: the app's string of that id. */
     public static String string(int id, UiComposer composer) {
-        return ComposeHost.context.getString(id);
+        return vt2.I(id, (h31) composer);
     }
 
     public static String stringResource(int id, h31 composer) {

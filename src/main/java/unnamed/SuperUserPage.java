@@ -19,12 +19,7 @@ public final class SuperUserPage {
     }
 
     private static zb2 remember(h31 c, Object initial) {
-        Object value = c.O();
-        if (value == v70.a) {
-            value = sn1.K(initial);
-            c.l0(value);
-        }
-        return (zb2) value;
+        return (zb2) ThemePage.remember(c, () -> sn1.K(initial));
     }
 
     public static void content(h31 c, int changed) {
