@@ -10,7 +10,8 @@ public final class UiSingletons {
     private UiSingletons() {
     }
 
+    /** tween$default(durationMillis, easing): the TweenSpec with no delay (bit 1 of defaults). */
     public static Object tween(int durationMillis, int defaults, Object easing) {
-        return durationMillis;
+        return AnimationSpecs.tween(durationMillis, 0, (EasingCurve) easing);
     }
 }

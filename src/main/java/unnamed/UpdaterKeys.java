@@ -2,11 +2,11 @@ package unnamed;
 
 /** Static holder: the layout node's Updater blocks (NodeSetter: the same bodies as q4.B-D, ComposeLambdaDispatch ops 1-3) and Alignment.Start. */
 public final class UpdaterKeys {
-    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((byte) 0);
-    public static final NodeSetter SET_LOCALS = new NodeSetter((byte) 2);
+    public static final NodeSetter SET_MEASURE_POLICY = SharedKeys.SET_LAYOUT_POLICY;
+    public static final NodeSetter SET_LOCALS = SharedKeys.SET_LOCAL_MAP;
     public static final NodeSetter SET_KEY_HASH = q4.E;
     public static final KeyHashApplier NODE_INIT = q4.F;
-    public static final NodeSetter SET_MODIFIER = new NodeSetter((byte) 1);
+    public static final NodeSetter SET_MODIFIER = SharedKeys.SET_MODIFIER;
     public static final HorizontalAlignment START_ALIGNMENT = q4.s;
 
     private UpdaterKeys() {
