@@ -8,14 +8,4 @@ public class x83 {
     public x83(int initial) {
         a = new IntStateValue(initial);
     }
-
-    /** canScrollForward */
-    public boolean canScrollForward() {
-        return (Boolean) new ComparisonCondition(this, (byte) 0).a();
-    }
-
-    /** canScrollBackward */
-    public boolean canScrollBackward() {
-        return (Boolean) new ComparisonCondition(this, (byte) 1).a();
-    }
 }
