@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * ComposeUiNode's setters as Updater blocks (node, value), op 0 SetMeasurePolicy, 1 SetModifier, 2
  * SetResolvedCompositionLocals, 3 SetCompositeKeyHash, 4 the insert-time init (nothing to do on a View). The
- * code's own bodies are ComposeLambdaDispatch ops 1/2/3, which do not compile yet; these do the same on the View node.
+ * code's own bodies, ComposeLambdaDispatch ops 1/2/3, take only a UiLayoutNode and a LayoutPolicy; these serve any
+ * node View and any m53 policy the code's Updater blocks are given.
  */
 public class NodeSetter implements TwoArgFunction {
     public final byte op;
