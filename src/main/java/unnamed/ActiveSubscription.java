@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A registered subscription: unregisters itself from its registry. */
+/** A registered subscription: its manager and the registry it is registered in. */
 public class ActiveSubscription {
     public final SubscriptionManager manager;
     public final SubscriptionRegistry registry;
@@ -8,10 +8,5 @@ public class ActiveSubscription {
     public ActiveSubscription(SubscriptionManager manager, SubscriptionRegistry registry) {
         this.manager = manager;
         this.registry = registry;
-    }
-
-    public void cancel() {
-        registry.callbacks.clear();
-        manager.current.compareAndSet(this, null);
     }
 }

@@ -2,16 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Compose's AndroidImageBitmap under this name: an ImageBitmap over an Android Bitmap. */
-public final class BitmapLoadResult implements LoadResult {
-    public final Bitmap bitmap;
-
+/** Compose's AndroidImageBitmap under this name: the same class as AndroidBitmapImage. */
+public final class BitmapLoadResult extends AndroidBitmapImage {
     public BitmapLoadResult(Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
-
-    @Override
-    public Bitmap asAndroidBitmap() {
-        return this.bitmap;
+        super(bitmap);
     }
 }

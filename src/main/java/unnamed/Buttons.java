@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Static holder: the UI kit's Button (a clickable row on the stand-in with the content lambda in it). */
+/** Static holder: the UI kit's Button (a row on the stand-in with the content lambda in it, clickable while enabled). */
 public final class Buttons {
     private Buttons() {
     }
 
     public static void button(ClickCallback onClick, Modifier modifier, boolean enabled, Object shape, Object border,
             Object padding, ButtonColors colors, ComposableLambda content, h31 composer, int changed, int defaults) {
-        t12 clickable = UiKit.clickable(UiKit.background(q12.f, colors.container), onClick);
-        UiKit.layout(composer, new LinearPolicy(1, 1, 1), clickable.i0(modifier), row -> content.e(row, row, 0));
+        // enabled defaults to true (defaults bit 2).
+        t12 button = UiKit.background(q12.f, colors.container);
+        if ((defaults & 4) != 0 || enabled) {
+            button = UiKit.clickable(button, onClick);
+        }
+        UiKit.layout(composer, new LinearPolicy(1, 1, 1), button.i0(modifier), row -> content.e(row, row, 0));
     }
 }

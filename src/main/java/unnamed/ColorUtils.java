@@ -11,7 +11,6 @@ public final class ColorUtils {
 
     /** Color.copy(alpha): the same colour with the alpha channel set. */
     public static long withAlpha(long color, float alpha) {
-        int argb = ColorUtil.argb(color);
-        return ColorUtil.color((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
+        return DefaultColors.adjustAlpha(color, alpha);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.File;
-
 /** Click action on app files: 7 restores the built-in status-card image, 6 restores the four default tab icons. */
 public final class ContextStateAction implements ClickCallback {
     public final Context context;
@@ -19,7 +17,7 @@ public final class ContextStateAction implements ClickCallback {
     @Override
     public Object invoke() {
         if (mode == 7) {
-            new File(context.getFilesDir(), "status_decoration.png").delete();
+            StatusDecorationStore.statusDecorationFile(context).delete();
             state.setValue(false);
         } else {
             for (String key : NavIconStore.paths) {
