@@ -1,20 +1,12 @@
 package unnamed;
 
-/** Static holder: kotlin's min, coerceIn and roundToInt as the code names them. */
-public final class MathUtils {
+/** Static holder: kotlin's min, coerceIn (clamp, the same functions as RangeUtil) and roundToInt as the code names them. */
+public final class MathUtils extends RangeUtil {
     /** RectangleShape, the default shape of a background. */
     public static final Shape defaultShape = CornerShapes.RECTANGLE;
 
     public static int min(int a, int b) {
         return Math.min(a, b);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static int roundToInt(float value) {

@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.view.View;
-
 /**
  * ComposeUiNode's setters as Updater blocks (node, value), op 0 SetMeasurePolicy, 1 SetModifier, 2
- * SetResolvedCompositionLocals, 3 SetCompositeKeyHash, 4 the insert-time init (nothing to do on a View). The
- * code's own bodies are ComposeLambdaDispatch ops 1/2/3, which do not compile yet; these do the same on the View node.
+ * SetResolvedCompositionLocals (the code's own bodies: ComposeLambdaDispatch ops 3/1/2, through LayoutKeys), 3
+ * SetCompositeKeyHash, 4 the insert-time init (nothing to do on a View).
  */
 public class NodeSetter implements TwoArgFunction {
     public final byte op;
@@ -18,16 +16,11 @@ public class NodeSetter implements TwoArgFunction {
     public Object invoke(Object node, Object value) {
         switch (op) {
             case 0:
-                ((LayoutView) node).setMeasurePolicy((m53) value);
-                break;
+                return LayoutKeys.setMeasurePolicy.invoke(node, value);
             case 1:
-                NodeInfo.of((View) node).setModifier((View) node, value);
-                break;
+                return LayoutKeys.setModifier.invoke(node, value);
             case 2:
-                if (node instanceof UiLayoutNode) {
-                    ((UiLayoutNode) node).localMap = value;
-                }
-                break;
+                return LayoutKeys.setCompositionLocalMap.invoke(node, value);
             case 3:
                 if (node instanceof UiLayoutNode && value instanceof Integer) {
                     ((UiLayoutNode) node).compositeKeyHash = (Integer) value;

@@ -6,18 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder: Updater.set (set), Updater.init (update), the key-hash set with its insert-time block
- * (updateCompositeKeyHash), and a modifier node's invalidations (invalidateSemantics, invalidateDraw) on its View.
+ * (updateCompositeKeyHash), and a modifier node's semantics invalidation (invalidateSemantics) on its View.
  */
 public final class NodeUpdates {
     private NodeUpdates() {
-    }
-
-    public static void set(h31 composer, Function2 block, Object value) {
-        composer.set(value, block);
-    }
-
-    public static void update(h31 composer, Function2 block) {
-        composer.init(block);
     }
 
     public static void updateCompositeKeyHash(int hash, h31 composer, Function2 setKeyHash, h31 composer2, Function2 init) {
@@ -25,16 +17,10 @@ public final class NodeUpdates {
         composer2.init(init);
     }
 
-    /** The node's semantics changed: a toggleable node states its toggle state on its View. */
+    /** The node's semantics changed: a node that acts on its View (a NodeInfo.ViewEffect) applies itself to it again. */
     public static void invalidateSemantics(s12 node) {
-        if (node instanceof ToggleableNode && node.view != null) {
-            ((ToggleableNode) node).applySemantics();
-        }
-    }
-
-    public static void invalidateDraw(s12 node) {
-        if (node.view != null) {
-            node.view.invalidate();
+        if (node instanceof NodeInfo.ViewEffect && node.view != null) {
+            ((NodeInfo.ViewEffect) node).applyTo(node.view);
         }
     }
 

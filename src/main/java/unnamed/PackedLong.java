@@ -1,20 +1,8 @@
 package unnamed;
 
-/** IntSize (Compose UI, not served) boxed: width in the high 32 bits of packed, height in the low. */
-public class PackedLong {
-    public final long packed;
-
+/** IntSize (Compose UI, not served) boxed: width in the high 32 bits of packed, height in the low; a PackedOffset, as ModeFunction reads an IntSize. */
+public class PackedLong extends PackedOffset {
     public PackedLong(long packed) {
-        this.packed = packed;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedLong && ((PackedLong) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
+        super(packed);
     }
 }
