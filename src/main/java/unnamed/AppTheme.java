@@ -33,6 +33,19 @@ public final class AppTheme {
         version.setValue((Integer) version.getValue() + 1);
     }
 
+    /**
+     * A bar's or card's colour as the settings give it: none where the flat UI applies (flattens: the bars and Home's
+     * info cards), half see-through with the transparent UI, so the wallpaper shows.
+     */
+    public static long surface(long color, boolean flattens) {
+        theme();
+        android.content.SharedPreferences prefs = new oh3().h();
+        if (flattens && prefs.getBoolean("flat_home", false)) {
+            return 0L;
+        }
+        return prefs.getBoolean("ui_translucent", false) ? DefaultColors.adjustAlpha(color, 0.6f) : color;
+    }
+
     /** The accent colour: the seed colour, or the kit's blue when none is set. */
     public static long accent() {
         int seed = theme().seedColor;

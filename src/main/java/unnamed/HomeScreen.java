@@ -93,7 +93,7 @@ public final class HomeScreen {
     }
 
     private static t12 card() {
-        return UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 12f, 16f, 12f);
+        return UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, true)), 16f, 12f, 16f, 12f);
     }
 
     /** An empty space of 12 dp between two cards. */

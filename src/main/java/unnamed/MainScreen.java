@@ -7,6 +7,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.RenderEffect;
+import android.graphics.Shader;
+import android.os.Build;
 import android.graphics.PorterDuffXfermode;
 
 import androidx.compose.runtime.MutableIntState;
@@ -51,7 +55,16 @@ public final class MainScreen {
         return out;
     }
 
-    /** The wallpaper behind the pages: the landscape one in landscape when set, else the portrait one, dimmed as set. */
+    /** The icon in one colour (the tab-icon tint setting): its shape filled with the colour. */
+    static Bitmap tinted(Bitmap source, long color) {
+        Bitmap out = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColorFilter(new PorterDuffColorFilter(ColorUtil.argb(color), PorterDuff.Mode.SRC_IN));
+        new Canvas(out).drawBitmap(source, 0f, 0f, paint);
+        return out;
+    }
+
+    /** The wallpaper behind the pages: the landscape one in landscape when set, else the portrait one, dimmed and blurred as set. */
     static void wallpaper(h31 c) {
         int version = (Integer) WallpaperStore.version.getValue();
         Context context = ComposeHost.context;
@@ -61,6 +74,7 @@ public final class MainScreen {
         String kind = WallpaperStore.kind(which);
         File file = WallpaperStore.fileFor(which);
         float dim = SettingsUi.clampInt(new oh3(context).h().getInt("wallpaper_dim", 0), 0, 3) * 0.2f;
+        int blur = SettingsUi.clampInt(new oh3(context).h().getInt("wallpaper_blur", 0), 0, 3);
         c.c0(file == null ? 0 : kind.equals("video") ? 2 : 1);
         if (file != null && kind.equals("video")) {
             VideoNodeView.video(c, file.getAbsolutePath(), UiKit.fill(q12.f, 1f, 1f));
@@ -79,9 +93,20 @@ public final class MainScreen {
                 c.l0(remembered);
             }
             // Where render effects are supported, the dim is a black colour layer blended over the image (BlendLayerDrawer).
-            Callback layer = dim > 0 && RenderSupport.isSupported() ? new BlendLayerDrawer(0f, 0f,
+            Callback dimLayer = dim > 0 && RenderSupport.isSupported() ? new BlendLayerDrawer(0f, 0f,
                     new LayerSet(java.util.List.of(new LayerSpec(0, DefaultColors.adjustAlpha(w10.b, dim))))) : null;
-            ImageNodeView.image(c, (Bitmap) ((Object[]) remembered)[1], 1f, layer == null ? dim : 0f, UiKit.fill(q12.f, 1f, 1f), layer);
+            // The blur (light, medium, heavy: 8, 16, 24 dp) is a render effect on the same layer, where one is supported.
+            float radius = blur * 8f * context.getResources().getDisplayMetrics().density;
+            Callback layer = blur == 0 || Build.VERSION.SDK_INT < Build.VERSION_CODES.S ? dimLayer : scope -> {
+                if (dimLayer != null) {
+                    dimLayer.invoke(scope);
+                }
+                LayerDrawScope layerScope = (LayerDrawScope) scope;
+                layerScope.renderEffect = SliderSetting.combine(layerScope.renderEffect,
+                        new LayerEffect(RenderEffect.createBlurEffect(radius, radius, Shader.TileMode.CLAMP)));
+                return be4.a;
+            };
+            ImageNodeView.image(c, (Bitmap) ((Object[]) remembered)[1], 1f, dimLayer == null ? dim : 0f, UiKit.fill(q12.f, 1f, 1f), layer);
         }
         c.r(false);
     }
@@ -106,7 +131,8 @@ public final class MainScreen {
             List<IconGraphic> icons = java.util.Arrays.asList(CircleIconCache.getIcon(), SuperUserIcons.getSuperUser(),
                     ModuleIcons.getModule(), SettingsIcons.getSettings());
             long accent = AppTheme.accent();
-            long barColor = (AppTheme.dark() ? 0xFF202020L : 0xFFFFFFFFL) << 32;
+            long barColor = AppTheme.surface((AppTheme.dark() ? 0xFF202020L : 0xFFFFFFFFL) << 32, true);
+            boolean tint = new oh3(ComposeHost.context).h().getBoolean("nav_icon_tint", false);
             Bitmap[] customIcons = customIcons(c);
             // The particle effects are drawn over the app (a Box: the wallpaper, the column, then the overlay on top).
             UiKit.layout(c, LinearPolicy.BOX, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), frame -> {
@@ -154,10 +180,12 @@ public final class MainScreen {
                             return null;
                         }), 0f, 8f, 0f, 8f);
                         UiKit.layout(bar, new LinearPolicy(0, 0, 1), item, tab -> {
-                            // A custom icon picked on the theme page (NavIconStore) replaces the built-in one.
+                            // A custom icon picked on the theme page (NavIconStore) replaces the built-in one, in the tab's
+                            // colour when the tint setting is on.
                             tab.c0(customIcons[index] != null ? 1 : 0);
                             if (customIcons[index] != null) {
-                                UiWidgets.image(tab, customIcons[index], TABS.get(index), UiKit.size(q12.f, 24f, 24f));
+                                UiWidgets.image(tab, tint ? tinted(customIcons[index], color) : customIcons[index], TABS.get(index),
+                                        UiKit.size(q12.f, 24f, 24f));
                             } else {
                                 UiKit.icon(tab, icons.get(index), TABS.get(index), q12.f, color);
                             }

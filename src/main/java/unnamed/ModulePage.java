@@ -503,7 +503,7 @@ public final class ModulePage {
                     return be4.a;
                 },
                 new FilesRequest(state, module));
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32),
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)),
                 0f, 0f, 0f, 0f), card -> {
             card.c0(5);
             // The card's frame (ViewAndTextIconCache.content) around the module's content, as DispatchLambda2 1 draws it.

@@ -37,7 +37,7 @@ public final class SettingsItems {
 
     /** A card: the rows (composable lambdas called with the composer) in a white column. */
     public static void section(t12 modifier, Object title, List rows, h31 composer, int changed, int defaults) {
-        UiKit.layout(composer, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(modifier, 1f, 0f), 0xFFFFFFFFL << 32), column -> {
+        UiKit.layout(composer, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(modifier, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), column -> {
             for (Object row : rows) {
                 ((o21) row).f(column, 0);
             }

@@ -50,7 +50,7 @@ public final class SettingsPage {
         });
         boolean predictiveBack = ((rh3) ((MutableStateFlow) settings.c).getValue()).i;
         UiKit.text(c, MainScreen.TABS.get(3), UiKit.padding(q12.f, 0f, 0f, 0f, 12f), SettingItem.TITLE, 22f);
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), list -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), list -> {
             SettingItem.item(context.getString(com.sevenk.core.R.string.settings_theme), null, null,
                     context.getString(com.sevenk.core.R.string.settings_theme_summary), null, SettingsLambdas.themeIcon,
                     null, null, null, () -> {

@@ -256,7 +256,7 @@ public class ImagesTest {
     }
 
     @Test
-    public void wallpaperDimIsABlendLayerOverTheImageWhileSet() throws Exception {
+    public void wallpaperDimAndBlurAreLayerEffectsOnTheImageWhileSet() throws Exception {
         start();
         openThemePage();
         pick("\u7ad6\u5c4f\u58c1\u7eb8", png("wall.png", 40, 80, 0xFF336699));
@@ -267,6 +267,9 @@ public class ImagesTest {
         UiDriver.click(root, "\u58c1\u7eb8\u6697\u5ea6");
         UiDriver.click(root, "\u5173\u95ed");
         assertTrue(wallpaperEffects().isEmpty());
+        UiDriver.click(root, "\u58c1\u7eb8\u6a21\u7cca");
+        UiDriver.click(root, "\u8f7b");
+        assertEquals(1, wallpaperEffects().size());
     }
 
     @Test

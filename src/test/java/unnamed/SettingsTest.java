@@ -246,4 +246,23 @@ public class SettingsTest {
         assertFalse(prefs().getBoolean("snow_enabled", true));
         assertTrue(UiDriver.find(root, SNOW_SIZE).isEmpty());
     }
+
+    /** The tab bar's colour: the background of the row that holds the Settings tab. */
+    private static int barColor(View root) {
+        List<View> labels = UiDriver.find(root, "\u8bbe\u7f6e");
+        View bar = (View) labels.get(labels.size() - 1).getParent().getParent();
+        return ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor();
+    }
+
+    @Test
+    public void transparentAndFlatUiChangeTheTabBar() {
+        View root = open().getWindow().getDecorView();
+        assertEquals(0xFFFFFFFF, barColor(root));
+        prefs().edit().putBoolean("ui_translucent", true).commit();
+        UiDriver.idle();
+        assertEquals(0x99FFFFFF, barColor(root));
+        prefs().edit().putBoolean("flat_home", true).commit();
+        UiDriver.idle();
+        assertEquals(0, barColor(root) >>> 24);
+    }
 }
