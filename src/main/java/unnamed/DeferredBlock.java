@@ -89,7 +89,7 @@ public final class DeferredBlock implements Callback {
                 Padding padding = (Padding) fourth;
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 lazyListScope.getClass();
-                ListItemLambda contentType = new ListItemLambda(list, (byte) 10);
+                ListKeyFactory contentType = new ListKeyFactory(list, (byte) 10);
                 SettingsItemContent itemContent = new SettingsItemContent(list, this.number, mutableState2, rowState, colState, padding);
                 // Adds one item per list element, so an empty list adds none. The content type is
                 // derived from the same list.

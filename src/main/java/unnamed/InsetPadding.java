@@ -1,18 +1,18 @@
 package unnamed;
 
-/** asPaddingValues of a WindowInsets: extent() is its bottom padding in dp (none in the stand-in's window). */
+/** asPaddingValues of a WindowInsets (InsetsPadding.asPaddingValues): extent() is its bottom padding in dp. */
 public final class InsetPadding {
-    public final InsetsValue insets;
+    public final Insets padding;
 
-    private InsetPadding(InsetsValue insets) {
-        this.insets = insets;
+    private InsetPadding(Insets padding) {
+        this.padding = padding;
     }
 
     public static InsetPadding of(InsetsValue insets, h31 composer) {
-        return new InsetPadding(insets);
+        return new InsetPadding(InsetsPadding.asPaddingValues(insets, composer));
     }
 
     public float extent() {
-        return 0f;
+        return padding.bottom();
     }
 }

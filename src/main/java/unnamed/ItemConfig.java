@@ -33,8 +33,6 @@ public final class ItemConfig implements TwoArgFunction {
       this.border = border;
       this.shape = shape;
       this.maxLines = maxLines;
-      // The value is narrowed to short, so anything above 32767 wraps. For example, 40000 is
-      // stored as -25536.
       this.flags = flags;
    }
 

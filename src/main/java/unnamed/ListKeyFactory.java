@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The contentType lambda of items(list) (kinds 11, 12): index -> contentType(list[index]), which defaults to null. */
+/** The contentType lambda of items(list) (kinds 10, 11, 12): index -> contentType(list[index]), which defaults to null. */
 public final class ListKeyFactory implements Callback {
     public final java.util.List list;
     public final byte kind;

@@ -6,15 +6,12 @@ package unnamed;
  * defaults) (a) as the stand-in's text node, and the sp TextUnit packing (g).
  */
 public final class gf4 {
-    /** TextUnit's Sp type in the high half of the packed long. */
-    static final long SP = 0x100000000L;
-
     private gf4() {
     }
 
-    /** sp: the packed TextUnit of a size in sp. */
+    /** sp: the packed TextUnit of a size in sp (DisplayUtils.sp). */
     public static long g(int value) {
-        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return DisplayUtils.sp(value);
     }
 
     public static void a(String text, t12 modifier, long color, long fontSize, n11 fontWeight, Object fontFamily,
