@@ -104,11 +104,7 @@ public final class HomeScreen {
 
     @SuppressWarnings("unchecked")
     static <T> MutableState<T> remember(h31 c, T initial) {
-        Object state = c.O();
-        if (state == v70.a) {
-            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            c.l0(state);
-        }
-        return (MutableState<T>) state;
+        return (MutableState<T>) ThemePage.remember(c,
+                () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

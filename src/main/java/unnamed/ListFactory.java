@@ -9,8 +9,8 @@ public class ListFactory extends Launchers {
     }
 
     /** ButtonColors of a button: its container and content colours. */
-    public static long[] colorsOf(long container, long content, h31 composer) {
-        return new long[] {container, content};
+    public static ButtonColors colorsOf(long container, long content, h31 composer) {
+        return new ButtonColors(container, content);
     }
 
     public static List listOfOne(Object element) {
