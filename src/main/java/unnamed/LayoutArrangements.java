@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Arrangement's Start/Top, End/Bottom, Center, SpaceBetween, SpaceEvenly and SpaceAround (kind 0-5), with the
+ * Arrangement's Start/Top, End, Center and SpaceBetween (kind 0-3; SpaceBetweenArrangement is kind 3), with the
  * static names the code reads; areEqual is kotlin's Intrinsics.areEqual.
  */
 public class LayoutArrangements implements Dimension, VerticalArrangement, HorizontalArrangement, HorizontalSpacing {
@@ -9,8 +9,6 @@ public class LayoutArrangements implements Dimension, VerticalArrangement, Horiz
     public static final LayoutArrangements top = start;
     public static final LayoutArrangements end = new LayoutArrangements(1);
     public static final LayoutArrangements center = new LayoutArrangements(2);
-    public static final LayoutArrangements bottom = end;
-    public static final LayoutArrangements spaceEvenly = new LayoutArrangements(4);
 
     public final int kind;
 
@@ -41,26 +39,9 @@ public class LayoutArrangements implements Dimension, VerticalArrangement, Horiz
             case 2:
                 ai1.D(totalSize, sizes, outPositions, false);
                 break;
-            case 3:
+            default:
                 ai1.E(totalSize, sizes, outPositions, false);
                 break;
-            case 4:
-                ai1.F(totalSize, sizes, outPositions, false);
-                break;
-            default: {
-                // SpaceAround: half a gap at each end.
-                int consumed = 0;
-                for (int size : sizes) {
-                    consumed += size;
-                }
-                float gap = sizes.length == 0 ? 0f : (totalSize - consumed) / (float) sizes.length;
-                float current = gap / 2;
-                for (int i = 0; i < sizes.length; i++) {
-                    outPositions[i] = Math.round(current);
-                    current += sizes[i] + gap;
-                }
-                break;
-            }
         }
     }
 }
