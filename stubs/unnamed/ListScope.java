@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose foundation's LazyColumn and its LazyListScope: the content callback adds keyed items, which
  * are all composed into a column (no laziness, no scrolling).
  */
-public final class ListScope implements ListContentScope {
+public final class ListScope implements LazyListScope {
     public final List<Object> keys = new ArrayList<>();
     public final List<p21> contents = new ArrayList<>();
 
