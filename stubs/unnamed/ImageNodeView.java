@@ -32,6 +32,7 @@ public final class ImageNodeView extends ImageView implements NodeInfo.Node {
     public ImageNodeView(Context context) {
         super(context);
         setScaleType(ScaleType.CENTER_CROP);
+        setCropToPadding(true);
     }
 
     @Override

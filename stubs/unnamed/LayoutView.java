@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 /**
  * Stand-in for Compose UI's LayoutNode: a ViewGroup that lays its children out by its measure policy, a LinearPolicy
  * (measured here) or any other MeasurePolicy (m53: called with the children as measurables, its placement block run
- * on layout).
+ * on layout). With a verticalScroll modifier its content is measured at its own height and shown through a window that
+ * touch drags move, the offset kept in the scroll state.
  */
 public class LayoutView extends ViewGroup implements NodeInfo.Node {
     public final NodeInfo info = new NodeInfo();
@@ -70,8 +71,24 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
         return MeasureSpec.makeMeasureSpec(Math.max(0, available), mode == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.AT_MOST);
     }
 
+    /** The content's height while scrolling. */
+    private int contentHeight;
+    private float lastY;
+    private float consumed;
+    private boolean dragging;
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (info.scroll != null) {
+            measureContent(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            contentHeight = getMeasuredHeight();
+            setMeasuredDimension(getMeasuredWidth(), resolveSize(contentHeight, heightSpec));
+            return;
+        }
+        measureContent(widthSpec, heightSpec);
+    }
+
+    private void measureContent(int widthSpec, int heightSpec) {
         if (measurePolicy != null) {
             measurePolicy(widthSpec, heightSpec);
             return;
@@ -144,6 +161,14 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (info.scroll != null) {
+            int range = Math.max(0, contentHeight - (b - t));
+            if (info.scroll.f.getIntValue() != range) {
+                info.scroll.f.setIntValue(range);
+            }
+            scrollTo(0, Math.min(range, info.scroll.a.getIntValue()));
+            b = t + contentHeight;
+        }
         int left = getPaddingLeft();
         int top = getPaddingTop();
         if (measurePolicy != null) {
@@ -196,5 +221,52 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
                 pos += cw + gap;
             }
         }
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        if (info.scroll != null) {
+            canvas.clipRect(getScrollX(), getScrollY(), getScrollX() + getWidth(), getScrollY() + getHeight());
+        }
+        super.dispatchDraw(canvas);
+    }
+
+    /** A drag past the touch slop is taken from the children. */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        return dragging || super.onInterceptTouchEvent(event);
+    }
+
+    /**
+     * While scrolling, a vertical drag moves the content first; what it cannot take (at either end) goes on to the
+     * node's own touch handling as if the finger had moved that much.
+     */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        if (info.scroll == null) {
+            return super.dispatchTouchEvent(event);
+        }
+        float y = event.getY();
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            lastY = y;
+            consumed = 0f;
+            dragging = false;
+        } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+            if (!dragging && Math.abs(y - lastY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                dragging = true;
+            }
+            if (dragging) {
+                int before = getScrollY();
+                int after = Math.max(0, Math.min(info.scroll.f.getIntValue(), before - Math.round(y - lastY)));
+                scrollTo(0, after);
+                info.scroll.a.setIntValue(after);
+                consumed += before - after;
+                lastY = y;
+            }
+        }
+        event.offsetLocation(0f, -consumed);
+        boolean handled = super.dispatchTouchEvent(event);
+        event.offsetLocation(0f, consumed);
+        return handled || event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose foundation's LazyColumn and its LazyListScope: the content callback adds keyed items, which
- * are all composed into a column (no laziness, no scrolling).
+ * are all composed into a column that scrolls (no laziness).
  */
 public final class ListScope implements LazyListScope {
     public final List<Object> keys = new ArrayList<>();
@@ -21,7 +21,7 @@ public final class ListScope implements LazyListScope {
     public static void column(h31 c, t12 modifier, Callback content) {
         ListScope scope = new ListScope();
         content.invoke(scope);
-        UiKit.layout(c, LinearPolicy.COLUMN, modifier, column -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll((Modifier) modifier, QualifierKt.rememberScroll((Composer) c)), column -> {
             for (int i = 0; i < scope.keys.size(); i++) {
                 column.c0(scope.keys.get(i).hashCode());
                 scope.contents.get(i).e(scope, column, 0);

@@ -12,6 +12,8 @@ public final class NodeInfo {
     public float weight;
     /** The child's own alignment in a Box (BoxScope.align), or null for the Box's. */
     public sp boxAlignment;
+    /** The scroll state of a vertically scrolling node (verticalScroll), or null. */
+    public x83 scroll;
     public Object modifier;
     /** The modifier nodes of the chain's node elements, in chain order. */
     public final java.util.List<s12> nodes = new java.util.ArrayList<>();
@@ -28,6 +30,7 @@ public final class NodeInfo {
         fillHeight = 0f;
         weight = 0f;
         boxAlignment = null;
+        scroll = null;
         view.setOnClickListener(null);
         view.setClickable(false);
         float density = view.getResources().getDisplayMetrics().density;

@@ -5,8 +5,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose UI's modifier elements that a View can express: padding, size, fill, weight, background, alpha
- * and click; kind picks which one. NodeInfo applies them to the View they are set on.
+ * Stand-in for Compose UI's modifier elements that a View can express: padding, size, fill, weight, background, alpha,
+ * click, clip and vertical scroll; kind picks which one. NodeInfo applies them to the View they are set on.
  */
 public class UiElement implements UiModifier {
     public static final byte PADDING = 0;
@@ -17,6 +17,7 @@ public class UiElement implements UiModifier {
     public static final byte ALPHA = 5;
     public static final byte CLICK = 6;
     public static final byte CLIP = 7;
+    public static final byte SCROLL = 8;
 
     public final byte kind;
     public final float[] values;
@@ -87,6 +88,9 @@ public class UiElement implements UiModifier {
             }
             case ALPHA:
                 view.setAlpha(values[0]);
+                break;
+            case SCROLL:
+                info.scroll = (x83) target;
                 break;
             default:
                 Function0<?> onClick = (Function0<?>) target;

@@ -341,7 +341,7 @@ public final class ModulePage {
         State state = (State) remembered;
         Session session = state.session;
         ModuleSnapshot snapshot = (ModuleSnapshot) state.view.getValue();
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), page -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll((Modifier) UiKit.fill(q12.f, 1f, 0f), QualifierKt.rememberScroll((Composer) c)), page -> {
             page.set(state, SET_PULL);
             UiKit.text(page, MainScreen.TABS.get(2), q12.f, TEXT, 22f);
             String header = (String) new ActionRunner(state.pull.state, PULL_TEXTS, (byte) 14).invoke();

@@ -18,8 +18,8 @@ public final class QualifierKt {
         return (x83) ThemePage.remember((h31) composer, () -> new x83(0));
     }
 
-    /** The stand-in's page column is shown whole (its host does not clip it), so the modifier is kept as it is. */
+    /** The node scrolls its content vertically by touch drags, its offset kept in state. */
     public static Modifier verticalScroll(Modifier modifier, x83 state) {
-        return modifier;
+        return (Modifier) modifier.i0(new UiElement(UiElement.SCROLL, state));
     }
 }

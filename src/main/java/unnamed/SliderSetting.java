@@ -2,6 +2,8 @@ package unnamed;
 
 /** Static holder: the settings list's slider row (slider) and the card that hosts the crop dialog (card). */
 public final class SliderSetting {
+    static final String CANCEL = "\u53d6\u6d88";
+
     private SliderSetting() {
     }
 
@@ -22,12 +24,13 @@ public final class SliderSetting {
         c.r(false);
     }
 
-    /** A card over the page showing content until dismissed. */
+    /** A card over the page showing content until dismissed, by the content or by its cancel row. */
     public static void card(ClickCallback onDismiss, ComposableContent content, UiComposer composer, int changed) {
         h31 c = (h31) composer;
         c.c0(-302611262);
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 16f, 16f, 16f), body -> {
             content.invoke(null, body, 0);
+            UiKit.text(body, CANCEL, ModulePage.button(onDismiss::invoke), ModulePage.BLUE, 16f);
         });
         c.r(false);
     }

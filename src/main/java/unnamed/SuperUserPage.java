@@ -51,7 +51,7 @@ public final class SuperUserPage {
         PackageManager pm = ComposeHost.context.getPackageManager();
         List<ApplicationInfo> apps = new ArrayList<>(pm.getInstalledApplications(0));
         apps.sort(Comparator.comparing(app -> app.packageName));
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll((Modifier) UiKit.fill(q12.f, 1f, 0f), QualifierKt.rememberScroll((Composer) c)), column -> {
             UiKit.text(column, MainScreen.TABS.get(1), UiKit.padding(q12.f, 0f, 0f, 0f, 8f), 0xFF202020L << 32, 22f);
             for (ApplicationInfo app : apps) {
                 t12 row = UiKit.padding(UiKit.clickable(UiKit.fill(q12.f, 1f, 0f), () -> {

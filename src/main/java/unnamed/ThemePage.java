@@ -118,13 +118,14 @@ public final class ThemePage {
         c.c0(material ? 1 : 0);
         if (material) {
             MainPageContent page = materialPage(c, s, store, colors, statusPicker, imagePicker, videoPicker, navPicker, visibility);
+            // The page body scrolls itself (MainPageContent's verticalScroll) in the room the rows below it leave.
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
-                page.invoke(new Insets(0f, 0f, 0f, 0f), column, 0);
+                UiKit.layout(column, LinearPolicy.BOX, UiKit.weight(q12.f, 1f), body -> page.invoke(new Insets(0f, 0f, 0f, 0f), body, 0));
                 AppTheme.keyColorRow(column, store);
                 CardBackgroundRow.row(column, statusPicker, r[0]);
             });
         } else {
-            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
+            UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll((Modifier) UiKit.fill(q12.f, 1f, 0f), QualifierKt.rememberScroll((Composer) c)), column -> {
                 screen.invoke(null, column, 0);
                 AppTheme.keyColorRow(column, store);
                 CardBackgroundRow.row(column, statusPicker, r[0]);

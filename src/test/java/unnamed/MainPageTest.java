@@ -31,6 +31,7 @@ public class MainPageTest {
     @Test
     public void materialPageReadsAndSavesRowsReloadsModulesSendsTheRebootChoiceAndOpensTemplates() throws Exception {
         System.setProperty("ksud.state", tmp.newFolder("state").getPath());
+        ShellJob.history.clear();
         RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, Context.MODE_PRIVATE).edit()
                 .putString("ui_mode", "material").putBoolean("snow_enabled", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -47,7 +48,11 @@ public class MainPageTest {
         // The module-reload card lists the modules through ksud in the root shell.
         UiDriver.click(root, "\u91cd\u8f7d\u6a21\u5757");
         assertTrue(UiDriver.texts(root).contains("0 \u4e2a\u6a21\u5757"));
-        // The reboot card opens its dialog; the chosen target's command goes to the root shell.
+        // The reboot card opens its dialog; cancel closes it with nothing sent, the chosen target's command goes to the root shell.
+        UiDriver.click(root, RebootDialogs.TITLE);
+        UiDriver.click(root, SliderSetting.CANCEL);
+        assertFalse(UiDriver.texts(root).contains("\u91cd\u542f\u5230 Recovery"));
+        assertFalse(ShellJob.history.toString().contains("svc power reboot"));
         UiDriver.click(root, RebootDialogs.TITLE);
         UiDriver.click(root, "\u91cd\u542f\u5230 Recovery");
         assertTrue(ShellJob.history.contains("svc power reboot recovery"));

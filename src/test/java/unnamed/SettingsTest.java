@@ -68,6 +68,18 @@ public class SettingsTest {
         View root = activity.getWindow().getDecorView();
         assertFalse(switchOf(root, SNOW).isChecked());
         assertTrue(UiDriver.find(root, SNOW_SIZE).isEmpty());
+        // The snow row lies below the window at its own height; a drag on the page brings it into view, clicking nothing.
+        View row = switchOf(root, SNOW);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        assertTrue(row.getHeight() > 0 && at[1] + row.getHeight() > root.getHeight());
+        UiDriver.scrollIntoView(root, row);
+        row.getLocationInWindow(at);
+        assertTrue(at[1] > 0 && at[1] + row.getHeight() < root.getHeight());
+        assertEquals(java.util.Collections.emptyMap(), prefs().getAll());
         UiDriver.click(root, SNOW);
         assertTrue(prefs().getBoolean("snow_enabled", false));
         // The size slider shows while snow is on; moved to the middle it saves 0.4 + 0.5 * 2.6.
