@@ -31,7 +31,6 @@ public final class BootImageVersionReader {
     public static final byte[] GZIP_MAGIC = new byte[]{31, -117};
     public static final byte[] XZ_MAGIC = new byte[]{-3, 55, 122, 88, 90, 0};
     public static final byte[] LZ4_MAGIC = new byte[]{4, 34, 77, 24};
-    public static final byte[] LZ4_LEGACY_MAGIC = new byte[]{2, 33, 76, 24};
 
     public static fn2 parseHeader(byte[] buf) {
         // 64 bytes cover every field read below, at offsets 8, 36 and 40.
@@ -79,7 +78,7 @@ public final class BootImageVersionReader {
                 is = new GZIPInputStream(new ByteArrayInputStream(buf));
             } else if (startsWith(buf, XZ_MAGIC)) {
                 is = new XzInputStream(new ByteArrayInputStream(buf));
-            } else if (startsWith(buf, LZ4_MAGIC) || startsWith(buf, LZ4_LEGACY_MAGIC)) {
+            } else if (startsWith(buf, LZ4_MAGIC)) {
                 is = new Lz4InputStream(new ByteArrayInputStream(buf));
             } else {
                 return null;
@@ -145,9 +144,11 @@ public final class BootImageVersionReader {
             int a = data[i] & 0xFF;
             int dot = data[i + 1] & 0xFF;
             int b = data[i + 2] & 0xFF;
+            int c = data[i + 3] & 0xFF;
 
-            // ASCII digit '.' digit with a leading '4' to '9', as in "4.19", "5.4" or "6.1".
-            if (dot == 0x2E && b >= 0x30 && b <= 0x39 && a >= 0x34 && a <= 0x39) {
+            // ASCII digit '.' digit: a leading '5' also needs a second digit after the dot, as in
+            // "5.10", while '6' to '9' need only one, as in "6.1".
+            if (dot == 0x2E && b >= 0x30 && b <= 0x39 && ((a == 0x35 && c >= 0x30 && c <= 0x39) || (a >= 0x36 && a <= 0x39))) {
                 // The candidate runs to the first zero byte within 100 bytes, else to 100 bytes or
                 // the end of data.
                 int searchEnd = Math.min(data.length, i + 100);
@@ -252,8 +253,8 @@ public final class BootImageVersionReader {
             if (version != null) return version;
         }
 
-        // Decompression runs only when the kernel starts with one of the known magics.
-        if (matchesAt(header, compressedOffset, GZIP_MAGIC) || matchesAt(header, compressedOffset, XZ_MAGIC) || matchesAt(header, compressedOffset, LZ4_MAGIC) || matchesAt(header, compressedOffset, LZ4_LEGACY_MAGIC)) {
+        // Decompression runs only when the kernel starts with one of the three known magics.
+        if (matchesAt(header, compressedOffset, GZIP_MAGIC) || matchesAt(header, compressedOffset, XZ_MAGIC) || matchesAt(header, compressedOffset, LZ4_MAGIC)) {
             byte[] compressed = vj.S(header, compressedOffset, diskAvailable);
             byte[] decompressed = decompress(compressed);
             if (decompressed != null) {

@@ -66,6 +66,12 @@ public final class SuperUserPage {
         });
     }
 
+    /** The template rows open the template list. */
+    private static Object openTemplates() {
+        Navigation.current.navigate(Navigation.TEMPLATES);
+        return be4.a;
+    }
+
     private static void editor(h31 c, String pkg, zb2 selected) {
         Context context = ComposeHost.context;
         zb2 profile = remember(c, Natives.getAppProfile(pkg));
@@ -113,7 +119,7 @@ public final class SuperUserPage {
         }
         c.r(false);
         c.c0((Integer) generation.getValue());
-        ProfileTemplateSection.renderTemplateSelector((Natives.Profile) profile.getValue(), id -> be4.a, () -> be4.a, save, (w70) c, 0);
+        ProfileTemplateSection.renderTemplateSelector((Natives.Profile) profile.getValue(), id -> openTemplates(), SuperUserPage::openTemplates, save, (w70) c, 0);
         c.r(false);
         UiKit.text(c, "SELinux", UiKit.padding(q12.f, 0f, 16f, 0f, 4f), 0xFF202020L << 32, 16f);
         UiKit.text(c, (String) sepolicy.getValue(), q12.f, 0xFF404040L << 32, 14f);

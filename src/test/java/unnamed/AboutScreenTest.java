@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -28,9 +27,10 @@ public class AboutScreenTest {
         View root = activity.getWindow().getDecorView();
         List<String> texts = UiDriver.texts(root);
         assertEquals(1, UiDriver.find(root, "logo").size());
-        // App name, version line, then the one item.
+        // App name and version from the manifest, then the one item.
         assertEquals(texts.toString(), 3, texts.size());
-        assertTrue(texts.toString(), texts.get(1).startsWith("Version"));
+        assertEquals("core", texts.get(0));
+        assertEquals("Version 1.0", texts.get(1));
         assertEquals(activity.getPackageName(), texts.get(2));
 
         UiDriver.click(root, activity.getPackageName());

@@ -9,11 +9,9 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Random;
 import java.util.zip.GZIPOutputStream;
 
-import net.jpountz.lz4.LZ4Factory;
 import net.jpountz.lz4.LZ4FrameOutputStream;
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.tukaani.xz.LZMA2Options;
 import org.tukaani.xz.XZOutputStream;
 
-/** J20: the KMI read from boot images whose kernels are gzip, XZ or LZ4 (frame and legacy) compressed. */
+/** J20: the KMI read from boot images whose kernels are gzip, XZ or LZ4 (frame) compressed. */
 public class BootImageVersionReaderTest {
     private static final String BANNER = "6.1.57-android14-11-g4f2ad1c";
 
@@ -100,20 +98,6 @@ public class BootImageVersionReaderTest {
         assertEquals("android14-6.1", kmi(4, out.toByteArray()));
     }
 
-    /** The kernel's Image.lz4 is the legacy format: magic 02 21 4C 18, then size-prefixed blocks. */
-    @Test
-    public void legacyLz4KernelInHeaderV3() throws Exception {
-        byte[] kernel = kernel(BANNER);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(new byte[]{2, 33, 76, 24});
-        for (byte[] part : new byte[][]{Arrays.copyOf(kernel, 100_000), Arrays.copyOfRange(kernel, 100_000, kernel.length)}) {
-            byte[] block = LZ4Factory.safeInstance().fastCompressor().compress(part);
-            out.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(block.length).array());
-            out.write(block);
-        }
-        assertEquals("android14-6.1", kmi(3, out.toByteArray()));
-    }
-
     @Test
     public void frameLz4KernelInHeaderV0() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -123,10 +107,10 @@ public class BootImageVersionReaderTest {
         assertEquals("android14-6.1", kmi(0, out.toByteArray()));
     }
 
-    /** A plain kernel is found without decompression; 5.4 kernels pass the version pre-filter. */
+    /** A plain kernel is found without decompression; a leading '5' passes the version pre-filter with two digits after the dot. */
     @Test
-    public void plainKernelWithVersion54() throws Exception {
-        assertEquals("android12-5.4", kmi(1, kernel("5.4.254-android12-9-g1a2b3c4")));
+    public void plainKernelWithVersion510() throws Exception {
+        assertEquals("android13-5.10", kmi(1, kernel("5.10.198-android13-4-g1a2b3c4")));
     }
 
     @Test
@@ -137,6 +121,6 @@ public class BootImageVersionReaderTest {
         bytes[0] = 'X';
         Files.write(image.toPath(), bytes);
         assertNull(BootImageVersionReader.readVersionFromFile(image));
-        assertNull(BootImageVersionReader.readVersionFromFile(bootImage(2, 0, kernel)));
+        assertNull(BootImageVersionReader.readVersionFromFile(bootImage(3, 0, kernel)));
     }
 }

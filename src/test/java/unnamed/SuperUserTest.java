@@ -90,6 +90,18 @@ public class SuperUserTest {
     }
 
     @Test
+    public void chosenTemplateRowOpensTheTemplateList() {
+        String template = "{\"id\":\"j5-list\"}";
+        Natives.setTemplate("j5-list", template);
+        Natives.setAppProfile(new Natives.Profile(PKG, "j5-list"));
+        openEditor();
+        // The chosen template's row shows its text under its id.
+        UiDriver.click(root, template);
+        List<String> texts = UiDriver.texts(root);
+        assertTrue(texts.toString(), !texts.contains("SELinux") && texts.contains(template));
+    }
+
+    @Test
     public void exportThenImportGivesTheSameTemplate() {
         String template = "{\"id\":\"j6\",\"uid\":2000}";
         Natives.setTemplate("j6", template);
