@@ -48,9 +48,7 @@ public final class ModuleCommand extends gw3 implements TwoArgFunction {
                 this.config.output.setValue(new ArrayList<String>());
                 break;
             default:
-                if (this.config.ready) {
-                    this.session.action.setValue(null);
-                }
+                this.session.action.setValue(null);
                 break;
         }
         return be4.a;

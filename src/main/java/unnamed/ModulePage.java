@@ -139,11 +139,13 @@ public final class ModulePage {
                     new m24(s.sortEnabledFirst, s.sortActionFirst), null), 1).invokeOnCompletion(error -> {
                 ListFactory.launch(this.session.main, null, (Function2) (scope, continuation) -> {
                     pull.setPhase(SettlingPhase.INSTANCE);
+                    return kotlinx.coroutines.DelayKt.delay(500L, (kotlin.coroutines.Continuation) continuation);
+                }, 1).invokeOnCompletion(settled -> {
                     pull.setDragOffset(0f);
                     pull.swipeOffset.setFloat(0f);
                     pull.setPhase(IdlePhase.INSTANCE);
-                    return be4.a;
-                }, 1);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             });
         }

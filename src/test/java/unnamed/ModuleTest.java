@@ -219,9 +219,8 @@ public class ModuleTest {
         open();
         UiDriver.click(root, "Action");
         waitFor(() -> UiDriver.texts(root).contains("started"));
-        UiDriver.click(root, "Stop");
         UiDriver.click(root, "Close");
-        waitFor(() -> !UiDriver.texts(root).contains("started"));
+        waitFor(() -> !UiDriver.texts(root).contains("started") && !UiDriver.texts(root).contains("Stop"));
         assertFalse(UiDriver.texts(root).contains("finished"));
     }
 
@@ -241,7 +240,10 @@ public class ModuleTest {
         UiDriver.idle();
         assertTrue(UiDriver.texts(root).toString(), UiDriver.texts(root).contains("Release to refresh"));
         page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 10 + 600 * density, 0));
-        waitFor(() -> UiDriver.texts(root).contains("Gamma") && !UiDriver.texts(root).contains("Refreshing\u2026"));
+        waitFor(() -> UiDriver.texts(root).contains("Gamma") && UiDriver.texts(root).contains("Refreshed"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        UiDriver.idle();
+        assertFalse(UiDriver.texts(root).contains("Refreshed"));
     }
 
     @Test
@@ -253,10 +255,10 @@ public class ModuleTest {
         deleteTree(new File(modules, "alpha"));
         Files.writeString(new File(modules, "beta/disable").toPath(), "");
         UiDriver.click(root, "WebUI");
-        waitFor(() -> UiDriver.texts(root).contains(activity.getString(com.sevenk.core.R.string.no_such_module)));
+        waitFor(() -> UiDriver.texts(root).contains("No such module: alpha"));
         View betaWeb = UiDriver.find(root, "WebUI").get(1);
         betaWeb.performClick();
-        waitFor(() -> UiDriver.texts(root).contains(activity.getString(com.sevenk.core.R.string.module_unavailable)));
+        waitFor(() -> UiDriver.texts(root).contains("Module unavailable: Beta"));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 

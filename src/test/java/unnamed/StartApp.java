@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
 
 /**
  * The start command (README): launches MainActivity in Robolectric, clicks the texts given in -Dclicks (comma
- * separated) in order, prints the texts on the screen and writes target/screen.png.
+ * separated) in order, each once it shows, prints the texts on the screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,9 +31,11 @@ public class StartApp {
         String clicks = System.getProperty("clicks", "");
         for (String text : clicks.split(",")) {
             if (!text.isEmpty()) {
+                settle(root, text.trim());
                 UiDriver.click(root, text.trim());
             }
         }
+        settle(root, null);
         System.out.println("Screen texts:");
         for (String text : UiDriver.texts(root)) {
             System.out.println("  " + text);
@@ -44,5 +46,13 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/screen.png");
+    }
+
+    /** Lets work off the main thread show: up to 10 s until the text shows, or 1 s when none is given. */
+    private static void settle(View root, String text) throws InterruptedException {
+        for (int i = 0; i < (text == null ? 50 : 500) && (text == null || UiDriver.find(root, text).isEmpty()); i++) {
+            Thread.sleep(20);
+            UiDriver.idle();
+        }
     }
 }
