@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's Image(bitmap, contentScale = Crop) inside a clipped, scaled graphics layer with a dark
+ * Stand-in for Compose's Image(bitmap, contentScale = Crop, alignment) inside a clipped, scaled graphics layer with a dark
  * scrim drawn over it: an ImageView node.
  */
 public final class ImageNodeView extends ImageView implements NodeInfo.Node {
@@ -25,6 +25,9 @@ public final class ImageNodeView extends ImageView implements NodeInfo.Node {
         view.setScaleX(scale);
         view.setScaleY(scale);
         view.scrim = Math.round(255 * (Float) args.get(2)) << 24;
+        view.bias = (Float) args.get(3);
+        view.setScaleType(view.bias == 0f ? ScaleType.CENTER_CROP : ScaleType.MATRIX);
+        view.align();
         view.invalidate();
         return Unit.INSTANCE;
     };
@@ -37,6 +40,26 @@ public final class ImageNodeView extends ImageView implements NodeInfo.Node {
     @Override
     public NodeInfo info() {
         return info;
+    }
+
+    /** The cropped image's vertical alignment: -1 top, 0 centre, 1 bottom (Image's alignment as a vertical bias). */
+    public float bias;
+
+    /** Crops as CENTER_CROP does, but at the bias instead of the centre. */
+    private void align() {
+        if (bias != 0f && bitmap != null && getWidth() > 0) {
+            float s = Math.max((float) getWidth() / bitmap.getWidth(), (float) getHeight() / bitmap.getHeight());
+            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            matrix.setScale(s, s);
+            matrix.postTranslate((getWidth() - bitmap.getWidth() * s) / 2f, (getHeight() - bitmap.getHeight() * s) * (1f + bias) / 2f);
+            setImageMatrix(matrix);
+        }
+    }
+
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        align();
     }
 
     @Override
@@ -54,13 +77,18 @@ public final class ImageNodeView extends ImageView implements NodeInfo.Node {
 
     /** The image node with a graphics layer: block runs on the layer's scope, whose transform and render effect the view takes. */
     public static void image(h31 c, Bitmap bitmap, float scale, float dim, t12 modifier, Callback layerBlock) {
+        image(c, bitmap, scale, dim, 0f, modifier, layerBlock);
+    }
+
+    /** The image node cropped at a vertical bias (-1 top, 0 centre, 1 bottom). */
+    public static void image(h31 c, Bitmap bitmap, float scale, float dim, float bias, t12 modifier, Callback layerBlock) {
         c.f0();
         if (c.S) {
             c.l(() -> new ImageNodeView(ComposeHost.context));
         } else {
             c.o0();
         }
-        c.set(java.util.Arrays.asList(bitmap, scale, dim), SET_IMAGE);
+        c.set(java.util.Arrays.asList(bitmap, scale, dim, bias), SET_IMAGE);
         c.set(layerBlock, SET_LAYER);
         c.set(modifier, (Function2<ImageNodeView, Object, Unit>) (view, m) -> {
             view.info.setModifier(view, m);

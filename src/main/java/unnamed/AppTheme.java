@@ -35,7 +35,7 @@ public final class AppTheme {
 
     /**
      * A bar's or card's colour as the settings give it: none where the flat UI applies (flattens: the bars and Home's
-     * info cards), half see-through with the transparent UI, so the wallpaper shows.
+     * info cards), see-through with the transparent UI as far as the wallpaper visibility (ui_translucent_alpha) says.
      */
     public static long surface(long color, boolean flattens) {
         theme();
@@ -43,7 +43,7 @@ public final class AppTheme {
         if (flattens && prefs.getBoolean("flat_home", false)) {
             return 0L;
         }
-        return prefs.getBoolean("ui_translucent", false) ? DefaultColors.adjustAlpha(color, 0.6f) : color;
+        return prefs.getBoolean("ui_translucent", false) ? DefaultColors.adjustAlpha(color, prefs.getFloat("ui_translucent_alpha", 1f)) : color;
     }
 
     /** The accent colour: the seed colour, or the kit's blue when none is set. */

@@ -25,6 +25,9 @@ public final class HomeScreen {
     /** Status card image dim level, 0 (off) .. 3 (heavy), the theme page's dim choice. */
     public static final String KEY_IMAGE_DIM = "status_decoration_dim";
     private static final float[] DIM_ALPHA = {0f, 0.2f, 0.4f, 0.6f};
+    /** Status card image crop mode (the theme page's crop choice): 0 centre, 1 top, 2 bottom; 3 (self crop) is centred. */
+    public static final String KEY_CROP_MODE = "status_decoration_crop_mode";
+    private static final float[] CROP_BIAS = {0f, -1f, 1f, 0f};
 
     private HomeScreen() {
     }
@@ -76,9 +79,10 @@ public final class HomeScreen {
         boolean imageOnly = prefs.getBoolean(KEY_IMAGE_ONLY, false);
         float scale = prefs.getFloat(KEY_IMAGE_SCALE, 1f);
         int dim = Math.max(0, Math.min(3, prefs.getInt(KEY_IMAGE_DIM, 0)));
+        float bias = CROP_BIAS[Math.max(0, Math.min(3, prefs.getInt(KEY_CROP_MODE, 0)))];
         t12 cardModifier = UiKit.size(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFF4CAF50L << 32), Float.NaN, 160f);
         UiKit.layout(c, LinearPolicy.BOX, cardModifier, box -> {
-            ImageNodeView.image(box, bitmap, scale, DIM_ALPHA[dim], UiKit.fill(q12.f, 1f, 1f));
+            ImageNodeView.image(box, bitmap, scale, DIM_ALPHA[dim], bias, UiKit.fill(q12.f, 1f, 1f), null);
             box.c0(imageOnly ? 1 : 0);
             if (!imageOnly) {
                 UiKit.layout(box, LinearPolicy.COLUMN, UiKit.padding(q12.f, 16f, 16f, 16f, 16f), texts -> {

@@ -11,6 +11,7 @@ public final class Navigation {
     public static final Screen THEME = new Screen("theme");
     public static final Screen ABOUT = new Screen("about");
     public static final Screen TEMPLATES = new Screen("templates");
+    public static final Screen COLORS = new Screen("colors");
 
     /** The navigation of the activity being composed. */
     public static Navigation current;
@@ -31,6 +32,10 @@ public final class Navigation {
         });
         register(TEMPLATES, (key, c, changed) -> {
             TemplatePage.content((h31) c, 0);
+            return be4.a;
+        });
+        register(COLORS, (key, c, changed) -> {
+            ColorPage.content((h31) c, 0);
             return be4.a;
         });
     }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * The theme page reached from the Settings page's theme entry: the states its rows show, read from the saved
  * settings, the pickers its image rows launch, and the first commit's page body (ThemeSettingsScreen) over them,
- * followed by the key-colour swatch row (SelectableItemContent).
+ * followed by the status card's background row; the theme entry opens the colour screen (ColorPage).
  */
 public final class ThemePage {
     static final List<Float> LEVELS = Arrays.asList(0f, 0.25f, 0.5f, 0.75f);
@@ -107,7 +107,10 @@ public final class ThemePage {
             store.h().edit().putString("ui_mode", mode).apply();
             s.uiMode.setValue(mode);
             return be4.a;
-        }, () -> be4.a);
+        }, () -> {
+            Navigation.current.navigate(Navigation.COLORS);
+            return be4.a;
+        });
         int version = (Integer) WallpaperStore.version.getValue();
         ThemeSettingsScreen screen = new ThemeSettingsScreen(new AppSettings((String) s.uiMode.getValue(), false), colors,
                 statusPicker, context, store, LEVELS, version, WallpaperStore.kind(ScreenOrientation.PORTRAIT), imagePicker,
@@ -120,13 +123,11 @@ public final class ThemePage {
             MainPageContent page = materialPage(c, s, store, colors, statusPicker, imagePicker, videoPicker, navPicker, visibility);
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
                 page.invoke(new Insets(0f, 0f, 0f, 0f), column, 0);
-                AppTheme.keyColorRow(column, store);
                 CardBackgroundRow.row(column, statusPicker, r[0]);
             });
         } else {
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 0f), column -> {
                 screen.invoke(null, column, 0);
-                AppTheme.keyColorRow(column, store);
                 CardBackgroundRow.row(column, statusPicker, r[0]);
             });
         }

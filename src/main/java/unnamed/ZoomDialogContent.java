@@ -64,8 +64,8 @@ public final class ZoomDialogContent implements ThreeArgFunction {
             // Fall back to a fixed width when the available width is unbounded.
             float maxWidthMinusMargin = (Math.abs(constraintScope.getMaxWidth()) <= Float.MAX_VALUE ? (constraintScope.getMaxWidth() - 150.0f) : 220.0f);
             float heightMinusMargin = (constraintScope.getMaxHeight() * 0.92f);
-            // Preview box size: clamped to at most 380dp wide, at least 120dp wide and 64dp high.
-            Comparable clampedWidth = RangeUtils.coerceIn(new Dp(heightMinusMargin), new Dp(maxWidthMinusMargin * this.widthRatio), new Dp(380.0f));
+            // Preview box size: fits the window at the image's ratio, at most 380dp wide, at least 120dp wide and 64dp high.
+            Comparable clampedWidth = RangeUtils.coerceIn(new Dp(Math.min(maxWidthMinusMargin, heightMinusMargin * this.widthRatio)), new Dp(120.0f), new Dp(380.0f));
             Dp minWidth = new Dp(120.0f);
             // Never narrower than 120, whatever the clamp returned.
             float dialogWidth = ((Dp) (((Dp) clampedWidth).compareTo(minWidth) < 0 ? minWidth : clampedWidth)).value;

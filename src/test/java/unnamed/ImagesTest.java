@@ -197,9 +197,11 @@ public class ImagesTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void cropDialogOpensFromTheThemePageAndSavesTheZoomedCrop() throws Exception {
         start();
-        StatusDecorationStore.copyToStatusDecoration(activity, Uri.fromFile(png("wide.png", 200, 100, 0xFF112233)));
+        // A wide image in a window where (width - 150) at its ratio is over 380dp: the preview box still fits.
+        StatusDecorationStore.copyToStatusDecoration(activity, Uri.fromFile(png("wide.png", 400, 200, 0xFF112233)));
         openThemePage();
         UiDriver.click(root, "\u56fe\u7247\u53d6\u666f");
         UiDriver.click(root, "\u81ea\u88c1(\u81ea\u5df1\u62d6/\u7f29\u653e)");
@@ -210,9 +212,48 @@ public class ImagesTest {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(StatusDecorationStore.statusDecorationFile(activity).getPath(), bounds);
-        assertEquals(100, bounds.outWidth);
-        assertEquals(50, bounds.outHeight);
+        assertEquals(200, bounds.outWidth);
+        assertEquals(100, bounds.outHeight);
         assertTrue(UiDriver.find(root, "\u786e\u5b9a").isEmpty());
+    }
+
+    /** The Home card's image drawn, its middle pixel. */
+    private int statusCardMiddle() {
+        tab(0);
+        List<ImageView> found = new ArrayList<>();
+        images(root, found);
+        ImageView card = null;
+        for (ImageView view : found) {
+            if (view instanceof ImageNodeView && ((ImageNodeView) view).bitmap != null) {
+                card = view;
+            }
+        }
+        Bitmap shot = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888);
+        card.draw(new android.graphics.Canvas(shot));
+        return shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2);
+    }
+
+    @Test
+    public void homeCardShowsTheTopOrBottomOfATallImageAsTheCropModeSays() throws Exception {
+        start();
+        File tall = tmp.newFile("tall.png");
+        Bitmap bitmap = Bitmap.createBitmap(100, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFCC0000);
+        android.graphics.Canvas lower = new android.graphics.Canvas(bitmap);
+        lower.clipRect(0, 200, 100, 400);
+        lower.drawColor(0xFF0000CC);
+        try (FileOutputStream out = new FileOutputStream(tall)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        StatusDecorationStore.copyToStatusDecoration(activity, Uri.fromFile(tall));
+        openThemePage();
+        UiDriver.click(root, "\u56fe\u7247\u53d6\u666f");
+        UiDriver.click(root, "\u504f\u4e0a(\u9732\u5929\u7a7a/\u5934\u53d1)");
+        assertEquals(0xFFCC0000, statusCardMiddle());
+        openThemePage();
+        UiDriver.click(root, "\u56fe\u7247\u53d6\u666f");
+        UiDriver.click(root, "\u504f\u4e0b(\u9732\u5730\u9762/\u6c34\u9762)");
+        assertEquals(0xFF0000CC, statusCardMiddle());
     }
 
     @Test

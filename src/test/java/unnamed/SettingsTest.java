@@ -165,6 +165,7 @@ public class SettingsTest {
 
         UiDriver.click(activity.getWindow().getDecorView(), "\u8bbe\u7f6e");
         UiDriver.click(activity.getWindow().getDecorView(), "Theme");
+        UiDriver.click(activity.getWindow().getDecorView(), "Theme");
         View root = activity.getWindow().getDecorView();
         View green = null;
         for (View view : views(root, View.class, new ArrayList<>())) {
@@ -176,6 +177,19 @@ public class SettingsTest {
         UiDriver.idle();
         assertEquals(0xFF43A047, prefs().getInt("key_color", 0));
         assertEquals(0xFF43A047, views(bar(root), IconNodeView.class, new ArrayList<>()).get(3).tint);
+    }
+
+    @Test
+    public void themeEntrySavesTheColoursAndTheDarkModeDarkensTheBarBackOnThePage() {
+        MainActivity activity = open("\u8bbe\u7f6e", "Theme", "Theme", "Colour mode", "Dark", "Monet", "Palette style", "Vibrant");
+        // Dark with monet is MONET_DARK's code; the palette style is saved by its name.
+        assertEquals(5, prefs().getInt("color_mode", 0));
+        assertTrue(prefs().getBoolean("miuix_monet", false));
+        assertEquals("Vibrant", prefs().getString("color_style", null));
+        View root = activity.getWindow().getDecorView();
+        UiDriver.click(root, SettingsPage.BACK);
+        assertTrue(UiDriver.texts(root).contains("UI mode"));
+        assertEquals(0xFF202020, ((android.graphics.drawable.ColorDrawable) bar(root).getBackground()).getColor());
     }
 
     @Test
@@ -258,9 +272,9 @@ public class SettingsTest {
     public void transparentAndFlatUiChangeTheTabBar() {
         View root = open().getWindow().getDecorView();
         assertEquals(0xFFFFFFFF, barColor(root));
-        prefs().edit().putBoolean("ui_translucent", true).commit();
+        prefs().edit().putBoolean("ui_translucent", true).putFloat("ui_translucent_alpha", 0.51f).commit();
         UiDriver.idle();
-        assertEquals(0x99FFFFFF, barColor(root));
+        assertEquals(0x82FFFFFF, barColor(root));
         prefs().edit().putBoolean("flat_home", true).commit();
         UiDriver.idle();
         assertEquals(0, barColor(root) >>> 24);

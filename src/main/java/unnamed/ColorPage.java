@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The theme entry's colour screen (a second screen): colour mode, monet, key colour, palette style and colour spec, saved
+ * under the keys and codes ByteCodecs.loadThemeSettings reads; each save reloads the app's theme (AppTheme).
+ */
+public final class ColorPage {
+    /** The plain colour modes in findByColorMode's codes 0-2; monet adds 3 (y10.d). */
+    static final List<String> MODES = Arrays.asList("System", "Light", "Dark");
+
+    private ColorPage() {
+    }
+
+    static List<String> names(Enum<?>[] values) {
+        List<String> names = new ArrayList<>();
+        for (Enum<?> value : values) {
+            names.add(value.name());
+        }
+        return names;
+    }
+
+    public static void content(h31 c, int changed) {
+        c.d0(1873460295);
+        Context context = ComposeHost.context;
+        SettingsStore store = (SettingsStore) ThemePage.remember(c, () -> new SettingsStore(context));
+        SharedPreferences p = store.h();
+        // The theme as it is applied: the colour mode with the monet switch already folded in (miuix style).
+        ui theme = AppTheme.theme();
+        boolean monet = theme.colorMode.b();
+        UiKit.text(c, context.getString(com.sevenk.core.R.string.settings_theme), UiKit.padding(q12.f, 0f, 0f, 0f, 12f),
+                SettingItem.TITLE, 22f);
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), list -> {
+            ChoiceSetting.choice(MODES, theme.colorMode.e(), "Colour mode", null, null, "Follow the system, light or dark", null,
+                    null, null, null, null, true, true, false, index -> {
+                        p.edit().putInt("color_mode", monet ? (Integer) index + 3 : (Integer) index).apply();
+                        return be4.a;
+                    }, (UiComposer) list, 0, 0, 0);
+            SettingsUi.toggle(monet, on -> {
+                boolean enabled = (Boolean) on;
+                p.edit().putBoolean("miuix_monet", enabled)
+                        .putInt("color_mode", enabled ? theme.colorMode.d() : theme.colorMode.e()).apply();
+                return be4.a;
+            }, "Monet", "Dynamic colours", null, true, (UiComposer) list, 0, 0, 0);
+            SettingItem.item("Key colour", null, null, "The theme's seed colour", null, null, null, null, null, null, false, false,
+                    (UiComposer) list, 0, 0, 0);
+            AppTheme.keyColorRow(list, store);
+            ChoiceSetting.choice(names(hn2.values()), theme.paletteStyle.ordinal(), "Palette style", null, null,
+                    "How the key colour is spread", null, null, null, null, null, true, true, false, index -> {
+                        p.edit().putString("color_style", hn2.values()[(Integer) index].name()).apply();
+                        return be4.a;
+                    }, (UiComposer) list, 0, 0, 0);
+            ChoiceSetting.choice(names(o30.values()), theme.colorSpec.ordinal(), "Colour spec", null, null,
+                    "The colour scheme's version", null, null, null, null, null, true, true, false, index -> {
+                        p.edit().putString("color_spec", o30.values()[(Integer) index].name()).apply();
+                        return be4.a;
+                    }, (UiComposer) list, 0, 0, 0);
+        });
+        RestartableScope scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+                content((h31) composer, 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
