@@ -222,46 +222,7 @@ public final class MainPageContent implements TriFunction {
             // Tab labels. Position i pairs with NavIconStore.paths[i] and tabIcons[i], so all
             // three must hold at least four entries in the same order, or get(index) throws.
             List tabTitles = ListFactory.listOf(new String[]{"主页", "超级用户", "模块", "设置"});
-            VectorIcon cottageIcon = ResourceIcons.cottageIcon;
-            // The cottage icon is built once and cached for later compositions
-            if (cottageIcon == null) {
-                IconBuilder iconBuilder = new IconBuilder("Filled.Cottage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathFillTypes.DEFAULT;
-                SolidColor solidColor = new SolidColor(ColorValues.BLACK);
-                PathBuilder pathBuilder = new PathBuilder((byte) 1);
-                pathBuilder.moveTo(12.0f, 3.0f);
-                pathBuilder.lineTo(6.0f, 7.58f);
-                pathBuilder.verticalLineTo(6.0f);
-                pathBuilder.horizontalLineTo(4.0f);
-                pathBuilder.verticalLineToRelative(3.11f);
-                pathBuilder.lineTo(1.0f, 11.4f);
-                pathBuilder.lineToRelative(1.21f, 1.59f);
-                pathBuilder.lineTo(4.0f, 11.62f);
-                pathBuilder.verticalLineTo(21.0f);
-                pathBuilder.horizontalLineToRelative(7.0f);
-                pathBuilder.verticalLineToRelative(-6.0f);
-                pathBuilder.horizontalLineToRelative(2.0f);
-                pathBuilder.verticalLineToRelative(6.0f);
-                pathBuilder.horizontalLineToRelative(7.0f);
-                pathBuilder.verticalLineToRelative(-9.38f);
-                pathBuilder.lineToRelative(1.79f, 1.36f);
-                pathBuilder.lineTo(23.0f, 11.4f);
-                pathBuilder.lineTo(12.0f, 3.0f);
-                pathBuilder.close();
-                pathBuilder.moveTo(10.0f, 1.0f);
-                pathBuilder.curveToRelative(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
-                pathBuilder.curveTo(6.45f, 4.0f, 6.0f, 4.45f, 6.0f, 5.0f);
-                pathBuilder.horizontalLineTo(4.0f);
-                pathBuilder.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
-                pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pathBuilder.horizontalLineTo(10.0f);
-                pathBuilder.close();
-                IconBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
-                cottageIcon = iconBuilder.build();
-                ResourceIcons.cottageIcon = cottageIcon;
-            }
-            // Icons in the same order as the tab labels.
-            List tabIcons = ListFactory.listOf(new VectorIcon[]{cottageIcon, PaletteIcons.icon(), ContentIcons.icon(), ColorTokens.icon()});
+            List tabIcons = tabIcons();
             ((Composer) C).startGroup(1972863691);
             int index = 0;
             for (Object title : tabTitles) {
@@ -449,5 +410,49 @@ public final class MainPageContent implements TriFunction {
         }
         // Unit is returned whether the body ran or was skipped.
         return Unit.INSTANCE;
+    }
+
+    /** The tab icons, in the same order as the tab labels (the app's bottom bar shows them too). */
+    static List tabIcons() {
+        VectorIcon cottageIcon = ResourceIcons.cottageIcon;
+        // The cottage icon is built once and cached for later compositions
+        if (cottageIcon == null) {
+            IconBuilder iconBuilder = new IconBuilder("Filled.Cottage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = PathFillTypes.DEFAULT;
+            SolidColor solidColor = new SolidColor(ColorValues.BLACK);
+            PathBuilder pathBuilder = new PathBuilder((byte) 1);
+            pathBuilder.moveTo(12.0f, 3.0f);
+            pathBuilder.lineTo(6.0f, 7.58f);
+            pathBuilder.verticalLineTo(6.0f);
+            pathBuilder.horizontalLineTo(4.0f);
+            pathBuilder.verticalLineToRelative(3.11f);
+            pathBuilder.lineTo(1.0f, 11.4f);
+            pathBuilder.lineToRelative(1.21f, 1.59f);
+            pathBuilder.lineTo(4.0f, 11.62f);
+            pathBuilder.verticalLineTo(21.0f);
+            pathBuilder.horizontalLineToRelative(7.0f);
+            pathBuilder.verticalLineToRelative(-6.0f);
+            pathBuilder.horizontalLineToRelative(2.0f);
+            pathBuilder.verticalLineToRelative(6.0f);
+            pathBuilder.horizontalLineToRelative(7.0f);
+            pathBuilder.verticalLineToRelative(-9.38f);
+            pathBuilder.lineToRelative(1.79f, 1.36f);
+            pathBuilder.lineTo(23.0f, 11.4f);
+            pathBuilder.lineTo(12.0f, 3.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(10.0f, 1.0f);
+            pathBuilder.curveToRelative(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
+            pathBuilder.curveTo(6.45f, 4.0f, 6.0f, 4.45f, 6.0f, 5.0f);
+            pathBuilder.horizontalLineTo(4.0f);
+            pathBuilder.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+            pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            pathBuilder.horizontalLineTo(10.0f);
+            pathBuilder.close();
+            IconBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+            cottageIcon = iconBuilder.build();
+            ResourceIcons.cottageIcon = cottageIcon;
+        }
+        // Icons in the same order as the tab labels.
+        return ListFactory.listOf(new VectorIcon[]{cottageIcon, PaletteIcons.icon(), ContentIcons.icon(), ColorTokens.icon()});
     }
 }

@@ -25,13 +25,13 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    /** The custom tab icons (null where a tab has none), read again when NavIconStore's files change; round when set. */
+    /** The custom tab icons (null where a tab has none), read again when NavIconStore's files or the round setting change. */
     static Bitmap[] customIcons(h31 c) {
-        int version = (Integer) NavIconStore.version.getValue();
+        Context context = ComposeHost.context;
+        boolean round = new oh3(context).h().getBoolean("nav_icon_circle", false);
+        int version = (Integer) NavIconStore.version.getValue() * 2 + (round ? 1 : 0);
         Object remembered = c.O();
         if (!(remembered instanceof Object[]) || (Integer) ((Object[]) remembered)[0] != version) {
-            Context context = ComposeHost.context;
-            boolean round = new oh3(context).h().getBoolean("nav_icon_circle", false);
             Bitmap[] bitmaps = new Bitmap[NavIconStore.paths.size()];
             for (int i = 0; i < bitmaps.length; i++) {
                 File file = NavIconStore.navIconFile(context, NavIconStore.paths.get(i));
@@ -128,8 +128,7 @@ public final class MainScreen {
             Navigation navigation = (Navigation) nav;
             Navigation.current = navigation;
             int page = selected.getIntValue();
-            List<IconGraphic> icons = java.util.Arrays.asList(CircleIconCache.getIcon(), SuperUserIcons.getSuperUser(),
-                    ModuleIcons.getModule(), SettingsIcons.getSettings());
+            List icons = MainPageContent.tabIcons();
             long accent = AppTheme.accent();
             long barColor = AppTheme.surface((AppTheme.dark() ? 0xFF202020L : 0xFFFFFFFFL) << 32, true);
             boolean tint = new oh3(ComposeHost.context).h().getBoolean("nav_icon_tint", false);
@@ -187,7 +186,7 @@ public final class MainScreen {
                                 UiWidgets.image(tab, tint ? tinted(customIcons[index], color) : customIcons[index], TABS.get(index),
                                         UiKit.size(q12.f, 24f, 24f));
                             } else {
-                                UiKit.icon(tab, icons.get(index), TABS.get(index), q12.f, color);
+                                UiKit.icon(tab, (pb1) icons.get(index), TABS.get(index), q12.f, color);
                             }
                             tab.r(false);
                             UiKit.text(tab, TABS.get(index), q12.f, color, 12f);

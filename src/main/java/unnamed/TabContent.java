@@ -38,8 +38,11 @@ public final class TabContent implements TwoArgFunction {
             c.l0(isFile);
         }
         boolean custom = (Boolean) isFile;
+        // The custom icon's lambda is remembered in a group of its own, so the slots after it stay in place.
+        c.c0(custom ? -923643533 : -923538226);
         ComposableBlock trailing = custom ? LambdaFactory.composableLambda(-1795951145, new NavIconFileLambda(key, (byte) 2), c)
                 : SettingsLambdas.navIconDefault;
+        c.r(false);
         ComposableBlock leading = LambdaFactory.composableLambda(577285782, new NavIconPreview(icons, index, label, (byte) 1), c);
         Object pick = ThemePage.remember(c, () -> new NavIconPickAction((byte) 1, picker, style, key));
         SettingItem.item("\u5bfc\u822a\u56fe\u6807 \u00b7 " + label, null, null,

@@ -24,6 +24,9 @@ public class AppStartTest {
         View root = activity.getWindow().getDecorView();
         List<String> texts = UiDriver.texts(root);
         assertTrue(texts.toString(), texts.containsAll(MainScreen.TABS));
+        // The bar's icons are the theme page's tab icons: Home's is the cottage.
+        View home = UiDriver.find(root, MainScreen.TABS.get(0)).get(1);
+        assertEquals("Filled.Cottage", ((IconNodeView) home).icon.name);
         for (String tab : MainScreen.TABS) {
             UiDriver.click(root, tab);
             // The page title is the first text on screen, above the tab bar.

@@ -137,33 +137,44 @@ public class ImagesTest {
         assertTrue(statusCardImage().sameAs(builtIn));
     }
 
+    /** The bar's picked icon for a tab (an image showing its label), or null while it shows the built-in icon. */
+    private Bitmap tabIcon(int index) {
+        List<ImageView> found = new ArrayList<>();
+        images(root, found);
+        for (ImageView view : found) {
+            if (MainScreen.TABS.get(index).contentEquals(String.valueOf(view.getContentDescription()))
+                    && view.getDrawable() instanceof BitmapDrawable) {
+                return ((BitmapDrawable) view.getDrawable()).getBitmap();
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void pickedTabIconIsShownOnItsTab() throws Exception {
+    public void pickedTabIconIsShownRoundAtOnceAndRestoreBringsBackTheBuiltInIcons() throws Exception {
+        // The material style's tab-icon rows (TabContent) and restore row (ToggleContent 1).
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, 0).edit()
+                .putString("ui_mode", "material").commit();
         start();
         openThemePage();
         pick("\u5bfc\u822a\u56fe\u6807 \u00b7 \u6a21\u5757", png("icon.png", 48, 48, 0xFFCC2200));
         assertTrue(NavIconStore.navIconFile(activity, "module").isFile());
-        View tab = UiDriver.find(root, MainScreen.TABS.get(2)).get(0);
-        List<ImageView> found = new ArrayList<>();
-        images(root, found);
-        ImageView icon = null;
-        for (ImageView view : found) {
-            if (MainScreen.TABS.get(2).contentEquals(String.valueOf(view.getContentDescription()))
-                    && view.getDrawable() instanceof BitmapDrawable) {
-                icon = view;
-            }
-        }
-        assertTrue(String.valueOf(tab), icon != null);
-        assertEquals(0xFFCC2200, ((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(5, 5));
+        assertEquals(0xFFCC2200, tabIcon(2).getPixel(0, 0));
+        UiDriver.click(root, "\u5bfc\u822a\u56fe\u6807\u88c1\u6210\u5706\u5f62");
+        assertEquals(0, tabIcon(2).getPixel(0, 0) >>> 24);
+        assertEquals(0xFFCC2200, tabIcon(2).getPixel(24, 24));
 
-        UiDriver.click(root, "\u6062\u590d\u9ed8\u8ba4\u5bfc\u822a\u56fe\u6807");
-        assertFalse(NavIconStore.navIconFile(activity, "module").exists());
-        found.clear();
-        images(root, found);
-        for (ImageView view : found) {
-            assertFalse(view.getDrawable() instanceof BitmapDrawable
-                    && MainScreen.TABS.get(2).contentEquals(String.valueOf(view.getContentDescription())));
+        for (int i : new int[] {0, 1, 3}) {
+            pick("\u5bfc\u822a\u56fe\u6807 \u00b7 " + MainScreen.TABS.get(i), png("icon" + i + ".png", 48, 48, 0xFF00CC22));
         }
+        UiDriver.click(root, "\u6062\u590d\u9ed8\u8ba4\u5bfc\u822a\u56fe\u6807");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        UiDriver.idle();
+        for (int i = 0; i < 4; i++) {
+            assertFalse(NavIconStore.paths.get(i), NavIconStore.navIconFile(activity, NavIconStore.paths.get(i)).exists());
+            assertEquals(null, tabIcon(i));
+        }
+        assertTrue(UiDriver.texts(root).contains("\u5f53\u524d\u662f\u9ed8\u8ba4\u56fe\u6807(\u70b9\u4e00\u4e0b\u9009\u56fe)"));
     }
 
     @Test
