@@ -2,8 +2,6 @@ package unnamed;
 
 /** Static holder: the settings list's slider row (slider) and the card that hosts the crop dialog (card). */
 public final class SliderSetting {
-    static final String CANCEL = "\u53d6\u6d88";
-
     private SliderSetting() {
     }
 
@@ -18,19 +16,19 @@ public final class SliderSetting {
         h31 c = (h31) composer;
         c.c0(1408213512);
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f), column -> {
-            SettingItem.texts(column, title, summary);
+            // The texts take a row's width (their weight is a row's).
+            UiKit.layout(column, LinearPolicy.ROW, UiKit.fill(q12.f, 1f, 0f), row -> SettingItem.texts(row, title, summary));
             UiWidgets.slider(column, position, onChange::invoke, UiKit.fill(q12.f, 1f, 0f));
         });
         c.r(false);
     }
 
-    /** A card over the page showing content until dismissed, by the content or by its cancel row. */
+    /** A card over the page showing content until dismissed. */
     public static void card(ClickCallback onDismiss, ComposableContent content, UiComposer composer, int changed) {
         h31 c = (h31) composer;
         c.c0(-302611262);
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 16f, 16f, 16f), body -> {
             content.invoke(null, body, 0);
-            UiKit.text(body, CANCEL, ModulePage.button(onDismiss::invoke), ModulePage.BLUE, 16f);
         });
         c.r(false);
     }

@@ -50,7 +50,7 @@ public class MainPageTest {
         assertTrue(UiDriver.texts(root).contains("0 \u4e2a\u6a21\u5757"));
         // The reboot card opens its dialog; cancel closes it with nothing sent, the chosen target's command goes to the root shell.
         UiDriver.click(root, RebootDialogs.TITLE);
-        UiDriver.click(root, SliderSetting.CANCEL);
+        UiDriver.click(root, RebootDialogs.CANCEL);
         assertFalse(UiDriver.texts(root).contains("\u91cd\u542f\u5230 Recovery"));
         assertFalse(ShellJob.history.toString().contains("svc power reboot"));
         UiDriver.click(root, RebootDialogs.TITLE);
