@@ -71,12 +71,10 @@ public final class ImageNodeView extends ImageView implements NodeInfo.Node {
         }
     }
 
-    /** Emits the image node: bitmap scaled by scale around its centre, darkened by dim (0..1). */
-    public static void image(h31 c, Bitmap bitmap, float scale, float dim, t12 modifier) {
-        image(c, bitmap, scale, dim, modifier, null);
-    }
-
-    /** The image node with a graphics layer: block runs on the layer's scope, whose transform and render effect the view takes. */
+    /**
+     * Emits the image node: bitmap scaled by scale around its centre, darkened by dim (0..1), with a graphics layer whose
+     * block runs on the layer's scope, whose transform and render effect the view takes.
+     */
     public static void image(h31 c, Bitmap bitmap, float scale, float dim, t12 modifier, Callback layerBlock) {
         image(c, bitmap, scale, dim, 0f, modifier, layerBlock);
     }
