@@ -30,7 +30,7 @@ public final class CacheKey {
     @Override
     public final int hashCode() {
         String str = this.key;
-        // Like equals, key alone decides when it is set.
-        return str != null ? str.hashCode() : Objects.hash(this.title, this.subtitle, Boolean.valueOf(this.bold), Boolean.valueOf(this.italic));
+        // Like equals, key alone decides when it is set, and a null title hashes as "null".
+        return str != null ? str.hashCode() : Objects.hash(Objects.toString(this.title), this.subtitle, Boolean.valueOf(this.bold), Boolean.valueOf(this.italic));
     }
 }

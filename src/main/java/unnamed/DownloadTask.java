@@ -134,6 +134,9 @@ public final class DownloadTask extends SuspendLambda
                             long total = 0;
 
                             while (true) {
+                                // A cancelled job (the service stopped) ends the download here, and
+                                // the finally below deletes the partial file.
+                                kotlinx.coroutines.JobKt.ensureActive(getContext());
                                 int read = in.read(buf);
 
                                 if (read == -1)

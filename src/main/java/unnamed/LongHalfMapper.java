@@ -10,8 +10,9 @@ public final class LongHalfMapper extends LambdaBase implements Callback {
 		this.mapper = mapper;
 	}
 
-	// Maps the high (modes 0, 2) or low (other modes) 32-bit half through mapper
-	// and puts the result back into the same half.
+	// Maps the high (modes 0, 2) or low (other modes) 32-bit half of a size through mapper
+	// and gives an offset with the result in the same half and zero in the other (a slide
+	// along one axis).
 	@Override
 	public final Object invoke(Object item) {
 		switch (this.mode) {

@@ -19,8 +19,9 @@ public final class NestedScrollDragHandler implements ScrollConnection {
         // While refreshing or settling, all available scroll is returned as consumed, so nothing
         // else moves.
         if (!CommonUtils.areEqual(state.getPhase(), RefreshingPhase.INSTANCE) && !CommonUtils.areEqual(state.getPhase(), SettlingPhase.INSTANCE)) {
-            // Only source 1 is handled; scroll from other sources is left unconsumed.
-            if (source == 1) {
+            // Only source 1 is handled, and only while refresh is enabled; other scroll is left
+            // unconsumed.
+            if (source == 1 && this.enabledState.isEnabled()) {
                 // The low 32 bits of the packed offset hold the y component as raw float bits.
                 int downDifference = (int) (available & 4294967295L);
                 // Only downward scroll left over after the child has scrolled starts or extends a
@@ -95,8 +96,9 @@ public final class NestedScrollDragHandler implements ScrollConnection {
                     if (settleJob != null) {
                         settleJob.cancel(null);
                     }
-                    applyDrag(Float.intBitsToFloat(downDifference));
-                    float intBitsToFloat = Float.intBitsToFloat(downDifference);
+                    // Takes no more than the pull shows; the rest is left for the content.
+                    float intBitsToFloat = Math.max(Float.intBitsToFloat(downDifference), -state.dragOffset.getFloat());
+                    applyDrag(intBitsToFloat);
                     return ((long) Float.floatToRawIntBits(0.0f)) << 32 | (Float.floatToRawIntBits(intBitsToFloat) & 4294967295L);
                 }
             }

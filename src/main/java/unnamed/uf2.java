@@ -17,7 +17,7 @@ public final class uf2 {
     public final boolean b;
 
     public uf2(Charset charset) {
-        this.a = charset;
+        this.a = charset == null ? Charset.defaultCharset() : charset;
         int initial = zy.a;
         String displayName = (charset == null ? Charset.defaultCharset() : charset).name();
         Charset charsetUtf8 = StandardCharsets.UTF_8;

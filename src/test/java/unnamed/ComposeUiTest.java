@@ -220,4 +220,25 @@ public class ComposeUiTest {
         UiDriver.idle();
         assertEquals(false, child(host, 0).hasOnClickListeners());
     }
+
+    @Test
+    public void selectionMenuKeepsTheCopyItemItAdds() {
+        SelectionController selection = new SelectionController() {
+            public lh2 dragPosition() { return null; }
+            public TextSpan currentText() { return null; }
+            public PackedRange selectionRange() { return null; }
+            public void updateSelection(SelectionRange range) { }
+            public boolean canCopy() { return true; }
+            public Object layoutTarget() { return null; }
+        };
+        selection.registry = new SelectableRegistry() {
+            public ArrayList sort(Object layoutTarget) { return new ArrayList(); }
+            public java.util.Map subselections() { return java.util.Map.of(); }
+        };
+        MenuBuilder menu = new MenuBuilder();
+        new MultiStepFunction(selection, org.robolectric.RuntimeEnvironment.getApplication(), (byte) 11).invoke(menu);
+        // Nothing selectable counts as all selected, so copy is the one item.
+        assertEquals(1, menu.items.stream().filter(item -> item.key == MenuKeys.COPY).count());
+        assertEquals(0, menu.items.stream().filter(item -> item.key == MenuKeys.SELECT_ALL).count());
+    }
 }

@@ -52,4 +52,10 @@ public class ModuleCliTest {
         List<String> list = ksud("module list").c();
         assertTrue(list.toString(), String.join("", list).contains("\"id\":\"demo\",\"name\":\"Demo\""));
     }
+
+    @Test
+    public void zipNameEncodingWithoutCharsetDecodesWithTheDefault() throws Exception {
+        // The zip name encoding (uf2) given no charset takes the platform's, as its UTF-8 check does.
+        assertEquals("module.prop", new uf2(null).a("module.prop".getBytes(StandardCharsets.US_ASCII)));
+    }
 }

@@ -165,6 +165,10 @@ public class ModuleTest {
         assertEquals("Refreshing\u2026", header.get());
         pull.setPhase(SettlingPhase.INSTANCE);
         assertEquals("Refreshed", header.get());
+        // With refresh off, an overscroll at the top starts no pull.
+        PullRefreshState off = new PullRefreshState(300f, 80f);
+        assertEquals(0L, new NestedScrollDragHandler(off, () -> false).consumePostScroll(0L, Float.floatToRawIntBits(50f), 1));
+        assertEquals(IdlePhase.INSTANCE, off.getPhase());
     }
 
     @Test
