@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * The generated `$serializer` that SerializerHolder (a generated Companion) hands out.
  * Stand-in for the generated serializer of the class whose Companion SerializerHolder is: that class is not in
- * the slice, so its properties are unknown; the descriptor has no elements and nothing is encoded or decoded.
+ * this app, so its properties are unknown; the descriptor has no elements and nothing is encoded or decoded.
  */
 public final class SerializerHolderSerializer implements DescriptorSource {
     public static final SerializerHolderSerializer INSTANCE = new SerializerHolderSerializer();
@@ -36,11 +36,11 @@ public final class SerializerHolderSerializer implements DescriptorSource {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException("the class SerializerHolder belongs to is not in this slice");
+        throw new UnsupportedOperationException("the class SerializerHolder belongs to is not in this app");
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        throw new UnsupportedOperationException("the class SerializerHolder belongs to is not in this slice");
+        throw new UnsupportedOperationException("the class SerializerHolder belongs to is not in this app");
     }
 }

@@ -10,7 +10,7 @@ import org.commonmark.parser.block.AbstractBlockParser;
 import org.commonmark.parser.block.BlockContinue;
 import org.commonmark.parser.block.ParserState;
 
-/** Adapter: a first-commit BlockStartParser as commonmark's BlockParser, each member forwarding to the named one. */
+/** Adapter: a BlockStartParser of the app as commonmark's BlockParser, each member forwarding to the named one. */
 public final class BlockParserAdapter extends AbstractBlockParser {
     public final BlockStartParser parser;
 

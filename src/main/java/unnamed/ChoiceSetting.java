@@ -69,7 +69,7 @@ public final class ChoiceSetting {
         c.r(false);
     }
 
-    /** Bodies of DialogContentLambda kinds 6 (j) and 7 (i); no slot of those kinds is built and the first commit gives no body, so they emit nothing. */
+    /** Bodies of DialogContentLambda kinds 6 (j) and 7 (i); no slot of those kinds is built and the code gives no body, so they emit nothing. */
     public static void j(int changed, h31 composer) {
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Static holder: the Filled.Circle icon cache, and the probe members that list the partitions of a picked image or
- * OTA payload as (name, size) pairs (per NAMES.md, other members as they join).
+ * OTA payload as (name, size) pairs.
  */
 public final class CircleIconCache {
     /** The Filled.Circle vector the settings rows build on first use. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /** kotlin's Function3 under this name; the same thing as p21 and ThreeArgFunction. */
 public interface ComposableContent extends ThreeArgFunction {
-    /** The render() composable of the other role (NAMES §2); no first-commit object plays it, so the lambdas have none. */
+    /** The render() composable of the other role; no object of the app plays it, so the lambdas have none. */
     default void render(ContentColors colors, boolean enabled, Modifier shape, float elevation, ContentBrush brush, long duration,
             float strokeWidth, ContentInteractions interactions, ComposeScope2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("no render() composable");

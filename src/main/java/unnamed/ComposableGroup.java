@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static holder of two composables that ComposeLambdaDispatch 10, 11 and 17 restart (ComposableSingletons content).
- * Their bodies are not part of the first commit, and no job shows them: they emit nothing.
+ * The app carries no bodies for them, and no screen shows them: they emit nothing.
  */
 public final class ComposableGroup {
     private ComposableGroup() {

@@ -66,7 +66,7 @@ public final class ComposableLambdas {
         });
     }
 
-    /** Body of DialogContentLambda kind 0; no slot of that kind is built and the first commit gives no body, so it emits nothing. */
+    /** Body of DialogContentLambda kind 0; no slot of that kind is built and the code gives no body, so it emits nothing. */
     public static void d(Object first, Object second, h31 composer, int changed) {
     }
 

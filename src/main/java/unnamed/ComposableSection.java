@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Static holder of the composable ComposeLambdaDispatch 22 restarts (ComposableSingletons content). Its body is not
- * part of the first commit, and no job shows it: it emits nothing.
+ * Static holder of the composable ComposeLambdaDispatch 22 restarts (ComposableSingletons content). The app carries
+ * no body for it, and no screen shows it: it emits nothing.
  */
 public final class ComposableSection {
     private ComposableSection() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged Function1 (kind 17): the link styler's listener over a range and its merged style; its body is not in the first commit, so calling it fails. */
+/** Merged Function1 (kind 17): the link styler's listener over a range and its merged style; the app carries no body for it, so calling it fails. */
 public final class Inner_functional_fn_none_rpo implements Callback {
     public final Inner_nodelocal_delegated local;
     public final AnnotatedRange range;
@@ -16,6 +16,6 @@ public final class Inner_functional_fn_none_rpo implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("lambda body not in the first commit");
+        throw new UnsupportedOperationException("lambda body not carried by the app");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged key selector (kind 11) of a list's items; its body is not in the first commit, so calling it fails. */
+/** Merged key selector (kind 11) of a list's items; the app carries no body for it, so calling it fails. */
 public final class ItemKeyLambda implements Callback {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class ItemKeyLambda implements Callback {
 
     @Override
     public Object invoke(Object item) {
-        throw new UnsupportedOperationException("lambda body not in the first commit");
+        throw new UnsupportedOperationException("lambda body not carried by the app");
     }
 }

@@ -35,7 +35,7 @@ public final class KsuUtils {
         return ((LocalScope) node).currentValueOf(key);
     }
 
-    /** Body of DialogContentLambda kind 8; no slot of that kind is built and the first commit gives no body, so it emits nothing. */
+    /** Body of DialogContentLambda kind 8; no slot of that kind is built and the code gives no body, so it emits nothing. */
     public static void SettingsScreen(int changed, h31 composer) {
     }
 }

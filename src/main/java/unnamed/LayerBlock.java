@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged graphics-layer block (kind 12) over a cursor offset; its body is not in the first commit, so calling it fails. */
+/** Merged graphics-layer block (kind 12) over a cursor offset; the app carries no body for it, so calling it fails. */
 public final class LayerBlock implements Callback {
     public final CursorOffset offset;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class LayerBlock implements Callback {
 
     @Override
     public Object invoke(Object layer) {
-        throw new UnsupportedOperationException("lambda body not in the first commit");
+        throw new UnsupportedOperationException("lambda body not carried by the app");
     }
 }

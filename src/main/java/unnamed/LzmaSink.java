@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two things under one name (NAMES.md §2): XZ's LengthDecoder in LzmaDecoder (built from the decoder: a choice bit
+ * Two things under one name: XZ's LengthDecoder in LzmaDecoder (built from the decoder: a choice bit
  * pair, then a low, mid or high bit tree) and OkHttp's Request in DownloadTask (built from a RequestBuilder).
  */
 public final class LzmaSink {

@@ -473,7 +473,7 @@ public final class ModulePage {
                         install -> new InstallButtonContent(installing ? GREY : BLUE).f(install, 0)));
     }
 
-    /** A module's card: the first commit's ModuleInfoContent wired to the page's actions, then the module's files when shown. */
+    /** A module's card: ModuleInfoContent wired to the page's actions, then the module's files when shown. */
     static void card(h31 c, State state, ModuleInfo module, int index) {
         Session session = state.session;
         String ksudId = " '" + module.id + "'";

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged item content (Function4, kind 3) over a page list and its settings; its body is not in the first commit, so calling it fails. */
+/** Merged item content (Function4, kind 3) over a page list and its settings; the app carries no body for it, so calling it fails. */
 public final class PageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List pages;
     public final java.util.List keys;
@@ -16,6 +16,6 @@ public final class PageContent implements kotlin.jvm.functions.Function4<Object,
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("composable lambda body not in the first commit");
+        throw new UnsupportedOperationException("composable lambda body not carried by the app");
     }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 import org.commonmark.node.SourceSpans;
 
 /**
- * One name, two things (NAMES.md §2). Adapter: commonmark's SourceSpans (spans = the list); addAll = addAllFrom nodes,
+ * One name, two things. Adapter: commonmark's SourceSpans (spans = the list); addAll = addAllFrom nodes,
  * add = addAll spans. And a vector path being built (nodes, PreviewItemLambda): its method names are shifted from the
- * path commands they give (NAMES.md §5), so each records the command its use in the icon path shows.
+ * path commands they give, so each records the command its use in the icon path shows.
  */
 public final class PathData {
     private final SourceSpans real = new SourceSpans();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged suspend lambda (SuspendLambda) over a state; its bodies are not in the first commit, so running it fails. */
+/** Merged suspend lambda (SuspendLambda) over a state; the app carries no bodies for it, so running it fails. */
 public final class ResetTask extends gw3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableValueState state;
     public final byte kind;
@@ -18,7 +18,7 @@ public final class ResetTask extends gw3 implements kotlin.jvm.functions.Functio
 
     @Override
     public Object t(Object result) {
-        throw new UnsupportedOperationException("suspend lambda body not in the first commit");
+        throw new UnsupportedOperationException("suspend lambda body not carried by the app");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged Function0 over a selection manager (kinds 7-9: its menu actions); its bodies are not in the first commit, so calling it fails. */
+/** Merged Function0 over a selection manager (kinds 7-9: its menu actions); the app carries no bodies for it, so calling it fails. */
 public final class SelectionAction implements ClickCallback {
     public final SelectionController manager;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class SelectionAction implements ClickCallback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("lambda body not in the first commit");
+        throw new UnsupportedOperationException("lambda body not carried by the app");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings rows' icon slots (ComposableSingletons): each draws its icon. The wallpaper and theme rows' slots are the
- * first commit's slot lambdas (PreviewItemLambda, VideoSlotContent); the others, whose bodies the code does not carry,
+ * code's own slot lambdas (PreviewItemLambda, VideoSlotContent); the others, whose bodies the code does not carry,
  * draw a plain placeholder shape.
  */
 public final class SettingsLambdas {

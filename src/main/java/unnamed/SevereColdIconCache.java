@@ -21,7 +21,7 @@ public final class SevereColdIconCache {
         return new SpringConfig(damping, (float) (omega * omega), null);
     }
 
-    /** Body of DialogContentLambda kind 3; no slot of that kind is built and the first commit gives no body, so it emits nothing. */
+    /** Body of DialogContentLambda kind 3; no slot of that kind is built and the code gives no body, so it emits nothing. */
     public static void a(int changed, h31 composer) {
     }
 

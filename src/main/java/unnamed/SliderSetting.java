@@ -33,7 +33,7 @@ public final class SliderSetting {
         c.r(false);
     }
 
-    /** Body of DialogContentLambda kind 1; no slot of that kind is built and the first commit gives no body, so it emits nothing. */
+    /** Body of DialogContentLambda kind 1; no slot of that kind is built and the code gives no body, so it emits nothing. */
     public static void q(int changed, h31 composer) {
     }
 

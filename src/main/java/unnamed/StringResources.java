@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * One name, several things (NAMES.md §2). Here: kotlinx.serialization's SerialKind, held as the real kind and
+ * One name, several things. Here: kotlinx.serialization's SerialKind, held as the real kind and
  * compared by it; and stringResource (string), the Compose side's role.
  */
 public class StringResources {

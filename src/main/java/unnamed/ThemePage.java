@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * The theme page reached from the Settings page's theme entry: the states its rows show, read from the saved
- * settings, the pickers its image rows launch, and the first commit's page body (ThemeSettingsScreen) over them,
+ * settings, the pickers its image rows launch, and the page body (ThemeSettingsScreen) over them,
  * followed by the status card's background row; the theme entry opens the colour screen (ColorPage).
  */
 public final class ThemePage {

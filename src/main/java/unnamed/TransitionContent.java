@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged list-item content (Function3, kind 0) over an item and its coordinator; its body is not in the first commit, so calling it fails. */
+/** Merged list-item content (Function3, kind 0) over an item and its coordinator; the app carries no body for it, so calling it fails. */
 public final class TransitionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TransitionItem item;
     public final TransitionCoordinator coordinator;
@@ -14,6 +14,6 @@ public final class TransitionContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("composable lambda body not in the first commit");
+        throw new UnsupportedOperationException("composable lambda body not carried by the app");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout state captured by DispatchLambda 3 (not in the first commit). */
+/** A layout state captured by DispatchLambda 3 (its class is not carried by the app). */
 public class fr2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A lazy list owner captured by DispatchLambda 0 (its list content; the class is not in the first commit). */
+/** A lazy list owner captured by DispatchLambda 0 (its list content; the app does not carry the class). */
 public class h0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable lambda (o21): a dialog's confirm slot over onDismiss; its body is not in the first commit, so calling it fails. */
+/** Composable lambda (o21): a dialog's confirm slot over onDismiss; the app carries no body for it, so calling it fails. */
 public final class h71 implements o21 {
     public final k21 onDismiss;
 
@@ -10,6 +10,6 @@ public final class h71 implements o21 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        throw new UnsupportedOperationException("composable lambda body not in the first commit");
+        throw new UnsupportedOperationException("composable lambda body not carried by the app");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: K is mutableStateOf, s the rounded-outline path (NAMES.md §4). */
+/** Static holder: K is mutableStateOf, s the rounded-outline path. */
 public final class sn1 {
     private sn1() {
     }

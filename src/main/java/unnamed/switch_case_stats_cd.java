@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged item content (Function4, kind 14) over a state; its body is not in the first commit, so calling it fails. */
+/** Merged item content (Function4, kind 14) over a state; the app carries no body for it, so calling it fails. */
 public final class switch_case_stats_cd implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final MutableValueHolder state;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class switch_case_stats_cd implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object itemScope, Object item, Object composer, Object changed) {
-        throw new UnsupportedOperationException("composable lambda body not in the first commit");
+        throw new UnsupportedOperationException("composable lambda body not carried by the app");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged composable lambda (o21) built by DispatchLambda; its bodies are not in the first commit, so calling it fails. */
+/** Merged composable lambda (o21) built by DispatchLambda; the app carries no bodies for it, so calling it fails. */
 public final class ws0 implements o21 {
     public final ti owner;
     public final og data;
@@ -14,6 +14,6 @@ public final class ws0 implements o21 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        throw new UnsupportedOperationException("composable lambda body not in the first commit");
+        throw new UnsupportedOperationException("composable lambda body not carried by the app");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged composable lambda (o21) over a text with a mode byte; its bodies are not in the first commit, so calling it fails. */
+/** Merged composable lambda (o21) over a text with a mode byte; the app carries no bodies for it, so calling it fails. */
 public final class zg implements o21 {
     public final String text;
     public final byte mode;
@@ -12,6 +12,6 @@ public final class zg implements o21 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        throw new UnsupportedOperationException("composable lambda body not in the first commit");
+        throw new UnsupportedOperationException("composable lambda body not carried by the app");
     }
 }

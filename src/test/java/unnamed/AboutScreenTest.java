@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J18: the About page shows its logo item and its about content with the items. */
+/** The About page shows its logo item and its about content with the items. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J1: the app starts from MainActivity on its four tabs, and each tab opens its page. */
+/** The app starts from MainActivity on its four tabs, and each tab opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

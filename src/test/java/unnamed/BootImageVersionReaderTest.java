@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.tukaani.xz.LZMA2Options;
 import org.tukaani.xz.XZOutputStream;
 
-/** J20: the KMI read from boot images whose kernels are gzip, XZ or LZ4 (frame) compressed. */
+/** The KMI read from boot images whose kernels are gzip, XZ or LZ4 (frame) compressed. */
 public class BootImageVersionReaderTest {
     private static final String BANNER = "6.1.57-android14-11-g4f2ad1c";
 

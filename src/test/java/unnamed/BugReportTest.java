@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the bug report written to the chosen document (or shared) is a gzip tar of the shell's logs and state. */
+/** The bug report written to the chosen document (or shared) is a gzip tar of the shell's logs and state. */
 @RunWith(RobolectricTestRunner.class)
 public class BugReportTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J19: confirm dialogs with Markdown (block quotes, strikethrough) or HTML content, kept through a Parcel. */
+/** Confirm dialogs with Markdown (block quotes, strikethrough) or HTML content, kept through a Parcel. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmDialogTest {
     private final int[] confirmed = new int[1];

@@ -18,7 +18,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
-/** The kotlin and coroutine adapters and the library pieces of the first commit. */
+/** The kotlin and coroutine adapters and the library pieces the app carries. */
 public class CoroutineAdaptersTest {
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J19: a shown confirm dialog is restored (DispatchingLambda 1) with its visuals after the activity is recreated. */
+/** A shown confirm dialog is restored (DispatchingLambda 1) with its visuals after the activity is recreated. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogRestoreTest {
     static int confirmed;

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** J11: downloads through DownloadService / DownloadTask from a local HTTP server into Downloads. */
+/** Downloads through DownloadService / DownloadTask from a local HTTP server into Downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private final byte[] payload = new byte[50000];

@@ -36,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.zip.GZIPOutputStream;
 
-/** J3, J4 (first part), J20/J21 from the app: the Home page as MainActivity shows it. */
+/** The Home page as MainActivity shows it: status card, fingerprint, announcement, kernel version and partition probe. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {

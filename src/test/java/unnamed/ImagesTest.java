@@ -34,7 +34,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12 images and J13 from the app: pick, restore and crop the status-card image, pick a tab icon. */
+/** Images from the app: pick, restore and crop the status-card image, pick a tab icon. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImagesTest {

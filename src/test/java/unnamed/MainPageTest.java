@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12 and J4 on the "material" UI style: the theme page is MainPageContent, run from MainActivity. */
+/** The "material" UI style: the theme page is MainPageContent, run from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MainPageTest {
     @Rule

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's modifier elements on the View stand-in: Modifier.shadow's layer and BoxScope.align. */
+/** The app's modifier elements on the View stand-in: Modifier.shadow's layer and BoxScope.align. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifierNodesTest {
     @Test

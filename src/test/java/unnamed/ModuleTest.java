@@ -42,7 +42,7 @@ import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** J7-J10: the Module tab from MainActivity on a ksud state folder made by the test. */
+/** The Module tab from MainActivity on a ksud state folder made by the test. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTest {
     @Rule

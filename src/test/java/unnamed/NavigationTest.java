@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J2 navigation (DispatchLambda 21, ActionRunner 25) and J16 the predictive-back switch (DispatchLambda 14). */
+/** Navigation (DispatchLambda 21, ActionRunner 25) and the predictive-back switch (DispatchLambda 14). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final String ABOUT = "\u5173\u4e8e";

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J15: the snow and rain particles are drawn over the app while their settings are on, and nothing while off. */
+/** The snow and rain particles are drawn over the app while their settings are on, and nothing while off. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

@@ -16,7 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J21: partitions of an OTA payload and of a plain image, read through the root IO service as KsuCliQuery mode 2 does. */
+/** Partitions of an OTA payload and of a plain image, read through the root IO service as KsuCliQuery mode 2 does. */
 public class PartitionProbeTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12, J14, J17, J18: the Settings tab and its theme page, run from MainActivity; PreferenceWriter's conversions. */
+/** The Settings tab and its theme page, run from MainActivity; PreferenceWriter's conversions. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String SNOW = "\u4e0b\u96ea\u6548\u679c";

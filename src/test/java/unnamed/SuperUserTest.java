@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5 and J6: the SuperUser tab's app list, the App Profile editor and its clipboard menu, from MainActivity. */
+/** The SuperUser tab's app list, the App Profile editor and its clipboard menu, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperUserTest {
     private static final String PKG = "com.example.app";
