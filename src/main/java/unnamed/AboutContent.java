@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The About page's content item: app name, version line and one row per item (a click hands the item to callbacks). */
 public final class AboutContent implements p21 {
     public final ScrollHolder scrollState;

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /** The About page (entry point for Settings): a list built by AboutScreen with the logo item and the about content; an item click copies it. */
 public final class AboutPage {
     private AboutPage() {

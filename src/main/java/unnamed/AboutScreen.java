@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the about page's list body: a logo spacer item, then the about content item, each under
  * its own key.

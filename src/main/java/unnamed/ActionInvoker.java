@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument call to one of two composables: kind 0 renders an action row and any other
  * kind renders a circle icon.
@@ -26,7 +28,7 @@ public final class ActionInvoker implements TwoArgFunction {
     @Override
     public final Object invoke(Object scopeObj, Object valueObj) {
         byte kind = this.kind;
-        be4 unit = be4.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ComposeScope2 composeScope = (ComposeScope2) scopeObj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The module card's action row (shown while the module is enabled): Action runs the module's action, WebUI opens its web UI. */
 public final class ActionRowContent implements ComposableContent {
     public final ModuleSettings settings;
@@ -28,6 +30,6 @@ public final class ActionRowContent implements ComposableContent {
             ModulePage.group(row, 2, this.settings.web, () -> UiKit.text(row, "WebUI",
                     ModulePage.button(this.onEvent::invoke), ModulePage.BLUE, 14f));
         });
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several small actions picked by kind; the runtime types of first and second depend
  * on kind, so a mismatched pair fails with ClassCastException inside run.
@@ -51,7 +53,7 @@ public final class ActionRunner implements ClickCallback {
                 ValueState playList$delegate = (MutableValueState) second;
                 // Submits whatever list the state holds at the moment of the call.
                 this$0.items.submit((List) playList$delegate.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ListViewModel this$0 = (ListViewModel) first;
@@ -60,15 +62,15 @@ public final class ActionRunner implements ClickCallback {
                 // Integer.MIN_VALUE past Integer.MAX_VALUE.
                 this$0.onRefresh.run();
                 key$delegate.setIntValue(key$delegate.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((TextHandler) first).handle((String) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((TextHandler) first).handle(((TextItem) second).text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 EditorModel this$0 = (EditorModel) first;
@@ -76,11 +78,11 @@ public final class ActionRunner implements ClickCallback {
                 // Same order as refresh: notify first, then bump the counter.
                 this$0.onModified.run();
                 hasModifications$delegate.setIntValue(hasModifications$delegate.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((SearchHandler) first).submit((String) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SearchHandler handler = (SearchHandler) this.first;
@@ -89,7 +91,7 @@ public final class ActionRunner implements ClickCallback {
                 if (((String) text.getValue()).length() > 0) {
                     handler.submit((String) text.getValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PagedList this$0 = (PagedList) first;
@@ -100,7 +102,7 @@ public final class ActionRunner implements ClickCallback {
                 for (int i = 0; i < missing; i++) {
                     listener$delegate.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CounterHolder holder = (CounterHolder) this.first;
@@ -109,7 +111,7 @@ public final class ActionRunner implements ClickCallback {
                 if (((Counter) holder.counter).get() == 0) {
                     completion.complete();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String serialName = (String) this.first;
@@ -133,7 +135,7 @@ public final class ActionRunner implements ClickCallback {
             }
             case 13: {
                 ((CallbackHolder) first).callback = (TwoArgFunction) second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ProgressInfo progress = (ProgressInfo) first;
@@ -181,7 +183,7 @@ public final class ActionRunner implements ClickCallback {
             }
             case 15: {
                 ((Callback) first).accept(((ResultHolder) second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SlotSet map = (SlotSet) this.first;
@@ -191,7 +193,7 @@ public final class ActionRunner implements ClickCallback {
                 long[] metadata = map.metadata;
                 int length = metadata.length - 2;
                 if (length < 0) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 int i = 0;
                 // Each metadata word holds eight control bytes; a byte below 0x80 marks a used slot.
@@ -214,11 +216,11 @@ public final class ActionRunner implements ClickCallback {
                         }
                         // Only the last word has a count below 8, so this ends the scan there.
                         if (count != 8) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     if (i == length) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     i++;
                 }
@@ -227,14 +229,14 @@ public final class ActionRunner implements ClickCallback {
                 ValueBox box = (ValueBox) first;
                 ContextHolder context = (ContextHolder) second;
                 box.value = context.supplier.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Notice notice = (Notice) this.first;
                 ClickCallback function0 = (ClickCallback) this.second;
                 IconCache.check(notice, "");
                 function0.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Host host = (Host)first;
@@ -242,13 +244,13 @@ public final class ActionRunner implements ClickCallback {
                 host.perform(1);
 
                 showDialog$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ValueBox box = (ValueBox) first;
                 LocalScope scope = (LocalScope) second;
                 box.value = KsuUtils.readCompositionLocal(scope, LocalKey.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SelectionOwner selectionRegistrar = (SelectionOwner) this.first;
@@ -293,7 +295,7 @@ public final class ActionRunner implements ClickCallback {
                 // Uses the local time at the moment of the click.
                 String fn = "KernelSU_bugreport_"+LocalDateTime.now().format(formatter) + ".tar.gz";
                 save.launch(fn);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ImageSource save = (ImageSource)first;
@@ -304,19 +306,19 @@ public final class ActionRunner implements ClickCallback {
                 // The save is launched before the share callback runs.
                 save.launch(filename);
                 shareBugReport.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Object value = this.first;
                 MutableValueState state = (MutableValueState) second;
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Screen newScreen = (Screen) first;
                 ScreenStack navigator = (ScreenStack) second;
                 // Navigating to the current screen does nothing.
-                if (Checks.equal(newScreen, navigator.current)) return UnitValue.INSTANCE;
+                if (Checks.equal(newScreen, navigator.current)) return Unit.INSTANCE;
                 ArrayList arrayList = navigator.history;
                 // Removes matching entries from history before any running transition is finished.
                 ListUtils.removeAll(new ScreenMatcher(newScreen, (byte)15), arrayList);
@@ -328,13 +330,13 @@ public final class ActionRunner implements ClickCallback {
                         navigatorScope.finish(controller, null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ScopeHandle coroutineScope = (ScopeHandle)first;
                 MutableValueState mutableState = (MutableValueState)second;
                 Launchers.launch(coroutineScope, null, new ResetTask(mutableState, null, (byte)19), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SearchModel this$0 = (SearchModel) first;
@@ -342,14 +344,14 @@ public final class ActionRunner implements ClickCallback {
                 // Clears the status before the query text.
                 searchStatus$delegate.setValue("");
                 this$0.query.setText("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Host host = (Host)first;
                 SearchModel module = (SearchModel)second;;
                 host.perform(1);
                 module.onClose.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 QueryModel this$0 = (QueryModel) first;
@@ -357,7 +359,7 @@ public final class ActionRunner implements ClickCallback {
                 // The query is cleared before onClear runs.
                 query$delegate.setValue("");
                 this$0.onClear.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

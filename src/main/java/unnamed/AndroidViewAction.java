@@ -11,6 +11,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Callback bound to one interop view; variant picks between child relayout, property-change
  * registration, flag read, locale list and hover resend.

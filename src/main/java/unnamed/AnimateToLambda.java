@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tab indicator's animation job: variant 0 moves the width, 1 the start offset to target (Dp); on the stand-in the
  * animation jumps to its target and the node's View is laid out again.
@@ -20,7 +22,7 @@ public final class AnimateToLambda extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((AnimateToLambda) p((pa0) continuation, scope)).t(be4.a);
+        return ((AnimateToLambda) p((pa0) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class AnimateToLambda extends gw3 implements TwoArgFunction {
         if (node.view != null) {
             node.view.requestLayout();
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

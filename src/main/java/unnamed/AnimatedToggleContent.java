@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one child box for a single key. The key's presence animates between 0 and 1 while the
  * transition moves.

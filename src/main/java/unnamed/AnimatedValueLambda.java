@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** graphicsLayer blocks over an AnimatedValue; kind 4 sets the layer's alpha to the value (the crossfade's alpha). */
 public final class AnimatedValueLambda implements Callback {
     public final AnimatedValue animatedValue;
@@ -13,6 +15,6 @@ public final class AnimatedValueLambda implements Callback {
     @Override
     public Object invoke(Object scope) {
         ((q41) scope).B((Float) animatedValue.animationState.valueState.getValue());
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

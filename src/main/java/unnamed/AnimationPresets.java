@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AnimationPresets {
     public static final yc4 INCOMING_SPEC;
     public static final yc4 OUTGOING_SPEC;
@@ -37,7 +39,7 @@ public abstract class AnimationPresets {
         Object suspended = ic0.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = pc.a(animatable, new dl0(target), spec, null, null, continuation, 12);
-            // A suspended result is handed back so the caller resumes later; otherwise be4.a is
+            // A suspended result is handed back so the caller resumes later; otherwise Unit is
             // returned.
             if (result == suspended) {
                 return result;
@@ -48,6 +50,6 @@ public abstract class AnimationPresets {
                 return result;
             }
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * The settings' "never show" row callback (id 5): sets the row's state and saves it as the flag that keeps the Home
  * announcement card hidden (HomeScreen.KEY_ANNOUNCEMENT_HIDDEN in the settings preferences).
@@ -24,6 +26,6 @@ public final class AnnouncementToggleCallback implements ValueCallback {
         this.state.setValue(value);
         this.context.getSharedPreferences(HomeScreen.PREFS, Context.MODE_PRIVATE).edit()
                 .putBoolean(HomeScreen.KEY_ANNOUNCEMENT_HIDDEN, hidden).apply();
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
+
 /**
  * The app's theme: the UI kit's typography and colours the module card reads (typography, colors), and the theme as the
  * saved settings give it (ByteCodecs.loadThemeSettings): the accent is the seed (key or wallpaper) colour when one is
@@ -67,7 +69,7 @@ public final class AppTheme {
         int saved = store.h().getInt("key_color", 0);
         SelectHandler onSelect = color -> {
             store.h().edit().putInt("key_color", color).apply();
-            return be4.a;
+            return Unit.INSTANCE;
         };
         SwatchColors colors = new SwatchColors(accent(), 0xFFE6E6E6L << 32);
         ShapeSpec shape = CornerShapes.rounded(14f);

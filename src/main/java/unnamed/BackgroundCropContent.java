@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Two composables share one class: switchId picks which constructor's field layout applies, and
  * each field holds a different type per mode.
@@ -53,7 +55,7 @@ public final class BackgroundCropContent implements o21 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         byte mode = this.switchId;
-        be4 unit = be4.a;
+        Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object targetValue = this.target;
         Object stateValue = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged composable lambda of the settings page's head rows: kind 8 the UI-mode choice, 9 the theme entry, 10 the gap after the profile-template card. */
 public final class BannerContent implements TwoArgFunction {
     public final AppSettings settings;
@@ -37,6 +39,6 @@ public final class BannerContent implements TwoArgFunction {
                 Spacers.spacer(c, DpHelpers.height(EmptyModifier.INSTANCE, 8f));
                 break;
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class BlendLayerDrawer implements Callback {
 	public final byte mode;
 	public final float primaryValue;
@@ -52,7 +54,7 @@ public final class BlendLayerDrawer implements Callback {
 							SheetPosition.Expanded);
 				}
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			default -> {
@@ -143,7 +145,7 @@ public final class BlendLayerDrawer implements Callback {
 					scope.renderEffect = SliderSetting.combine(scope.renderEffect, cached);
 				}
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composition restart lambda: calls DrawSwitchIndicator again with the values captured at
  * construction and the composer it receives.

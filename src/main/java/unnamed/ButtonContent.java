@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of the module card's remove button (kind 0): Remove, or Undo for a module marked for removal. */
 public final class ButtonContent implements ComposableContent {
     public final ModuleSettings settings;
@@ -15,6 +17,6 @@ public final class ButtonContent implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiKit.text((h31) composer, this.settings.removed ? "Undo" : "Remove", q12.f, ModulePage.BLUE, 13f);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

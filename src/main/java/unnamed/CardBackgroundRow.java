@@ -5,6 +5,8 @@ import android.util.DisplayMetrics;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * The theme page's card-background row: it opens the status card's background sheet (BackgroundCropContent in the sheet
  * host ScreenContentHelper.screenContent) to pick, self-crop or remove the card's image.
@@ -25,7 +27,7 @@ final class CardBackgroundRow {
         String label = "\u72b6\u6001\u5361";
         ClickCallback show = () -> {
             open.setValue(true);
-            return be4.a;
+            return Unit.INSTANCE;
         };
         SettingItem.item(label + "\u80cc\u666f", null, null, "\u6362\u56fe\u3001\u81ea\u88c1\u6216\u79fb\u9664", null, null,
                 null, null, null, show, false, false, (UiComposer) c, 0, 0, 3542);
@@ -33,7 +35,7 @@ final class CardBackgroundRow {
             open.setValue(false);
             cropMode.setValue(false);
             hasImage.setValue(file.isFile());
-            return be4.a;
+            return Unit.INSTANCE;
         };
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         float width = metrics.widthPixels / metrics.density;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardContentSlot implements CardSlot {
     @Override
     public final Object invoke(Object title, Boolean selected, Object image, Object content, Object onClick, h31 composerImpl, Integer changed) {
@@ -33,6 +35,6 @@ public final class CardContentSlot implements CardSlot {
         } else {
             composerImpl.W();
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

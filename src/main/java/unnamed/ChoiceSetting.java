@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Static holder: the settings list's choice row (choice): title, summary and the chosen item; a click lists the items. */
 public final class ChoiceSetting {
     /** The Filled.Opacity vector the settings rows build on first use. */
@@ -26,7 +28,7 @@ public final class ChoiceSetting {
     /** The suspend transform-gesture detector: hands the scope's pan and zoom step to the target; it does not suspend. */
     public static Object handlePointer(PointerScope scope, PointerTarget target, Continuation continuation) {
         target.onGesture(scope.panX, scope.panY, scope.zoom, scope.width, scope.height);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 
     public static void choice(List items, int selected, String title, Object titleColor, Object summaryColor,

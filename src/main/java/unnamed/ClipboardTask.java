@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspend lambda (kind 11): puts the text on the clipboard. */
 public final class ClipboardTask extends gw3 implements o21 {
     public final ClipboardHandler clipboard;
@@ -21,11 +23,11 @@ public final class ClipboardTask extends gw3 implements o21 {
     @Override
     public Object t(Object result) {
         clipboard.setText(text);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ClipboardTask) p((pa0) completion, scope)).t(be4.a);
+        return ((ClipboardTask) p((pa0) completion, scope)).t(Unit.INSTANCE);
     }
 }

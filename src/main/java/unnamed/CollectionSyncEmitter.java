@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mirrors the interactions that are currently active into target: a start event is added, and the
  * matching end or cancel event removes the start it refers to. Mode picks the tracked kinds: 0 and

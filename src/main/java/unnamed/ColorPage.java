@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The theme entry's colour screen (a second screen): colour mode, monet, key colour, palette style and colour spec, saved
  * under the keys and codes ByteCodecs.loadThemeSettings reads; each save reloads the app's theme (AppTheme).
@@ -40,13 +42,13 @@ public final class ColorPage {
             ChoiceSetting.choice(MODES, theme.colorMode.e(), "Colour mode", null, null, "Follow the system, light or dark", null,
                     null, null, null, null, true, true, false, index -> {
                         p.edit().putInt("color_mode", monet ? (Integer) index + 3 : (Integer) index).apply();
-                        return be4.a;
+                        return Unit.INSTANCE;
                     }, (UiComposer) list, 0, 0, 0);
             SettingsUi.toggle(monet, on -> {
                 boolean enabled = (Boolean) on;
                 p.edit().putBoolean("miuix_monet", enabled)
                         .putInt("color_mode", enabled ? theme.colorMode.d() : theme.colorMode.e()).apply();
-                return be4.a;
+                return Unit.INSTANCE;
             }, "Monet", "Dynamic colours", null, true, (UiComposer) list, 0, 0, 0);
             SettingItem.item("Key colour", null, null, "The theme's seed colour", null, null, null, null, null, null, false, false,
                     (UiComposer) list, 0, 0, 0);
@@ -54,12 +56,12 @@ public final class ColorPage {
             ChoiceSetting.choice(names(hn2.values()), theme.paletteStyle.ordinal(), "Palette style", null, null,
                     "How the key colour is spread", null, null, null, null, null, true, true, false, index -> {
                         p.edit().putString("color_style", hn2.values()[(Integer) index].name()).apply();
-                        return be4.a;
+                        return Unit.INSTANCE;
                     }, (UiComposer) list, 0, 0, 0);
             ChoiceSetting.choice(names(o30.values()), theme.colorSpec.ordinal(), "Colour spec", null, null,
                     "The colour scheme's version", null, null, null, null, null, true, true, false, index -> {
                         p.edit().putString("color_spec", o30.values()[(Integer) index].name()).apply();
-                        return be4.a;
+                        return Unit.INSTANCE;
                     }, (UiComposer) list, 0, 0, 0);
         });
         RestartableScope scope = c.u();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composition restart lambda: calls state.render again with the arguments captured at
  * construction, plus the composer it receives.

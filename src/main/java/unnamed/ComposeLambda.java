@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambda: kind 14 restarts DisplayUtils.contentBlock (initializer, modifier, changed); kind 18 is the
  * dialog wrapper's content, which composes the caller's content lambda.
@@ -27,7 +29,7 @@ public final class ComposeLambda implements TwoArgFunction, ThreeArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         DisplayUtils.contentBlock((ClickCallback) first, (UiModifier) second, (ComposeScope2) composer, yx1.S(changed | 1));
-        return be4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,6 +7,8 @@ import com.sevenk.core.R;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * Several two-argument lambdas compiled into one class; {@link #opcode} selects the body that runs.
  */
@@ -41,11 +43,11 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 if (!composer.shouldExecute(changed & 1, force)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((UiLayoutNode) arg1).setModifier((UiModifier) arg2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiLayoutNode node = (UiLayoutNode) arg1;
@@ -137,18 +139,18 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                         // Once the current entry's aggregate mask loses the bit, no later node can
                         // match, so the walk ends early.
                         if ((entry.aggregateKindSet & 0x8000) == 0) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((UiLayoutNode) arg1).setLayoutPolicy((LayoutPolicy) arg2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 return ((StateContainer) arg2).current.getValue();
@@ -190,11 +192,11 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
             }
             case 10: {
                 ComposableGroup.renderContent(ChangedFlags.update(1), (ComposerHandle) arg1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposableGroup.renderContent(ChangedFlags.update(1), (ComposerHandle) arg1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Object[] values = new Object[3];
@@ -210,10 +212,10 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 EventPayload payload = (EventPayload) arg1;
                 Callback callback = (Callback) arg2;
                 callback.invoke(payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return PairOps.combine(arg1, arg2);
             case 16: {
@@ -227,11 +229,11 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposableGroup.renderAlternate(ChangedFlags.update(1), (ComposerHandle) arg1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Integer[] values = new Integer[2];
@@ -272,10 +274,10 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     NodeUpdates.update(composer, SharedKeys.APPLY_KEY_HASH);
                     NodeUpdates.set(composer, SharedKeys.SET_MODIFIER, materialized);
                     composer.end(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposerEngine composer = (ComposerEngine) arg1;
@@ -291,7 +293,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
             }
             case 22: {
                 ComposableSection.render(ChangedFlags.update(1), (ComposerHandle) arg1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 EntryForm form = (EntryForm) arg2;

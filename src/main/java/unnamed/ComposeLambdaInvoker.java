@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * Mode selects the content: 0 is the top bar, 1 the action button, 2 the bottom banner, and any
  * other value the whole panel.

@@ -6,6 +6,8 @@ import com.sevenk.core.Natives;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+
 /**
  * Default factories chosen by id. Ids 8, 9, 12 and 13 always throw, so those locals must be
  * provided before they are read.
@@ -79,7 +81,7 @@ public final class CompositionLocalDefaults implements z11 {
                 // A new random UUID on every call, so no two defaults are equal.
                 return UUID.randomUUID();
             case 23:
-                return be4.a;
+                return Unit.INSTANCE;
             case 24:
                 return sn1.K(Boolean.FALSE);
             case 25:

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Click action on app files: 7 restores the built-in status-card image, 6 restores the four default tab icons. */
 public final class ContextStateAction implements ClickCallback {
     public final Context context;
@@ -26,6 +28,6 @@ public final class ContextStateAction implements ClickCallback {
             state.setValue(((Number) state.getValue()).intValue() + 1);
             NavIconStore.changed();
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The status-card image's crop-mode choice: saves the index; the self-crop choice (3) opens the crop dialog. */
 public final class CropModeCallback implements ValueCallback {
     public final Navigator store;
@@ -22,6 +24,6 @@ public final class CropModeCallback implements ValueCallback {
         if (index == 3) {
             dialogVisible.setValue(true);
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback type serving three jobs, selected by kind: 0 handles a menu choice, 1 adds lazy
  * list items, and 2 places children. The generic fields hold different types per kind and invoke

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sevenk.core.R;
 
+import kotlin.Unit;
+
 /**
  * Merged composable content lambdas; {@code kind} selects which body runs.
  */
@@ -14,7 +16,7 @@ public final class DialogContentLambda implements p21 {
 
    /**
     * Runs the body chosen by kind. Every case first casts scope to its own type, so a scope of
-    * another type throws ClassCastException. Each case returns the same be4.a value whether or not
+    * another type throws ClassCastException. Each case returns the same Unit value whether or not
     * its body ran.
     */
    @Override
@@ -24,7 +26,7 @@ public final class DialogContentLambda implements p21 {
       q12 modifier = q12.f;
       // ORed into changed when the check below returns true; 2 is ORed in when it returns false.
       int changedBit = 4;
-      be4 unit = be4.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             ComposableLambdasScope lambdas = (ComposableLambdasScope) scope;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * A single k21 whose behaviour is chosen by kind. first and second hold the captured values, cast
  * per branch, and every kind above 28 takes the default branch.
@@ -36,7 +38,7 @@ public final class DispatchLambda implements k21 {
                 vo1 lazyScope = (vo1) obj;
                 vo1.c0(lazyScope, null, new e60(156758895, true, new a12(listOwner, (byte) 1)), 3);
                 vo1.c0(lazyScope, null, new e60(1018792678, true, new k(listOwner, listData, (byte) 0)), 3);
-                return be4.a;
+                return Unit.INSTANCE;
             case 1:
                 bb2 registry = (bb2) this.first;
                 lt2 pending = (lt2) this.second;
@@ -44,7 +46,7 @@ public final class DispatchLambda implements k21 {
                 // call.
                 Throwable cause = (Throwable) obj;
                 registry.c(pending);
-                return be4.a;
+                return Unit.INSTANCE;
             case 2:
                 p5 scrollNode = (p5) this.first;
                 u5 scrollScope = (u5) this.second;
@@ -58,7 +60,7 @@ public final class DispatchLambda implements k21 {
                 // Pick the packed float for the scroll axis
                 float axisValue = Float.intBitsToFloat((int) (orientation == dk2.Vertical ? scaled & 4294967295L : scaled >> 32));
                 u5.b(scrollScope, scrollNode.O.d(axisValue));
-                return be4.a;
+                return Unit.INSTANCE;
             case 3:
                 fr2 layoutState = (fr2) this.first;
                 w9 spec = (w9) this.second;
@@ -78,18 +80,18 @@ public final class DispatchLambda implements k21 {
                 t12 extraPadding = (t12) this.second;
                 t12 innerPadding = (t12) obj;
                 paddingState.e0(innerPadding.i0(extraPadding));
-                return be4.a;
+                return Unit.INSTANCE;
             case 6:
                 ti itemsOwner = (ti) this.first;
                 og itemsData = (og) this.second;
                 vo1 itemsScope = (vo1) obj;
                 vo1.c0(itemsScope, null, new e60(1516696039, true, new ws0(itemsOwner, itemsData, (byte) 6)), 3);
-                return be4.a;
+                return Unit.INSTANCE;
             case 7:
                 bl binding = (bl) this.first;
                 cl pendingCall = (cl) this.second;
                 kz2 exitResult = (kz2) obj;
-                be4 done = be4.a;
+                Unit done = Unit.INSTANCE;
                 // The job is cancelled and the continuation resumed, and both are then cleared. A
                 // second call therefore does nothing more.
                 z84 job = binding.t;
@@ -118,32 +120,32 @@ public final class DispatchLambda implements k21 {
                 if (!ai1.m(previous, current)) {
                     onChange.h(current);
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             case 10:
                 kq2 placeable = (kq2) this.first;
                 hq holder = (hq) this.second;
                 jq2.r((jq2) obj, placeable, 0, 0, holder.t, 4);
-                return be4.a;
+                return Unit.INSTANCE;
             case 11:
                 p9 shape = (p9) this.first;
                 ju strokeColor = (ju) this.second;
                 hm1 drawScope = (hm1) obj;
                 drawScope.b();
                 on0.G(drawScope, shape, strokeColor, 0.0f, null, 60);
-                return be4.a;
+                return Unit.INSTANCE;
             case 12:
                 fk2 pathOwner = (fk2) this.first;
                 ju fillColor = (ju) this.second;
                 hm1 contentScope = (hm1) obj;
                 contentScope.b();
                 on0.G(contentScope, pathOwner.j, fillColor, 0.0f, null, 60);
-                return be4.a;
+                return Unit.INSTANCE;
             case 13:
                 wt waiter = (wt) this.first;
                 y90 handle = (y90) this.second;
                 Throwable waitCause = (Throwable) obj;
                 waiter.a.j(handle);
-                return be4.a;
+                return Unit.INSTANCE;
             case 14:
                 th3 settingsModel = (th3) this.first;
                 Context context = (Context) this.second;
@@ -163,7 +165,7 @@ public final class DispatchLambda implements k21 {
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
                 bq.G(applicationInfo, booleanValue);
                 qn1.b0(context);
-                return be4.a;
+                return Unit.INSTANCE;
             case 15:
                 z10 picker = (z10) this.first;
                 ArrayList entries = (ArrayList) this.second;
@@ -171,7 +173,7 @@ public final class DispatchLambda implements k21 {
                 // intValue must be a valid index into entries, or get throws
                 // IndexOutOfBoundsException.
                 picker.d.h(entries.get(intValue));
-                return be4.a;
+                return Unit.INSTANCE;
             case 16:
                 zp1 indicator = (zp1) this.first;
                 ju indicatorColor = (ju) this.second;
@@ -182,7 +184,7 @@ public final class DispatchLambda implements k21 {
                 if (((Boolean) indicator.s.getValue()).booleanValue() || ((Boolean) indicator.t.getValue()).booleanValue()) {
                     on0.L0(canvasScope, indicatorColor, 0L, 0L, 0.0f, null, 0, 126);
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             case 17:
                 gj0 cache = (gj0) this.first;
                 aj0 cacheEntry = (aj0) this.second;
@@ -192,7 +194,7 @@ public final class DispatchLambda implements k21 {
                 synchronized (cache) {
                     cacheEntry.d();
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             case 18:
                 v83 predicate = (v83) this.first;
                 p34 match = (p34) this.second;
@@ -210,7 +212,7 @@ public final class DispatchLambda implements k21 {
                 } else {
                     jq2.i(layerScope, layer, 0L);
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             case 20:
                 o21 transform = (o21) this.first;
                 ap0 source = (ap0) this.second;
@@ -251,14 +253,14 @@ public final class DispatchLambda implements k21 {
                 vz0 node = (vz0) this.second;
                 Throwable closeCause = (Throwable) obj;
                 channel.c(node);
-                return be4.a;
+                return Unit.INSTANCE;
             case 24:
                 i51 scheduler = (i51) this.first;
                 q7 task = (q7) this.second;
                 Throwable cancelCause = (Throwable) obj;
                 // On cancellation the posted task is taken off the handler's queue.
                 scheduler.h.removeCallbacks(task);
-                return be4.a;
+                return Unit.INSTANCE;
             case 25:
                 k21 onDismiss = (k21) this.first;
                 String message = (String) this.second;
@@ -267,7 +269,7 @@ public final class DispatchLambda implements k21 {
                 mb3.a(dialogScope, false, new e60(1366483996, true, confirm), 3);
                 i71 content = new i71(onDismiss, message, (byte) 0);
                 mb3.a(dialogScope, false, new e60(-1513245371, true, content), 3);
-                return be4.a;
+                return Unit.INSTANCE;
             case 26:
                 String dialogTitle = (String) this.first;
                 String dialogText = (String) this.second;
@@ -276,7 +278,7 @@ public final class DispatchLambda implements k21 {
                 mb3.a(textScope, false, new e60(503966079, true, titleSlot), 3);
                 zg textSlot = new zg(dialogText, (byte) 6);
                 mb3.a(textScope, false, new e60(-1121439306, true, textSlot), 3);
-                return be4.a;
+                return Unit.INSTANCE;
             case 27:
                 jd1 interaction = (jd1) this.first;
                 hd1 press = (hd1) this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-way dispatcher on kind. Both paths draw the same content with the captured values.
  */

@@ -12,6 +12,8 @@ import com.sevenk.core.ui.webui.WebUIActivity;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 // Shared body for several small lambdas; caseId selects which one runs.
 public final class DispatchingLambda implements Callback {
     /**
@@ -35,7 +37,7 @@ public final class DispatchingLambda implements Callback {
 
     @Override
     public final Object invoke(Object argument) {
-        Object unitResult = Unit.a;
+        Object unitResult = Unit.INSTANCE;
         Object s0 = this.state0;
         Object s1 = this.state1;
         Object s2 = this.state2;

@@ -17,6 +17,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * A single download: HTTP → file in the public Downloads directory, progress reported into
  * {@link DownloadStatusStore} and surfaced via notifications.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draw block: draws the scope's content (kind 1). */
 public final class DrawContentAction implements Callback {
     public final LayerDrawScope scope;
@@ -13,6 +15,6 @@ public final class DrawContentAction implements Callback {
     @Override
     public Object invoke(Object receiver) {
         scope.drawContent();
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

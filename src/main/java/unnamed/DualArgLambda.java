@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualArgLambda implements o21 {
    public final byte kind;
    public final SettingItemData first;
@@ -17,7 +19,7 @@ public final class DualArgLambda implements o21 {
    @Override
    public final Object f(Object composerParam, Object changedParam) {
       byte kind = this.kind;
-      be4 unit = be4.a;
+      Unit unit = Unit.INSTANCE;
       SettingItemActions second = this.second;
       SettingItemData first = this.first;
       w70 composer = (w70) composerParam;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a dialog with the shared visuals, actions and state; variant 0 uses ComposableLambdas
  * and any other value uses AlternateDialogContent.
@@ -22,7 +24,7 @@ public final class DualSinkTask implements o21 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant & 0xFF;
-        be4 unit = be4.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 w70 composer = (w70) obj;

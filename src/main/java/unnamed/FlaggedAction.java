@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls target with index unless suppress is set. Mode 0 and every other mode value behave the
  * same.
@@ -25,7 +27,7 @@ public final class FlaggedAction implements ClickCallback {
 					this.target.accept(this.index);
 				}
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 0 -> {
@@ -33,7 +35,7 @@ public final class FlaggedAction implements ClickCallback {
 					this.target.accept(this.index);
 				}
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Static holder: collectAll, a suspend function that collects a flow into a collector (its frame is SuspendContinuation2). */
 public final class FlowOps {
     private FlowOps() {
@@ -31,6 +33,6 @@ public final class FlowOps {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

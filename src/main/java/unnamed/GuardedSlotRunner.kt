@@ -20,7 +20,7 @@ class GuardedSlotRunner(
 
     override fun f(o: Any?, o1: Any?): Any? {
         val scope = o as hc0
-        return (p(o1 as pa0, scope) as GuardedSlotRunner).t(be4.a)
+        return (p(o1 as pa0, scope) as GuardedSlotRunner).t(Unit)
     }
 
     override fun p(pa: pa0, o: Any?): pa0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda: a card of text lines the settings page is given (a title, a summary and up to seventeen lines).
  * The app gives it no text today, so it shows nothing; the states, scope and store it captures are kept for its caller.
@@ -34,6 +36,6 @@ public final class HiddenModeScreen implements TwoArgFunction {
             }
         }
         c.r(false);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

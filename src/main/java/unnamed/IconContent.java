@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged composable lambda: the wallpaper video row of kind 0 (portrait) or 1 (landscape); a click picks a video. */
 public final class IconContent implements TwoArgFunction {
     public final byte kind;
@@ -25,6 +27,6 @@ public final class IconContent implements TwoArgFunction {
         SettingItem.item(portrait ? "\u7ad6\u5c4f\u89c6\u9891" : "\u6a2a\u5c4f\u89c6\u9891", null, null, summary, null,
                 portrait ? SettingsLambdas.portraitVideoIcon : SettingsLambdas.landscapeVideoIcon, null, null, null,
                 (ClickCallback) pick, false, false, c, 0, 0, 0);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

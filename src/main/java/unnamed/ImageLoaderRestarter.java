@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 0) of DisplayUtils.imageLoader: re-calls it with the captured arguments. */
 public final class ImageLoaderRestarter implements TwoArgFunction {
     final RichText source;
@@ -38,6 +40,6 @@ public final class ImageLoaderRestarter implements TwoArgFunction {
     public Object invoke(Object composer, Object flags) {
         DisplayUtils.imageLoader(source, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style, (ComposeScope2) composer, yx1.S(changed | 1));
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

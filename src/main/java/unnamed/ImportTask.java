@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspend lambda: imports a profile document off the main thread (kind 8). */
 public final class ImportTask extends gw3 implements o21 {
     public final ScreenViewModel viewModel;
@@ -30,11 +32,11 @@ public final class ImportTask extends gw3 implements o21 {
         } catch (java.io.IOException e) {
             android.util.Log.e("ImportTask", "import failed", e);
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((ImportTask) p((pa0) continuation, scope)).t(be4.a);
+        return ((ImportTask) p((pa0) continuation, scope)).t(Unit.INSTANCE);
     }
 }

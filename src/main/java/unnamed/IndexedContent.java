@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The module card's update button (kind 15; shown when the module names an update): starts the update. */
 public final class IndexedContent implements ComposableContent {
     public final ModuleSettings settings;
@@ -15,6 +17,6 @@ public final class IndexedContent implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiKit.text((h31) composer, "Update", ModulePage.button(this.onSubmit::invoke), ModulePage.BLUE, 14f);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Function1 (kind 29): Text's default onTextLayout, which does nothing with the layout result. */
 public final class IndexedLambda implements Callback {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class IndexedLambda implements Callback {
 
     @Override
     public Object invoke(Object layoutResult) {
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspend lambda (kind 2): shows or hides the layout's indicator. */
 public final class IndicatorTask extends gw3 implements o21 {
     public final IndicatorController controller;
@@ -21,11 +23,11 @@ public final class IndicatorTask extends gw3 implements o21 {
     @Override
     public Object t(Object result) {
         controller.showIndicator(visible);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((IndicatorTask) p((pa0) completion, scope)).t(be4.a);
+        return ((IndicatorTask) p((pa0) completion, scope)).t(Unit.INSTANCE);
     }
 }

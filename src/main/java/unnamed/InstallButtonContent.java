@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sevenk.core.R;
 
+import kotlin.Unit;
+
 public final class InstallButtonContent implements o21 {
    public final long tint;
 
@@ -56,6 +58,6 @@ public final class InstallButtonContent implements o21 {
          composer.W();
       }
 
-      return be4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntAction implements Callback {
     public final byte kind;
     public final IntTarget target;
@@ -11,7 +13,7 @@ public final class IntAction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        be4 unit = be4.a;
+        Unit unit = Unit.INSTANCE;
         // Both kinds make the same call. A non-Integer throws ClassCastException and null throws
         // NullPointerException.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one LayoutIcons.layoutItem call, so the call can be replayed with a
  * composer.
@@ -43,6 +45,6 @@ public final class ItemConfig implements TwoArgFunction {
       // maxLines goes in with its lowest bit forced on, so 4 becomes 5 before yx1.S.
       int updatedFlags = yx1.S(this.maxLines | 1);
       LayoutIcons.layoutItem(this.tag, this.source, this.style, this.enabled, this.width, this.height, this.spacing, this.alignment, this.margins, this.border, this.shape, scope, updatedFlags, this.flags);
-      return be4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Merged composable lambda: kind 1 the use-the-wallpaper's-colour switch (on for an image portrait wallpaper), kind 2 the status-card crop-mode choice. */
 public final class ItemContent implements TwoArgFunction {
     public final String portraitType;
@@ -48,6 +50,6 @@ public final class ItemContent implements TwoArgFunction {
                     "\u5e73\u677f\u58c1\u7eb8\u6bd4\u5361\u7247\u9ad8,\u9009\u770b\u54ea\u4e00\u6761;\u9009\u300c\u81ea\u88c1\u300d\u53ef\u4ee5\u81ea\u5df1\u62d6",
                     null, null, SettingsLambdas.cropIcon, null, null, false, false, false, (ValueCallback) onSelect, c, 0, 0, 0);
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

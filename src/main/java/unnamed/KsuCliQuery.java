@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on mode: 0 reads a target's sepolicy, 1 reads a feature config value, and any other
  * mode probes a source for partitions.
@@ -107,7 +109,7 @@ public final class KsuCliQuery extends gw3 implements o21 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int mode = this.mode & 0xFF;
-        be4 unit = be4.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: return ((KsuCliQuery) p((pa0) obj2, (hc0) obj)).t(unit);
             case 1: return ((KsuCliQuery) p((pa0) obj2, (hc0) obj)).t(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged composable lambda: the wallpaper image row of kind 0 (portrait) or 1 (landscape): its type and file size, a click picks an image. */
 public final class LabelContent implements TwoArgFunction {
     public final ImageSource picker;
@@ -36,6 +38,6 @@ public final class LabelContent implements TwoArgFunction {
         SettingItem.item(portrait ? "\u7ad6\u5c4f\u58c1\u7eb8" : "\u6a2a\u5c4f\u58c1\u7eb8", null, null, summary, null,
                 portrait ? SettingsLambdas.portraitIcon : SettingsLambdas.landscapeIcon, null, null, null, (ClickCallback) pick,
                 false, false, c, 0, 0, 0);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

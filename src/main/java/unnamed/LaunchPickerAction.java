@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click action: launches its picker for an image. */
 public class LaunchPickerAction implements ClickCallback {
     public final ImageSource picker;
@@ -13,6 +15,6 @@ public class LaunchPickerAction implements ClickCallback {
     @Override
     public Object invoke() {
         picker.launch("image/*");
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Level choices (off, light, medium, heavy): 5 the status-card dim, 3 the wallpaper dim, 4 the wallpaper blur. */
 public final class LevelChoiceCallback implements ValueCallback {
     public final Navigator store;
@@ -25,6 +27,6 @@ public final class LevelChoiceCallback implements ValueCallback {
         int index = SettingsUi.clampInt((Integer) value, 0, levels.size() - 1);
         state.setValue(index);
         store.getPreferences().edit().putInt(key(mode), index).apply();
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

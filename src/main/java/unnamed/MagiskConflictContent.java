@@ -4,6 +4,8 @@ import com.sevenk.core.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * List screen content. It shows a centred message while the state is collapsed, and the module
  * list otherwise.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the main page: one scrolling column of settings cards, rebuilt from the
  * captured fields each time it is invoked. The fields are set once in the constructor and never

@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableIntState;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The app's root: the page of the selected tab above the four bottom tabs (labels and icons as the theme page lists them). */
 public final class MainScreen {
     static final List<String> TABS = java.util.Arrays.asList("\u4e3b\u9875", "\u8d85\u7ea7\u7528\u6237", "\u6a21\u5757", "\u8bbe\u7f6e");
@@ -104,7 +106,7 @@ public final class MainScreen {
                 LayerDrawScope layerScope = (LayerDrawScope) scope;
                 layerScope.renderEffect = SliderSetting.combine(layerScope.renderEffect,
                         new LayerEffect(RenderEffect.createBlurEffect(radius, radius, Shader.TileMode.CLAMP)));
-                return be4.a;
+                return Unit.INSTANCE;
             };
             ImageNodeView.image(c, (Bitmap) ((Object[]) remembered)[1], 1f, dimLayer == null ? dim : 0f, UiKit.fill(q12.f, 1f, 1f), layer);
         }

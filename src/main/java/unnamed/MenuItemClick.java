@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A menu item's click (kind 0): runs its action, then the follow-up action when there is one. */
 public final class MenuItemClick implements ClickCallback {
     public final ClickCallback action;
@@ -18,6 +20,6 @@ public final class MenuItemClick implements ClickCallback {
         if (then != null) {
             then.invoke();
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

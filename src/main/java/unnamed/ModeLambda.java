@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content slot is chosen by mode. 0 passes the icon to eb1.a, 1 and 2 resolve titleRes or
  * summaryRes for i74.b, and any other value passes the icon to db1.a.
@@ -28,7 +30,7 @@ public final class ModeLambda implements o21 {
                 } else {
                     eb1.a(this.item.icon, null, null, 0L, composer0, 48, 12);
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             case 1:
                 h31 composer1 = (h31) composerArg;
                 int skipFlag1 = intValue & 1;
@@ -37,7 +39,7 @@ public final class ModeLambda implements o21 {
                 } else {
                     i74.b(vt2.I(this.item.titleRes, composer1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             case 2:
                 h31 composer2 = (h31) composerArg;
                 int skipFlag2 = intValue & 1;
@@ -46,7 +48,7 @@ public final class ModeLambda implements o21 {
                 } else {
                     i74.b(vt2.I(this.item.summaryRes, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             default:
                 h31 composer3 = (h31) composerArg;
                 int skipFlag3 = intValue & 1;
@@ -55,7 +57,7 @@ public final class ModeLambda implements o21 {
                 } else {
                     db1.a(this.item.icon, null, at.K(q12.f, 0.0F, 0.0F, 16.0F, 0.0F, 11), ((j40) composer3.k(k40.a)).j(), composer3, 432, 0);
                 }
-                return be4.a;
+                return Unit.INSTANCE;
         }
     }
 }

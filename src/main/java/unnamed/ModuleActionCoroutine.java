@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One coroutine body shared by many actions, chosen by mode. p makes a fresh instance with the
  * same mode and captured values, and t runs the action.
@@ -54,57 +56,57 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Every mode builds a fresh instance through p and runs t on it. Modes 0, 3, 4, 5 and 9
-      // return t's result, and the rest return be4.a.
+      // return t's result, and the rest return Unit.
       switch(this.mode) {
       case 0: {
          ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope);
-         be4 unit = be4.a;
+         Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 1:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(be4.a);
-         return be4.a;
+         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         return Unit.INSTANCE;
       case 2:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(be4.a);
-         return be4.a;
+         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         return Unit.INSTANCE;
       case 3: {
          ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope);
-         be4 unit = be4.a;
+         Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 4: {
          ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope);
-         be4 unit = be4.a;
+         Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 5: {
          ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope);
-         be4 unit = be4.a;
+         Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 6:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(be4.a);
-         return be4.a;
+         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         return Unit.INSTANCE;
       case 7:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(be4.a);
-         return be4.a;
+         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         return Unit.INSTANCE;
       case 8:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(be4.a);
-         return be4.a;
+         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         return Unit.INSTANCE;
       case 9: {
          ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope);
-         be4 unit = be4.a;
+         Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 10:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(be4.a);
-         return be4.a;
+         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         return Unit.INSTANCE;
       case 11:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(be4.a);
-         return be4.a;
+         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         return Unit.INSTANCE;
       default:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(be4.a);
-         return be4.a;
+         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         return Unit.INSTANCE;
       }
    }
 
@@ -192,7 +194,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
             }
          }
 
-         return be4.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          yx1.N(result);
@@ -223,7 +225,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
             }
          }
 
-         return be4.a;
+         return Unit.INSTANCE;
       }
       case 3:
          yx1.N(result);
@@ -291,7 +293,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
             }
 
             if (state.h(current, ModuleSnapshot.copy(snapshot, false, null, null, updated, null, null, false, false, false, false, false, null, 8175))) {
-               return be4.a;
+               return Unit.INSTANCE;
             }
          }
       }
@@ -320,7 +322,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          }
 
          ((ModuleFileStore)this.extra).delete(path);
-         return be4.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          yx1.N(result);
@@ -336,7 +338,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          ListFactory.launch(scope, null, new ModuleCommand(config, session, null, (byte)0), 1);
          ListFactory.launch(scope, null, new ModuleRemover(moduleSession, config, session, stopTask, null), 1);
          ListFactory.launch(scope, null, new WallpaperShareJob(config, session, stopTask, null, (byte)9), 1);
-         return be4.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          yx1.N(result);
@@ -355,17 +357,17 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          // the toast.
          Toast.makeText((ToastHost)this.receiver, ((ErrorMessage)this.argument).message, 0).show();
          ((ClickCallback)this.extra).execute();
-         return be4.a;
+         return Unit.INSTANCE;
       case 11:
          // requireNonNull throws if getString returns null, so the status is never set to a null
          // message.
          yx1.N(result);
          ((StatusHolder)this.receiver).status.setValue(new ErrorMessage(Objects.requireNonNull(((Activity)this.argument).getString(R.string.no_such_module, (String)this.extra))));
-         return be4.a;
+         return Unit.INSTANCE;
       default:
          yx1.N(result);
          ((StatusHolder)this.receiver).status.setValue(new ErrorMessage(Objects.requireNonNull(((Activity)this.argument).getString(R.string.module_unavailable, ((ModuleInfo)this.extra).name))));
-         return be4.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * The module action panel's jobs, by variant: 0 shows the action's output, 1 stops the action, 2 clears its output,
  * and the session-first form (variant 4) closes the panel.
@@ -24,7 +26,7 @@ public final class ModuleCommand extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ModuleCommand) p((pa0) continuation, scope)).t(be4.a);
+        return ((ModuleCommand) p((pa0) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class ModuleCommand extends gw3 implements TwoArgFunction {
                 this.session.action.setValue(null);
                 break;
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambda (kind 29): the module-reload card's row; a click loads the module list again through `ksud` in the root shell and shows how many there are. */
 public final class ModuleContent implements TwoArgFunction {
     public final MutableState result;
@@ -21,8 +23,8 @@ public final class ModuleContent implements TwoArgFunction {
             } catch (Exception e) {
                 result.setValue(String.valueOf(e.getMessage()));
             }
-            return be4.a;
+            return Unit.INSTANCE;
         }, false, false, (UiComposer) composer, 0, 0, 0);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

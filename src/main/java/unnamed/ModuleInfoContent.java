@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sevenk.core.R;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one module card. It draws a header with the icon, title, version, author and
  * a switch, then the description, an optional META tag, and an action row. Every value comes from

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The module list's composable body: one card per item, keyed by the module id. */
 public final class ModuleListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentScope scope;
@@ -43,6 +45,6 @@ public final class ModuleListContent implements kotlin.jvm.functions.Function2<O
             this.onClick.item(c, module, i);
             c.r(false);
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,12 +65,12 @@ public final class ModulePage {
         final SearchModel bar = new SearchModel(this.search::submit, () -> {
             new ActionRunner(this.bar, this.query, (byte) 27).invoke();
             this.searching.setValue(Boolean.FALSE);
-            return be4.a;
+            return Unit.INSTANCE;
         });
         /** The list's refresh (ActionRunner 4) and the count of refreshes it keeps. */
         final ListViewModel list = new ListViewModel(null, () -> {
             reload();
-            return be4.a;
+            return Unit.INSTANCE;
         });
         final IntValueState refreshes = new IntStateValue(0);
         /** The order toggles' changes (ActionRunner 7) counted. */
@@ -87,7 +87,7 @@ public final class ModulePage {
                 if (uri != null) {
                     install((Uri) uri);
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             });
             FlowKt.launchIn(FlowKt.onEach(DownloadStatusStore.statusFlow, (value, continuation) -> {
                 this.downloads.setValue(value);
@@ -100,7 +100,7 @@ public final class ModulePage {
                             .setIcon(Icon.createWithContentUri((Uri) uri)).build()));
                     this.shortcutOf.setValue(null);
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             });
             refresh(new m24(false, false));
         }
@@ -154,7 +154,7 @@ public final class ModulePage {
         EditorModel order(boolean enabledFirst, boolean actionFirst) {
             return new EditorModel(() -> {
                 refresh(new m24(enabledFirst, actionFirst));
-                return be4.a;
+                return Unit.INSTANCE;
             });
         }
 
@@ -171,13 +171,13 @@ public final class ModulePage {
                     toast(String.join("\n", result.b()));
                 }
                 reload();
-                return be4.a;
+                return Unit.INSTANCE;
             }, 1);
         }
 
         void toast(String message) {
             ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.toasts,
-                    new ErrorMessage(message), (ClickCallback) () -> be4.a, null, (byte) 10), 1);
+                    new ErrorMessage(message), (ClickCallback) () -> Unit.INSTANCE, null, (byte) 10), 1);
         }
 
         /** Copies the picked zip to the cache and installs it through `ksud module install`. */
@@ -198,14 +198,14 @@ public final class ModulePage {
                     } else {
                         List out = result.c();
                         new ModuleActionCoroutine(this.session.installing, this.session.installed,
-                                new ModuleItem(this.session.installed.size(), String.join("\n", out)), null, (byte) 1).t(be4.a);
+                                new ModuleItem(this.session.installed.size(), String.join("\n", out)), null, (byte) 1).t(Unit.INSTANCE);
                     }
                 } catch (Exception e) {
                     toast(String.valueOf(e.getMessage()));
                 }
                 this.session.installing.setValue(Boolean.FALSE);
                 reload();
-                return be4.a;
+                return Unit.INSTANCE;
             }, 1);
         }
 
@@ -228,7 +228,7 @@ public final class ModulePage {
                     }
                 } catch (Exception e) {
                     toast(String.valueOf(e.getMessage()));
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
                 if (module == null) {
                     ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.status, activity, id, null, (byte) 11), 1);
@@ -239,10 +239,10 @@ public final class ModulePage {
                             .putExtra("name", module.name).putExtra("webroot", new File(module.dir, "webroot").getPath());
                     ListFactory.launch(this.session.main, null, (Function2) (s, c) -> {
                         activity.startActivity(web);
-                        return be4.a;
+                        return Unit.INSTANCE;
                     }, 1);
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             }, 1);
         }
 
@@ -256,11 +256,11 @@ public final class ModulePage {
                     String url = new org.json.JSONObject(response.body().string()).getString("zipUrl");
                     this.updateUrls.put(module.id, url);
                     download(url);
-                    new ModuleActionCoroutine(started, this.session.updates, new ModuleCard(index, module.id), null, (byte) 2).t(be4.a);
+                    new ModuleActionCoroutine(started, this.session.updates, new ModuleCard(index, module.id), null, (byte) 2).t(Unit.INSTANCE);
                 } catch (Exception e) {
                     toast(String.valueOf(e.getMessage()));
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             }, 1);
         }
 
@@ -319,7 +319,7 @@ public final class ModulePage {
                     paths.add(new File(module.dir, name).getPath());
                 }
                 this.session.files.files.setValue(paths);
-                return be4.a;
+                return Unit.INSTANCE;
             }, 1);
         }
 
@@ -363,11 +363,11 @@ public final class ModulePage {
                 for (Object m : modules) {
                     (((ModuleInfo) m).enabled ? enabled : disabled).add(m);
                 }
-                fn2 split = (fn2) new ModuleActionCoroutine(session.repository, new ModuleSet(enabled, disabled), filter, null, (byte) 4).t(be4.a);
+                fn2 split = (fn2) new ModuleActionCoroutine(session.repository, new ModuleSet(enabled, disabled), filter, null, (byte) 4).t(Unit.INSTANCE);
                 shown = new ArrayList((Collection) split.f);
                 shown.addAll((Collection) split.g);
             } else {
-                shown = (List) new ModuleActionCoroutine(session.repository, modules, filter, null, (byte) 3).t(be4.a);
+                shown = (List) new ModuleActionCoroutine(session.repository, modules, filter, null, (byte) 3).t(Unit.INSTANCE);
             }
             new MagiskConflictContent(new ContentState(snapshot.conflict), null, 0f, null, null, shown, state, null, null,
                     null, null).invoke(ContentScope.INSTANCE, page, 0);
@@ -480,29 +480,29 @@ public final class ModulePage {
         ModuleInfoContent content = new ModuleInfoContent(module,
                 () -> {
                     state.ksud("module " + (module.enabled ? "disable" : "enable") + ksudId);
-                    return be4.a;
+                    return Unit.INSTANCE;
                 },
                 checked -> {
                     state.ksud("module " + ((Boolean) checked ? "enable" : "disable") + ksudId);
-                    return be4.a;
+                    return Unit.INSTANCE;
                 },
                 module.updateJson,
                 () -> {
                     state.ksud("module " + (module.removed ? "restore" : "uninstall") + ksudId);
-                    return be4.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     state.runAction(module);
-                    return be4.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     state.openWebUi(module.id);
-                    return be4.a;
+                    return Unit.INSTANCE;
                 },
-                settings -> be4.a,
+                settings -> Unit.INSTANCE,
                 () -> {
                     state.update(module, index);
-                    return be4.a;
+                    return Unit.INSTANCE;
                 },
                 new FilesRequest(state, module));
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)),
@@ -514,7 +514,7 @@ public final class ModulePage {
             card.r(false);
             // The module's pinned shortcuts (its action, its web UI), as the launcher reports them.
             for (ModuleLookup lookup : ModuleLookup.values()) {
-                Boolean pinned = (Boolean) new ModuleActionCoroutine(session.activity, module.id, lookup, null, (byte) 5).t(be4.a);
+                Boolean pinned = (Boolean) new ModuleActionCoroutine(session.activity, module.id, lookup, null, (byte) 5).t(Unit.INSTANCE);
                 String shortcutId = (lookup.ordinal() == 0 ? "module_action_" : "module_webui_") + module.id;
                 group(card, 7 + lookup.ordinal(), pinned, () -> {
                     UiKit.text(card, lookup + " shortcut", UiKit.padding(UiKit.clickable(q12.f, () -> {

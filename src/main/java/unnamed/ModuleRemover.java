@@ -6,6 +6,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs a module's action (`ksud module action <id>`) in the session's terminal, adding each output line to the
  * config; when it ends the terminal is marked stopped and the config ready, and if the job ends early (an error or
@@ -28,7 +30,7 @@ public final class ModuleRemover extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ModuleRemover) p((pa0) continuation, scope)).t(be4.a);
+        return ((ModuleRemover) p((pa0) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +64,6 @@ public final class ModuleRemover extends gw3 implements TwoArgFunction {
             this.stopTask.execute();
             terminal.running = false;
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

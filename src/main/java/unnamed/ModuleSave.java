@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The refresh jobs of the module list, by variant: 1 reads `ksud module list` into the module map with the order
  * options, 2 checks for another root solution.
@@ -24,7 +26,7 @@ public final class ModuleSave extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ModuleSave) p((pa0) continuation, scope)).t(be4.a);
+        return ((ModuleSave) p((pa0) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class ModuleSave extends gw3 implements TwoArgFunction {
                 ModuleSnapshot s = store.snapshot();
                 if (store.state.h(s, ModuleSnapshot.copy(s, false, null, null, null, null, null, conflict, false,
                         false, false, false, null, 8191 & ~128))) {
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -53,7 +55,7 @@ public final class ModuleSave extends gw3 implements TwoArgFunction {
             modules = this.session.repository.list();
         } catch (Exception e) {
             ListFactory.launch(this.session.main, null, new ModuleActionCoroutine(this.session.toasts,
-                    new ErrorMessage(String.valueOf(e.getMessage())), (ClickCallback) () -> be4.a, null, (byte) 10), 1);
+                    new ErrorMessage(String.valueOf(e.getMessage())), (ClickCallback) () -> Unit.INSTANCE, null, (byte) 10), 1);
             modules = new ArrayList<>();
         }
         List<ModuleInfo> ordered = new ArrayList<>(modules);
@@ -69,12 +71,12 @@ public final class ModuleSave extends gw3 implements TwoArgFunction {
         for (ModuleInfo module : ordered) {
             added.add(new fn2(module.id, module));
         }
-        new ModuleActionCoroutine(store, removed, added, null, (byte) 6).t(be4.a);
+        new ModuleActionCoroutine(store, removed, added, null, (byte) 6).t(Unit.INSTANCE);
         while (true) {
             ModuleSnapshot s = store.snapshot();
             if (store.state.h(s, ModuleSnapshot.copy(s, false, null, null, null, null, null, false, false,
                     this.settings.sortEnabledFirst, this.settings.sortActionFirst, true, null, 8191 & ~(2 | 512 | 1024 | 2048)))) {
-                return be4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback type serving many behaviours. The kind value picks the branch in invoke, and each
  * branch casts first and second to its own types. If first and second do not match what that
@@ -36,7 +38,6 @@ public final class MultiStepFunction implements Callback {
         float scale = 1;
         TextSpanStyle fontfamily = null;
         Object inner_t = null;
-        UnitValue Unit = UnitValue.INSTANCE;
 
         Object annotated_string = this.second;
         // In every branch below, vector_paint_style holds first and annotated_string holds second.
@@ -118,7 +119,7 @@ public final class MultiStepFunction implements Callback {
                 // The current and next policy are stored together as one pair, replacing the
                 // previous value.
                 stat_value.state.setValue(tx_ln_cpx);
-                return Unit;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -136,7 +137,7 @@ public final class MultiStepFunction implements Callback {
                     SemanticsSetters.setText(semantics_partial, input_text);
                 }
                 SemanticsSetters.setAction(semantics_partial, new ClickCallbackAction(selection_part, (byte) 9));
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DragDispatcher onscreen_slider_scope_state = (DragDispatcher) vector_paint_style;
@@ -152,7 +153,7 @@ public final class MultiStepFunction implements Callback {
                         : SemanticsMapKt.withCoordinate(raw_offset, 0, 2),
                         direction);
                 onscreen_slider_scope_state.dispatch(1, slider_offset);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ResultHolder disposableeffectresult1 = (ResultHolder) vector_paint_style;
@@ -165,7 +166,7 @@ public final class MultiStepFunction implements Callback {
                     HandlePointerDispose handle_pointer_dispose = (HandlePointerDispose) ovr_pointer;
                     handle_pointer_dispose.dispose();
                 }
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LaunchScope coroutinescope = (LaunchScope) vector_paint_style;
@@ -178,7 +179,7 @@ public final class MultiStepFunction implements Callback {
                     SendMetricCommand send_metric_command = new SendMetricCommand(zipline, null, (byte) 16);
                     ListFactory.launch(coroutinescope, null, send_metric_command, 3);
                 }
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ArrayList arr_string_result = (ArrayList) vector_paint_style;
@@ -206,14 +207,14 @@ public final class MultiStepFunction implements Callback {
                     int current_text_width = arr_cnt_width[measurable_index];
                     PlaceScope.place(measure_scope, text_measurable, (int) 0, current_text_width);
                 }
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LaunchScope coroutinescope = (LaunchScope) vector_paint_style;
                 ClipboardHandler text_annotation_style = (ClipboardHandler) annotated_string;
                 RichText ref_annotated_string = (RichText) p1;
                 ListFactory.launch(coroutinescope, null, new ClipboardTask(text_annotation_style, ref_annotated_string, null, (byte) 11), 1);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SelectionController record = (SelectionController) vector_paint_style;
@@ -223,7 +224,7 @@ public final class MultiStepFunction implements Callback {
                 // selection already stored.
                 record.updateSelection(selection);
                 callback.invoke(selection);
-                return Unit;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -298,14 +299,14 @@ public final class MultiStepFunction implements Callback {
                     groupcomponent.add(select_all_item);
                 }
                 recordingcanvas.reset();
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MeasuredItem default_placeable = (MeasuredItem) vector_paint_style;
                 LayerOffset offset = (LayerOffset) annotated_string;
                 PlaceScope placement_scope = (PlaceScope) p1;
                 PlaceScope.placeWithLayer(placement_scope, default_placeable, 0, 0, offset.layerBlock, 4);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MeasuredItem default_placeable = (MeasuredItem) vector_paint_style;
@@ -313,7 +314,7 @@ public final class MultiStepFunction implements Callback {
                 PlaceScope placement_scope = (PlaceScope) p1;
                 placement_scope.getClass();
                 PlaceScope.placeWithLayer(placement_scope, default_placeable, 0, 0, new LayerBlock(min_cursor_offset, (byte) 12), 4);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ValueRange float_cur_ignored = (ValueRange) vector_paint_style;
@@ -341,7 +342,7 @@ public final class MultiStepFunction implements Callback {
                 int version_minor = (int) (s_version & 0xffffffffL);
                 digit_sev.set(version_major);
                 digit_minor.set(version_minor);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ShapeState rect_old = (ShapeState) vector_paint_style;
@@ -366,7 +367,7 @@ public final class MultiStepFunction implements Callback {
                 utility_shortcut_branch.getClass();
                 switch_case_stats_cd switch_case_stats_cd_lmbda = new switch_case_stats_cd(key_new, (byte) 14);
                 OutlineShape.addItems(utility_shortcut_branch, pre_has_effect.items, pre_has_effect.keys, switch_case_stats_cd_lmbda);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 BlockHost hb_copy = (BlockHost) vector_paint_style;
@@ -374,7 +375,7 @@ public final class MultiStepFunction implements Callback {
                 int input_nav_id = (int) p1;
 
                 hb_copy.listener.onBlock(hb_block);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Callback on_sheet_closed = (Callback) vector_paint_style;
@@ -398,7 +399,7 @@ public final class MultiStepFunction implements Callback {
                         break;
                 }
                 on_sheet_closed.invoke(next_state);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PanelController bottom_positions_breakpoints = (PanelController) vector_paint_style;
@@ -411,7 +412,7 @@ public final class MultiStepFunction implements Callback {
                 // The panel state is replaced by a copy in EXPANDING with offset 0.
                 PanelState bottom_transition_start_state_param = PanelState.copyWith(params, null, ua3_expanding, bottom_cumulative_offset, null, 27);
                 bottom_positions_breakpoints.state.set(bottom_transition_start_state_param);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ChangeQueue highlight_animation_step = (ChangeQueue) vector_paint_style;
@@ -426,7 +427,7 @@ public final class MultiStepFunction implements Callback {
                 // tracker changed.
                 highlight_animation_step.changes.add(delta_group);
                 change_list.changed = true;
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 TransitionItem animated_value = (TransitionItem) vector_paint_style;
@@ -437,7 +438,7 @@ public final class MultiStepFunction implements Callback {
                 TransitionContent tween_builder = new TransitionContent(animated_value, tween_coordinator, (byte) 0);
                 ComposableSlot tween_composable_callback = new ComposableSlot(-759600056, true, tween_builder);
                 ListContentScope.item(tween_props, null, tween_composable_callback, 3);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 List bottom_page_containers = (List) vector_paint_style;
@@ -450,7 +451,7 @@ public final class MultiStepFunction implements Callback {
                 PageContent key_reference = new PageContent(bottom_page_containers, bottom_page_containers, fz3_cache, (byte) 3);
                 ComposableSlot composable_page_with_animation_with_some_state_i2 = new ComposableSlot(2039820996, true, key_reference);
                 slider_scope.items(container_page_count, null, g00_keys, composable_page_with_animation_with_some_state_i2);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PagerModel singleton_pager_indicator = (PagerModel) vector_paint_style;
@@ -471,7 +472,7 @@ public final class MultiStepFunction implements Callback {
                 slider_scope.items(attachable_field_count, attachable_field_offsets, grouping_count, composable_page_with_some_state_1);
 
                 ListContentScope.item(slider_scope, null, SharedFactories.trailingItem, 3);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LaunchScope coroutine_scope = (LaunchScope) vector_paint_style;
@@ -479,7 +480,7 @@ public final class MultiStepFunction implements Callback {
                 boolean display_indicator = (boolean) p1;
 
                 ListFactory.launch(coroutine_scope, null, new IndicatorTask(layout_with_indicator, display_indicator, null, (byte) 2), 3);
-                return Unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ImageFitMode jd_or_input = (ImageFitMode) vector_paint_style;
@@ -497,13 +498,13 @@ public final class MultiStepFunction implements Callback {
                         ToggleChange fit_offset = new ToggleChange(animation_property, !drag_start_drag);
                         anim_coord.reset();
                         anim_coord.changes.add(fit_offset);
-                        inner_t = Unit;
+                        inner_t = Unit.INSTANCE;
                         break;
                     case 1:
                         ToggleChange focus_position = new ToggleChange(animation_property, !drag_start_drag);
                         anim_coord.getClass();
                         anim_coord.changes.add(focus_position);
-                        inner_t = Unit;
+                        inner_t = Unit.INSTANCE;
                         break;
                     default:
                         // If unreachable returns, invoke returns null.
@@ -530,7 +531,7 @@ public final class MultiStepFunction implements Callback {
                 ShapeColor cap = (ShapeColor) annotated_string;
 
                 AppUiHelpers.drawShapeAt((DrawingScope) p1, modified_drawable, cap.value());
-                return Unit;
+                return Unit.INSTANCE;
             }
             default: {
                 AnnotatedRange scope = (AnnotatedRange) vector_paint_style;
@@ -585,7 +586,7 @@ public final class MultiStepFunction implements Callback {
                 // The handle returned by register replaces whatever dispose_reference held. No
                 // earlier handle is released here.
                 dispose_reference.handle = dispose_reference.owner.register(navigating_listener);
-                return Unit;
+                return Unit.INSTANCE;
             }
         }
     }

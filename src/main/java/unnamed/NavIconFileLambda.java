@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.BitmapFactory;
 
+import kotlin.Unit;
+
 /** Composable slot: the custom icon picked for one tab, drawn from its file. */
 public final class NavIconFileLambda implements TwoArgFunction {
     public final String key;
@@ -16,6 +18,6 @@ public final class NavIconFileLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         String path = NavIconStore.navIconFile(ComposeHost.context, key).getAbsolutePath();
         UiWidgets.image((h31) composer, BitmapFactory.decodeFile(path), key, UiKit.size(q12.f, 24f, 24f));
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click action: launches the tab-icon picker for one tab's key. */
 public final class NavIconPickAction implements ClickCallback {
     public final byte mode;
@@ -18,6 +20,6 @@ public final class NavIconPickAction implements ClickCallback {
     public Object invoke() {
         NavIconStore.pendingKey = key;
         picker.launch("image/*");
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Composable slot: the default icon of one tab. */
 public final class NavIconPreview implements TwoArgFunction {
     public final List icons;
@@ -19,6 +21,6 @@ public final class NavIconPreview implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiKit.icon((h31) composer, (pb1) icons.get(index), label, UiKit.size(q12.f, 24f, 24f), 0xFF3482FFL << 32);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

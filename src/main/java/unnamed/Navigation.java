@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * The app's navigation: its second screens by key in the nav3 entry provider (as0; resolved by DispatchLambda 21), the
  * navigator (ScreenStack: ActionRunner 25 keeps its history free of repeats) and the shown key as snapshot state.
@@ -24,19 +26,19 @@ public final class Navigation {
     public Navigation() {
         register(THEME, (key, c, changed) -> {
             ThemePage.content((h31) c, 0);
-            return be4.a;
+            return Unit.INSTANCE;
         });
         register(ABOUT, (key, c, changed) -> {
             AboutPage.content((h31) c, 0);
-            return be4.a;
+            return Unit.INSTANCE;
         });
         register(TEMPLATES, (key, c, changed) -> {
             TemplatePage.content((h31) c, 0);
-            return be4.a;
+            return Unit.INSTANCE;
         });
         register(COLORS, (key, c, changed) -> {
             ColorPage.content((h31) c, 0);
-            return be4.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -76,7 +78,7 @@ public final class Navigation {
             body.c0(entry.b.hashCode());
             ((p21) entry.d).e(entry.a, body, 0);
             body.r(false);
-            return be4.a;
+            return Unit.INSTANCE;
         }, c);
         PanelScreens.panel(new PanelState("", false, 0, null), new PanelCallbacks(() -> back(), null, null, content), c, 0);
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ComposeUiNode's setters as Updater blocks (node, value), op 0 SetMeasurePolicy, 1 SetModifier, 2
  * SetResolvedCompositionLocals (the code's own bodies: ComposeLambdaDispatch ops 3/1/2, through LayoutKeys), 3

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * The mode is set by whichever constructor was used. Mode 0 adds content to a vo1 list, and mode 1
  * draws an outline.
@@ -26,7 +28,7 @@ public final class OverlayContent implements k21 {
    @Override
    public final Object h(Object arg) {
       byte mode = this.mode;
-      be4 unit = be4.a;
+      Unit unit = Unit.INSTANCE;
       Object context = this.context;
       Object theme = this.theme;
       Object scope = this.scope;

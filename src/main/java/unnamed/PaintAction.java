@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draw block (kind 1, onDrawBehind): draws its block behind the content, then the content. */
 public final class PaintAction implements Callback {
     public final Callback block;
@@ -14,6 +16,6 @@ public final class PaintAction implements Callback {
     public Object invoke(Object scope) {
         block.invoke(scope);
         ((LayerDrawScope) scope).drawContent();
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairFunction implements ComposeLambdaFunction {
 
     public final String title;
@@ -30,6 +32,6 @@ public final class PairFunction implements ComposeLambdaFunction {
         // The stored fields and the mode are passed on unchanged, with the changed flags from
         // updateChanged(1).
         ToggleRow.show(this.title, this.subtitle, this.enabled, this.visible, this.onChange, composer, lower_state_score, mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

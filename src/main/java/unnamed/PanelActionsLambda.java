@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambda over PanelCallbacks; kind 10 is the top bar's actions: the caller's actions content, if any. */
 public final class PanelActionsLambda implements TwoArgFunction {
     public final PanelCallbacks callbacks;
@@ -22,6 +24,6 @@ public final class PanelActionsLambda implements TwoArgFunction {
         } else {
             c.W();
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

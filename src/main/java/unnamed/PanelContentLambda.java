@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas over a PanelState: mode 0 is the action button's label, mode 1 the top bar's title. */
 public final class PanelContentLambda implements TwoArgFunction {
     public final PanelState state;
@@ -22,6 +24,6 @@ public final class PanelContentLambda implements TwoArgFunction {
         } else {
             c.W();
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

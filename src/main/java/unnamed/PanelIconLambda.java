@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambda over PanelCallbacks; kind 17 is the top bar's back button, which calls onBack. */
 public final class PanelIconLambda implements TwoArgFunction {
     public final PanelCallbacks callbacks;
@@ -18,6 +20,6 @@ public final class PanelIconLambda implements TwoArgFunction {
         } else {
             c.W();
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

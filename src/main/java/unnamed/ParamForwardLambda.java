@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamForwardLambda implements o21 {
    public final byte kind;
    public final Object first;
@@ -21,7 +23,7 @@ public final class ParamForwardLambda implements o21 {
    @Override
    public final Object f(Object composerParam, Object changedParam) {
       byte kind = this.kind;
-      be4 unit = be4.a;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
       float value = this.value;
       Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged placement block; kind 4 places the placeable at x = offset (dp), y = 0. */
 public final class PlaceAtLambda implements Callback {
     public final Placeable placeable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged placement block; kind 6 places nothing (a layout of no content). */
 public final class PlaceLambda implements Callback {
     public final byte kind;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Setting callback chosen by id. Each id sets the state delegate and then persists the value under
  * a fixed preference key. Most keys are written by two ids, so a change to a key's conversion has
@@ -40,7 +42,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 19 writes the same key.
                     editor.putBoolean("snow_enabled", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +53,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 16 writes the same key.
                     editor.putBoolean("nav_icon_circle", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -62,7 +64,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 25 writes the same key.
                     editor.putBoolean("gravity_enabled", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +73,7 @@ public final class PreferenceWriter implements Callback {
                     float scaled = (Float) obj * 3.0F + 1.0F;
                     this.$flat$delegate.setValue(scaled);
                     this.$prefs.applyScale(scaled);
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -82,7 +84,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 17 writes the same key.
                     editor.putBoolean("nav_icon_tint", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -93,7 +95,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 28 writes the same key.
                     editor.putBoolean("wallpaper_seed", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -104,7 +106,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 22 writes the same key.
                     editor.putBoolean("troll_rain_enabled", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -115,7 +117,7 @@ public final class PreferenceWriter implements Callback {
                     // Stored as given with no range check. Id 26 writes the same key.
                     editor.putInt("gravity_mode", mode);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -127,7 +129,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 23 writes the same key.
                     editor.putFloat("troll_rain_size", scaled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -138,7 +140,7 @@ public final class PreferenceWriter implements Callback {
                     // Only id 9 writes this key.
                     editor.putBoolean("status_decoration_hide_text", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -148,7 +150,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 24 writes the same key.
                     editor.putFloat("troll_rain_speed", scaled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -159,7 +161,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 27 writes the same key.
                     editor.putBoolean("ui_translucent", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -169,7 +171,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 21 writes the same key.
                     editor.putFloat("snow_speed", scaled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -185,7 +187,7 @@ public final class PreferenceWriter implements Callback {
                     // Anything past 1 is clamped to 0.02.
                     editor.putFloat("ui_translucent_alpha", alpha);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -196,7 +198,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 18 writes the same key.
                     editor.putBoolean("flat_home", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -206,7 +208,7 @@ public final class PreferenceWriter implements Callback {
                     // Id 20 writes the same key.
                     editor.putFloat("snow_size", scaled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -216,7 +218,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putBoolean("nav_icon_circle", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -226,7 +228,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putBoolean("nav_icon_tint", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -236,7 +238,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putBoolean("flat_home", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -246,7 +248,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putBoolean("snow_enabled", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -256,7 +258,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putFloat("snow_size", scaled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -266,7 +268,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putFloat("snow_speed", scaled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -276,7 +278,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putBoolean("troll_rain_enabled", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -286,7 +288,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putFloat("troll_rain_size", scaled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -296,7 +298,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putFloat("troll_rain_speed", scaled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -306,7 +308,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putBoolean("gravity_enabled", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -316,7 +318,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putInt("gravity_mode", mode);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -326,7 +328,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putBoolean("ui_translucent", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -336,7 +338,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putBoolean("wallpaper_seed", enabled);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -349,7 +351,7 @@ public final class PreferenceWriter implements Callback {
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putFloat("ui_translucent_alpha", alpha);
                     editor.apply();
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

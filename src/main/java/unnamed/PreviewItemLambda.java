@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sevenk.core.R;
 
+import kotlin.Unit;
+
 /**
  * One composable body per id value; the same instance always runs the same body, so reuse of an
  * instance depends only on its id.
@@ -42,7 +44,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -53,7 +55,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 if (!composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -64,7 +66,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -75,7 +77,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -86,7 +88,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -97,7 +99,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -108,7 +110,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -165,7 +167,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -212,7 +214,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -226,7 +228,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -237,7 +239,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -249,7 +251,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -262,7 +264,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -273,7 +275,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -284,7 +286,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -296,7 +298,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -307,7 +309,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -318,7 +320,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -330,7 +332,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -341,7 +343,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -352,7 +354,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -363,7 +365,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -374,7 +376,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -387,7 +389,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -399,7 +401,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -410,7 +412,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -421,7 +423,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -432,7 +434,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -444,7 +446,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This body is the same as cases 6, 13, 16, 19, 20 and 25. An unknown id therefore
             // shows the same placeholder icon as those cases.
@@ -457,7 +459,7 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The App Profile editor's load effect (a suspend lambda): reads the app's SELinux rules (KsuCliQuery 0) and the
  * kernel_umount feature value (KsuCliQuery 1) on the IO dispatcher into the two states.
@@ -41,7 +43,7 @@ public final class ProfileCliLoader extends gw3 implements o21 {
             case 2:
                 yx1.N(result);
                 this.feature.setValue(result);
-                return be4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -52,11 +54,11 @@ public final class ProfileCliLoader extends gw3 implements o21 {
             return value;
         }
         this.feature.setValue(value);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((ProfileCliLoader) p((pa0) continuation, scope)).t(be4.a);
+        return ((ProfileCliLoader) p((pa0) continuation, scope)).t(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambda: the profile-template entry (its title from the string resource); a click opens the template list. */
 public final class ProfileContent implements TwoArgFunction {
     public final ThemeColors colors;
@@ -16,8 +18,8 @@ public final class ProfileContent implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         SettingItem.item(title, null, null, null, null, null, null, null, null, () -> {
             Navigation.current.navigate(Navigation.TEMPLATES);
-            return be4.a;
+            return Unit.INSTANCE;
         }, false, false, (UiComposer) composer, 0, 0, 0);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.sevenk.core.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * kind 0 wraps a kind-1 copy in jn1.a. kind 1 emits the two clipboard menu items.
  */
@@ -28,10 +30,10 @@ public final class ProfileImportExportLambda implements o21 {
             // The body is skipped when (changed & 3) equals 2 and the composer allows skipping.
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                 jn1.a(wq.T(-2086110607, new ProfileImportExportLambda(this.firstAction, this.secondAction, this.menuState, (byte) 1), composer), composer, 6);
-                return be4.a;
+                return Unit.INSTANCE;
             }
             composer.W();
-            return be4.a;
+            return Unit.INSTANCE;
         } else {
             h31 composer = (h31) obj;
             int changed = (Integer) obj2;
@@ -60,10 +62,10 @@ public final class ProfileImportExportLambda implements o21 {
                     zq.g(null, label, size, index, null, (k21) onClick, composer, 0);
                     index = nextIndex;
                 }
-                return be4.a;
+                return Unit.INSTANCE;
             }
             composer.W();
-            return be4.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public abstract class ProfileTemplateSection {
     /**
      * Draws the root-template selector for a profile. The low bits of i carry what the caller
@@ -62,7 +64,7 @@ public abstract class ProfileTemplateSection {
                 loadEffect = new hz3(templates, null);
                 composer.l0(loadEffect);
             }
-            zh1.g(composer, (o21) loadEffect, be4.a);
+            zh1.g(composer, (o21) loadEffect, Unit.INSTANCE);
             List list = (List) templates.getValue();
             boolean isEmpty = list.isEmpty();
             // Options are rebuilt only when the template list changes. Each template becomes an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DisplayUtils.progressIndicator: re-calls it with the captured arguments. */
 public final class ProgressIndicatorRestarter implements TwoArgFunction {
     final boolean show, flag1, flag2;
@@ -32,6 +34,6 @@ public final class ProgressIndicatorRestarter implements TwoArgFunction {
     public Object invoke(Object composer, Object flags) {
         DisplayUtils.progressIndicator(show, modifier, title, color1, color2, color3, flag1, onDismiss, color4, color5, flag2, content,
                 (ComposeScope2) composer, yx1.S(changed | 1), defaults);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambda (kind 13): the reboot card's row; a click opens the reboot dialog (its state true). */
 public final class RebootContent implements TwoArgFunction {
     public final MutableState dialogShown;
@@ -14,8 +16,8 @@ public final class RebootContent implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         SettingItem.item(RebootDialogs.TITLE, null, null, null, null, null, null, null, null, () -> {
             dialogShown.setValue(true);
-            return be4.a;
+            return Unit.INSTANCE;
         }, false, false, (UiComposer) composer, 0, 0, 0);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Static holder: the reboot dialog, one row per reboot target; a choice goes to the controller, then the dialog closes,
  * as it does on its cancel row.
@@ -24,7 +26,7 @@ public final class RebootDialogs {
             }
             // The choice can be left without a reboot.
             SettingItem.item(CANCEL, null, null, null, null, null, null, null, null, onDismiss::a, false, false, (UiComposer) body, 0, 0, 0);
-            return be4.a;
+            return Unit.INSTANCE;
         }, (UiComposer) composer, changed);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Click action of the card-background sheet: deletes the card's background image, then closes the sheet. */
 public final class RemoveBackgroundLambda implements ClickCallback {
     public final Context context;
@@ -22,6 +24,6 @@ public final class RemoveBackgroundLambda implements ClickCallback {
         // The card loads its image again (and falls back to its built-in art).
         StatusDecorationStore.successCount.set(StatusDecorationStore.successCount.get() + 1);
         onDismiss.a();
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

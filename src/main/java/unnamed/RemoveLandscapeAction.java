@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click action: removes the landscape wallpaper (landscape falls back to the portrait one). */
 public final class RemoveLandscapeAction implements ClickCallback {
     public final byte mode;
@@ -11,6 +13,6 @@ public final class RemoveLandscapeAction implements ClickCallback {
     @Override
     public Object invoke() {
         WallpaperStore.setKind(ScreenOrientation.LANDSCAPE, "none");
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

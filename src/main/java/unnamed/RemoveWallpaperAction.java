@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click action: removes both wallpapers (a plain background again). */
 public final class RemoveWallpaperAction implements ClickCallback {
     public final Navigator store;
@@ -14,6 +16,6 @@ public final class RemoveWallpaperAction implements ClickCallback {
     public Object invoke() {
         WallpaperStore.setKind(ScreenOrientation.PORTRAIT, "none");
         WallpaperStore.setKind(ScreenOrientation.LANDSCAPE, "none");
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

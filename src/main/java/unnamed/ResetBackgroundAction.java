@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Click action: both wallpapers go back to their built-in default images. */
 public final class ResetBackgroundAction implements ClickCallback {
     public final Context context;
@@ -16,6 +18,6 @@ public final class ResetBackgroundAction implements ClickCallback {
     public Object invoke() {
         WallpaperStore.setKind(ScreenOrientation.PORTRAIT, "default");
         WallpaperStore.setKind(ScreenOrientation.LANDSCAPE, "default");
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The zoom dialog's reset button: centre and zoom 1. */
 public final class ResetClickHandler implements ClickCallback {
     public final FloatState offsetX;

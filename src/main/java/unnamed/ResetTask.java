@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged suspend lambda (SuspendLambda) over a state; the app carries no bodies for it, so running it fails. */
 public final class ResetTask extends gw3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableValueState state;
@@ -23,6 +25,6 @@ public final class ResetTask extends gw3 implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ResetTask) p((pa0) completion, scope)).t(be4.a);
+        return ((ResetTask) p((pa0) completion, scope)).t(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Merged composable lambda of the wallpaper card's last rows: kind 14 restores the built-in backgrounds, 15 removes the wallpapers. */
 public final class RowContent implements TwoArgFunction {
     public final Object target;
@@ -31,6 +33,6 @@ public final class RowContent implements TwoArgFunction {
                     "\u7ad6\u5c4f\u3001\u6a2a\u5c4f\u90fd\u6062\u590d\u6210\u7eaf\u8272\u80cc\u666f", null,
                     SettingsLambdas.removeWallpaperIcon, null, null, null, (ClickCallback) remove, false, false, c, 0, 0, 0);
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda that re-invokes n7.b with the captured arguments and updated change flags
 public final class ScopedContentLambda extends bl1 implements o21 {
     public final p40 item;
@@ -32,6 +34,6 @@ public final class ScopedContentLambda extends bl1 implements o21 {
         int flags = yx1.S(this.changed | 1);
         int defaults = this.defaults;
         n7.b(this.item, this.enabled, this.modifier, this.style, this.spec, this.text, this.slot, composer, flags, defaults);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda that re-invokes an1.e with the captured arguments and updated change flags
 public final class ScopedLambda implements o21 {
     public final de2 item;
@@ -26,6 +28,6 @@ public final class ScopedLambda implements o21 {
         // flags go through yx1.S with bit 0 set.
         int flags = yx1.S(this.changed | 1);
         an1.e(this.item, this.enabled, this.firstAction, this.secondAction, composer, flags, this.defaults);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

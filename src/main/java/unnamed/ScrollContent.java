@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged composable lambda: the divider under a card's first rows (kind 0 under the theme entry, kind 1 under the reboot row). */
 public final class ScrollContent implements TwoArgFunction {
     public final ThemeColors colors;
@@ -13,6 +15,6 @@ public final class ScrollContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposableLambdas.divider(null, kind == 0 ? 0.5f : 1f, 0L, (h31) composer, 0, 0);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Merged composable lambda: a level choice (off, light, medium, heavy) saved through LevelChoiceCallback: kind 0 wallpaper dim, 1 wallpaper blur, 2 status-card image dim. */
 public final class SectionContent implements TwoArgFunction {
     public final Navigator store;
@@ -43,6 +45,6 @@ public final class SectionContent implements TwoArgFunction {
         Object onSelect = ThemePage.remember(c, () -> new LevelChoiceCallback(store, levels, state, id));
         ChoiceSetting.choice(labels, ((Number) state.getValue()).intValue(), title, null, null, summary, null, null, icon,
                 null, null, false, false, false, (ValueCallback) onSelect, c, 0, 0, 0);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

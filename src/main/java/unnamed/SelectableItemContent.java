@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draws one color swatch per list index, reading the color from items and remembering its click
  * handler.

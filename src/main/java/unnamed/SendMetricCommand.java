@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspend lambda (kind 16) launched when focus arrives: brings the target into view. */
 public final class SendMetricCommand extends gw3 implements o21 {
     public final ScrollTarget target;
@@ -19,11 +21,11 @@ public final class SendMetricCommand extends gw3 implements o21 {
     @Override
     public Object t(Object result) {
         target.bringIntoView();
-        return be4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((SendMetricCommand) p((pa0) completion, scope)).t(be4.a);
+        return ((SendMetricCommand) p((pa0) completion, scope)).t(Unit.INSTANCE);
     }
 }

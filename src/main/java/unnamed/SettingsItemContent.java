@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** A settings list's item content (scope, index, composer, changed): shows the element at the index as a text row. */
 public final class SettingsItemContent implements ItemContentLambda {
     public final List list;

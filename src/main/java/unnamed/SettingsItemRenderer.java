@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One function object that composes a single settings row, chosen by the fixed mode byte. Modes 0
  * to 13 each have their own branch, and every other value (14 and up, or negative) falls to the
@@ -27,7 +29,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
    @Override
    public final Object invoke(Object scopeArg, Object changedArg) {
       byte mode = this.mode;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       // rememberedValue() hands back this marker when nothing is stored in the slot yet. The
       // branches compare against it by identity to tell "never remembered" from a real callback.
       EmptyMarker emptyMarker = ComposeDefaults.emptyMarker;

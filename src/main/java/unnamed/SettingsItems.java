@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Static holder: the settings rows under the names the other UI style's files call them (switchItem = SettingsUi.toggle,
  * choiceItem = ChoiceSetting.choice) with a vector icon as the leading slot, and section, a card of rows.
@@ -17,7 +19,7 @@ public final class SettingsItems {
         }
         return (composer, changed) -> {
             UiKit.icon((h31) composer, icon, null, UiKit.size(q12.f, 24f, 24f), 0xFF3482FFL << 32);
-            return be4.a;
+            return Unit.INSTANCE;
         };
     }
 

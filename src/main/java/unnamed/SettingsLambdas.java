@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings rows' icon slots (ComposableSingletons): each draws its icon. The wallpaper and theme rows' slots are the
  * code's own slot lambdas (PreviewItemLambda, VideoSlotContent); the others, whose bodies the code does not carry,
@@ -57,7 +59,7 @@ public final class SettingsLambdas {
         IconGraphic icon = IconGraphic.shape(name, shape);
         return (composer, changed) -> {
             UiKit.icon((h31) composer, icon, null, UiKit.size(q12.f, 24f, 24f), 0xFF3482FFL << 32);
-            return be4.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * The Settings tab: its title and entries (the theme page, the predictive-back switch, the bug-report export and share, the About
  * page); the theme and About pages are second screens reached through the app's Navigation.
@@ -46,7 +48,7 @@ public final class SettingsPage {
                     Toast.makeText(context, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
                 }
             }
-            return be4.a;
+            return Unit.INSTANCE;
         });
         boolean predictiveBack = ((rh3) ((MutableStateFlow) settings.c).getValue()).i;
         UiKit.text(c, MainScreen.TABS.get(3), UiKit.padding(q12.f, 0f, 0f, 0f, 12f), SettingItem.TITLE, 22f);
@@ -55,7 +57,7 @@ public final class SettingsPage {
                     context.getString(com.sevenk.core.R.string.settings_theme_summary), null, SettingsLambdas.themeIcon,
                     null, null, null, () -> {
                         Navigation.current.navigate(Navigation.THEME);
-                        return be4.a;
+                        return Unit.INSTANCE;
                     }, false, false, (UiComposer) list, 0, 0, 0);
             DispatchLambda predictiveBackSwitch = new DispatchLambda(settings, context, (byte) 14);
             ToggleRow.show(PREDICTIVE_BACK, null, predictiveBack, true, predictiveBackSwitch::h, (ComposeScope2) list, 0, 0);
@@ -71,7 +73,7 @@ public final class SettingsPage {
             SettingItem.item("\u5173\u4e8e", null, null, null, null,
                     null, null, null, null, () -> {
                         Navigation.current.navigate(Navigation.ABOUT);
-                        return be4.a;
+                        return Unit.INSTANCE;
                     }, false, false, (UiComposer) list, 0, 0, 0);
         });
         RestartableScope scope = c.u();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged graphics-layer block; kind 9 is Modifier.shadow's: shadow elevation 3.dp, and the element's shape, clip and
  * ambient / spot shadow colours, set on the GraphicsLayerScope (q41) it is run on.

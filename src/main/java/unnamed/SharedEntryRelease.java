@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Releases one hold on a shared entry; the last release removes it from its owner's registry. */
 public final class SharedEntryRelease implements ClickCallback {
     public final SharedEntry entry;
@@ -18,6 +20,6 @@ public final class SharedEntryRelease implements ClickCallback {
         if (entry.refCount <= 0) {
             owner.registry().entries.remove(key);
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of SingleFlightRunner.runSingleFlight (MutatorMutex.mutate): claims the runner for this coroutine's job,
  * cancelling the mutation it replaces, then runs the block under the lock and clears its own claim.
@@ -21,7 +23,7 @@ public final class SingleFlightBlock extends gw3 implements o21 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((SingleFlightBlock) p((pa0) continuation, scope)).t(be4.a);
+        return ((SingleFlightBlock) p((pa0) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotInvoker implements o21 {
    public final qh2 owner;
    public final t12 layout;
@@ -21,6 +23,6 @@ public final class SlotInvoker implements o21 {
       ((Integer)changedArg).getClass();
       int updatedFlags = yx1.S(this.size | 1);
       a8.a(this.owner, this.layout, this.flags, composer, updatedFlags, this.alignment);
-      return be4.a;
+      return Unit.INSTANCE;
    }
 }

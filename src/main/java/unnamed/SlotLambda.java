@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable slot (kind 4): the content of DisplayUtils.contentBlock's text button; its body is not in the code, so it composes nothing. */
 public final class SlotLambda implements ThreeArgFunction {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class SlotLambda implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One suspend lambda serving five actions chosen by variant: 0 to 3 act on a ZoomSession, any
  * other value on a DialogState.

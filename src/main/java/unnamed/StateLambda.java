@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda over a state: kind 13 flips a boolean state, kind 14 sets it to true (as click callbacks); kind 4 is
  * DisplayUtils' dialog-wrapper icon slot over the dismiss-callback state, whose body is not in the code, so it composes
@@ -17,11 +19,11 @@ public final class StateLambda implements ClickCallback, TwoArgFunction {
     @Override
     public Object invoke() {
         ((zb2) this.state).setValue(this.kind == 13 ? !(Boolean) this.state.getValue() : Boolean.TRUE);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

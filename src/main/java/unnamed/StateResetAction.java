@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click action that closes what its state shows (sets it false). */
 public final class StateResetAction implements ClickCallback {
     public final zb2 state;
@@ -13,6 +15,6 @@ public final class StateResetAction implements ClickCallback {
     @Override
     public Object invoke() {
         state.setValue(false);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

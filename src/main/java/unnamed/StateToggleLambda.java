@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click action that flips a boolean state (the card-background sheet's "crop this image" turns crop mode on). */
 public final class StateToggleLambda implements ClickCallback {
     public final zb2 state;
@@ -13,6 +15,6 @@ public final class StateToggleLambda implements ClickCallback {
     @Override
     public Object invoke() {
         state.setValue(!((Boolean) state.getValue()));
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

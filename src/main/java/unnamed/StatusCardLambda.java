@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
 
+import kotlin.Unit;
+
 /** The status-card self-crop dialog's content: ZoomDialogContent over the status card image, closing on cancel or a saved crop. */
 public final class StatusCardLambda implements ComposableContent {
     public final Navigator store;

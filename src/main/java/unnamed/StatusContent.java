@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambda: the status-card image row; a click launches the image picker. */
 public final class StatusContent implements TwoArgFunction {
     public final ImageSource picker;
@@ -20,6 +22,6 @@ public final class StatusContent implements TwoArgFunction {
         Object pick = ThemePage.remember(c, () -> new LaunchPickerAction(picker, (byte) 11));
         SettingItem.item("\u72b6\u6001\u5361\u56fe\u7247", null, null, summary, null, SettingsLambdas.statusCardIcon,
                 null, null, null, (ClickCallback) pick, false, false, c, 0, 0, 0);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

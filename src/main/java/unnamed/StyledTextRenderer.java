@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one TextPainter.paint call, so the call can be replayed with a
  * composer.
@@ -45,6 +47,6 @@ public final class StyledTextRenderer implements TwoArgFunction {
       // Integer, or the cast above throws.
       int updatedFlags = yx1.S(4097);
       TextPainter.paint(this.enabled, this.source, this.style, this.layout, this.paint, this.offset, this.scale, this.runs, this.shape, this.bounds, scope, updatedFlags, this.defaults);
-      return be4.a;
+      return Unit.INSTANCE;
    }
 }

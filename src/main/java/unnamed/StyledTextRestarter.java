@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DisplayUtils.StyledText: re-calls it with the captured arguments. */
 public final class StyledTextRestarter implements TwoArgFunction {
     final String text;
@@ -43,6 +45,6 @@ public final class StyledTextRestarter implements TwoArgFunction {
         DisplayUtils.StyledText(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, align, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, (ComposeScope2) composer, yx1.S(changed | 1),
                 yx1.S(changed1), defaults);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The SuperUser page (tab 1): the apps the package manager reports; a click opens that app's App Profile editor
  * (its root-template selector, clipboard menu, SELinux rules and kernel_umount value), whose back arrow returns.
@@ -56,7 +58,7 @@ public final class SuperUserPage {
             for (ApplicationInfo app : apps) {
                 t12 row = UiKit.padding(UiKit.clickable(UiKit.fill(q12.f, 1f, 0f), () -> {
                     selected.setValue(app.packageName);
-                    return be4.a;
+                    return Unit.INSTANCE;
                 }), 0f, 8f, 0f, 8f);
                 UiKit.layout(column, LinearPolicy.COLUMN, row, item -> {
                     UiKit.text(item, String.valueOf(app.loadLabel(pm)), q12.f, 0xFF202020L << 32, 16f);
@@ -69,7 +71,7 @@ public final class SuperUserPage {
     /** The template rows open the template list. */
     private static Object openTemplates() {
         Navigation.current.navigate(Navigation.TEMPLATES);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 
     private static void editor(h31 c, String pkg, zb2 selected) {
@@ -85,31 +87,31 @@ public final class SuperUserPage {
             loader = new ProfileCliLoader(pkg, sepolicy, feature, null);
             c.l0(loader);
         }
-        zh1.g(c, (o21) loader, be4.a);
+        zh1.g(c, (o21) loader, Unit.INSTANCE);
         k21 save = value -> {
             Natives.setAppProfile((Natives.Profile) value);
             profile.setValue(value);
-            return be4.a;
+            return Unit.INSTANCE;
         };
         z11 importAction = () -> {
             if (ProfileClipboard.importTemplate(context) != null) {
                 generation.setValue((Integer) generation.getValue() + 1);
             }
-            return be4.a;
+            return Unit.INSTANCE;
         };
         z11 exportAction = () -> {
             ProfileClipboard.export(context, (Natives.Profile) profile.getValue());
-            return be4.a;
+            return Unit.INSTANCE;
         };
         UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 0f, 0f, 0f, 8f), bar -> {
             UiKit.text(bar, "\u2190", UiKit.padding(UiKit.clickable(q12.f, () -> {
                 selected.setValue(null);
-                return be4.a;
+                return Unit.INSTANCE;
             }), 0f, 0f, 16f, 0f), 0xFF202020L << 32, 22f);
             UiKit.text(bar, pkg, UiKit.weight(q12.f, 1f), 0xFF202020L << 32, 20f);
             UiKit.text(bar, "\u22ee", UiKit.padding(UiKit.clickable(q12.f, () -> {
                 menu.setValue(!(Boolean) menu.getValue());
-                return be4.a;
+                return Unit.INSTANCE;
             }), 16f, 0f, 0f, 0f), 0xFF202020L << 32, 22f);
         });
         boolean menuShown = (Boolean) menu.getValue();

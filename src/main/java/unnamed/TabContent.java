@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Composable lambda: one tab's custom-icon row (its icon, its label; a click picks an image for the tab's key). */
 public final class TabContent implements TwoArgFunction {
     public final int version;
@@ -49,6 +51,6 @@ public final class TabContent implements TwoArgFunction {
                 custom ? "\u5df2\u81ea\u5b9a\u4e49(\u70b9\u4e00\u4e0b\u6362\u4e00\u5f20)"
                         : "\u5f53\u524d\u662f\u9ed8\u8ba4\u56fe\u6807(\u70b9\u4e00\u4e0b\u9009\u56fe)",
                 null, leading, trailing, null, null, (ClickCallback) pick, false, false, c, 0, 0, 0);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

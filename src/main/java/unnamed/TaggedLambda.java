@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which render call invoke makes: 0 from the five-argument constructor, 1 from the
  * ComposeContext one.
@@ -26,7 +28,7 @@ public final class TaggedLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        be4 unit = be4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Receiver receiver = (Receiver) this.receiver;

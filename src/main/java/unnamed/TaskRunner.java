@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several actions chosen by kind. What first and second hold depends on kind, so a
  * kind that does not match the stored objects fails with a ClassCastException. Any kind outside 0
@@ -38,13 +40,13 @@ public final class TaskRunner implements tu3 {
       case 0:
          ((Cancelable)this.first).handle.cancel();
          ((Counter)this.second).set(((Counter)this.second).get() + 1);
-         return be4.a;
+         return Unit.INSTANCE;
       case 1:
          return new Subscription((Source)this.first, (Callback)this.second);
       case 2:
          ((AcquireTracker)this.first).acquire(1);
          ((BooleanHolder)this.second).state.set(Boolean.TRUE);
-         return be4.a;
+         return Unit.INSTANCE;
       case 3:
          switch(((ImageFitMode)this.first).ordinal()) {
          // Only ordinal 0 calls prepare before adding the entry. Ordinal 1 adds it straight away,
@@ -54,14 +56,14 @@ public final class TaskRunner implements tu3 {
             TaskEntry entry = new TaskEntry(new NoOpHandler(), false);
             scheduler.prepare();
             scheduler.tasks.add(entry);
-            return be4.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Scheduler scheduler = (Scheduler)this.second;
             TaskEntry entry = new TaskEntry(new NoOpHandler(), false);
             scheduler.getClass();
             scheduler.tasks.add(entry);
-            return be4.a;
+            return Unit.INSTANCE;
          }
          default:
             Errors.unreachable();
@@ -82,7 +84,7 @@ public final class TaskRunner implements tu3 {
 
          // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
          PendingIntentSender.send(PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592));
-         return be4.a;
+         return Unit.INSTANCE;
       case 5:
          Model model = (Model)this.first;
          Toggle toggle = (Toggle)this.second;
@@ -110,13 +112,13 @@ public final class TaskRunner implements tu3 {
          if (!config.ready) {
             Terminal terminal = session.terminal;
             if (!terminal.running) {
-               return be4.a;
+               return Unit.INSTANCE;
             }
 
             Processes.kill(terminal.handle);
          }
 
-         return be4.a;
+         return Unit.INSTANCE;
       case 7:
          String label = (String)this.first;
          ItemState itemState = (ItemState)this.second;
@@ -233,11 +235,11 @@ public final class TaskRunner implements tu3 {
             try {
                ((Emitter)this.second).emit(((Success)outcome).value);
             } catch (IllegalArgumentException ignored) {
-               return be4.a;
+               return Unit.INSTANCE;
             }
          }
 
-         return be4.a;
+         return Unit.INSTANCE;
       case 10:
          // Copies the text with replacements and records each replaced span in the remapper. It
          // returns null when no character changed, so the original text stays in use.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambda that shows a text; kind 4 is the panel banner's message (white on the dark banner). */
 public final class TextLambda implements TwoArgFunction {
     public final String text;
@@ -18,6 +20,6 @@ public final class TextLambda implements TwoArgFunction {
         } else {
             c.W();
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A description's text-layout callback: kind 0 records, while collapsed, whether the text overflows its lines. */
 public final class TextLayoutCallback implements Callback {
     public final zb2 expanded;
@@ -23,6 +25,6 @@ public final class TextLayoutCallback implements Callback {
                 this.overflowing.setValue(overflow);
             }
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

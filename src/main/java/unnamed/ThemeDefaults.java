@@ -7,6 +7,8 @@ import android.util.DisplayMetrics;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /** Static holder: animate = createTransitionAnimation; the card-background crop editor (cropEditor), where a card's background image is kept, and SEPARATOR, the wallpaper card's remove-landscape-wallpaper row. */
 public final class ThemeDefaults {
     private ThemeDefaults() {
@@ -17,7 +19,7 @@ public final class ThemeDefaults {
                 "\u6a2a\u5c4f\u6539\u56de\u7528\u7ad6\u5c4f\u90a3\u5f20,\u7ad6\u5c4f\u58c1\u7eb8\u4e0d\u52a8", null,
                 SettingsLambdas.removeLandscapeIcon, null, null, null, new RemoveLandscapeAction((byte) 18), false, false,
                 (UiComposer) composer, 0, 0, 0);
-        return be4.a;
+        return Unit.INSTANCE;
     };
 
     /**

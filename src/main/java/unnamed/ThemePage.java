@@ -11,6 +11,8 @@ import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The theme page reached from the Settings page's theme entry: the states its rows show, read from the saved
  * settings, the pickers its image rows launch, and the page body (ThemeSettingsScreen) over them,
@@ -79,7 +81,7 @@ public final class ThemePage {
                 StatusDecorationStore.copyToStatusDecoration(context, (Uri) uri);
                 r[0].setValue(StatusDecorationStore.statusDecorationFile(context).isFile());
             }
-            return be4.a;
+            return Unit.INSTANCE;
         });
         Callback onWallpaper = uri -> {
             ScreenOrientation which = WallpaperStore.pending;
@@ -90,7 +92,7 @@ public final class ThemePage {
                     store.h().edit().putInt("wallpaper_seed_color", DisplayUtils.dominantColor(context)).apply();
                 }
             }
-            return be4.a;
+            return Unit.INSTANCE;
         };
         ImageSource imagePicker = ImageSource.remember(c, Intent.ACTION_GET_CONTENT, "image/*", onWallpaper);
         ImageSource videoPicker = ImageSource.remember(c, Intent.ACTION_GET_CONTENT, "video/*", onWallpaper);
@@ -100,16 +102,16 @@ public final class ThemePage {
                 r[8].setValue(((Number) r[8].getValue()).intValue() + 1);
                 NavIconStore.changed();
             }
-            return be4.a;
+            return Unit.INSTANCE;
         });
         ThemeColors colors = new ThemeColors(index -> {
             String mode = UiMode.values()[(Integer) index].name().toLowerCase(java.util.Locale.ROOT);
             store.h().edit().putString("ui_mode", mode).apply();
             s.uiMode.setValue(mode);
-            return be4.a;
+            return Unit.INSTANCE;
         }, () -> {
             Navigation.current.navigate(Navigation.COLORS);
-            return be4.a;
+            return Unit.INSTANCE;
         });
         int version = (Integer) WallpaperStore.version.getValue();
         ThemeSettingsScreen screen = new ThemeSettingsScreen(new AppSettings((String) s.uiMode.getValue(), false), colors,

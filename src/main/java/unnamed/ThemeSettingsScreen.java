@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the theme settings list. Each setting reads one ObservableState for its
  * displayed value and writes back through a callback that is remembered per pass. All state and
@@ -848,6 +850,6 @@ public final class ThemeSettingsScreen implements ComposableContent {
             composer.skipToGroupEnd();
         }
         // The block produces no value of its own; its output is the settings emitted above.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A toggleable row's change callback: kind 8 runs the card's toggle. */
 public final class ToggleCallback implements Callback {
     public final ClickCallback onToggle;
@@ -13,6 +15,6 @@ public final class ToggleCallback implements Callback {
     @Override
     public Object invoke(Object value) {
         this.onToggle.invoke();
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Merged composable lambda over a context and a state: kind 1 restores the tab icons, 2 the hide-announcement switch, 3 restores the status-card image. */
 public final class ToggleContent implements TwoArgFunction {
     public final Context context;
@@ -40,6 +42,6 @@ public final class ToggleContent implements TwoArgFunction {
                 break;
             }
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleStateHandler implements Callback {
 	public final byte opcode;
 	public final StateValue state;
@@ -16,10 +18,10 @@ public final class ToggleStateHandler implements Callback {
 				// Stores the negation of the incoming Boolean. Both opcodes behave the same, and a
 				// null argument throws on unboxing.
 				state.setValue(!(Boolean) a);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				state.setValue(!(Boolean) a);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

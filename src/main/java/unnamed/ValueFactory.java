@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ValueFactory implements z11 {
     public final byte mode;
     public final Object target;
@@ -43,8 +45,8 @@ public final class ValueFactory implements z11 {
             case 2:
                 {
                     ((z11) target).a();
-                    // Runs target for its side effect and always returns be4.a.
-                    return be4.a;
+                    // Runs target for its side effect and always returns Unit.
+                    return Unit.INSTANCE;
                 }
             default:
                 {

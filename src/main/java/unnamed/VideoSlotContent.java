@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one composable slot picked by kind. Kinds 0 to 28 each have their own case. Any other
  * value, including the 29 set by the int constructor, falls to the default case. Every case except

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click action: launches the wallpaper picker; 4/5 portrait image/video, 6/7 landscape image/video. */
 public final class WallpaperLambda implements ClickCallback {
     public final ImageSource picker;
@@ -17,6 +19,6 @@ public final class WallpaperLambda implements ClickCallback {
         WallpaperStore.pending = mode < 6 ? ScreenOrientation.PORTRAIT : ScreenOrientation.LANDSCAPE;
         WallpaperStore.pendingVideo = mode == 5 || mode == 7;
         picker.launch(WallpaperStore.pendingVideo ? "video/*" : "image/*");
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

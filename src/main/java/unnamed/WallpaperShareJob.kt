@@ -62,7 +62,7 @@ class WallpaperShareJob : gw3, o21 {
      */
     override fun f(o: Any?, o2: Any?): Any? {
         val variant = this.variant
-        val unit = be4.a
+        val unit = Unit
         when (variant.toInt()) {
             0, 1, 4, 5, 6, 7, 9, 10, 11 -> {
                 val scope = o as hc0
@@ -150,7 +150,7 @@ class WallpaperShareJob : gw3, o21 {
     override fun t(o: Any?): Any? {
         val variant = this.variant
         val suspended = ic0.COROUTINE_SUSPENDED
-        val unit = be4.a
+        val unit = Unit
         val third = this.third
         when (variant.toInt()) {
             0 -> {

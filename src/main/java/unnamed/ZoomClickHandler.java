@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The zoom dialog's zoom buttons: kind 2 zooms out, kind 3 zooms in, by 0.5 within 1-4x. */
 public final class ZoomClickHandler implements ClickCallback {
     public final FloatState zoom;

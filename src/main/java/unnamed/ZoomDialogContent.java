@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the zoom dialog: a preview box sized from the available space, a zoom
  * readout, a zoom-out/zoom-in row and a reset/cancel/confirm row, laid out top to bottom in one

@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
+import kotlin.Unit;
+
 /** The zoom preview's draw block: the part of the image the crop keeps (ImageFitting.cropRect), filling the canvas. */
 public final class ZoomEffect implements Callback {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Collector by kind: 6 writes callback(value) into the state; 7 snaps the animatable to the value. */
 public final class ai0 implements FlowCollector {
     public final Object first;
@@ -16,7 +18,7 @@ public final class ai0 implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         if (this.kind == 6) {
             ((zb2) this.second).setValue(((k21) this.first).h(value));
-            return be4.a;
+            return Unit.INSTANCE;
         }
         return ((pc) this.first).f((pa0) continuation, value);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sevenk.core.Natives;
 
+import kotlin.Unit;
+
 /** Merged Function1; mode 1 is the template picker's select handler: closes it and hands on the profile with the chosen root template. */
 public final class ch implements k21 {
     public final k21 callback;
@@ -20,6 +22,6 @@ public final class ch implements k21 {
     public Object h(Object value) {
         this.expanded.setValue(Boolean.FALSE);
         this.callback.h(this.profile.withRootTemplate(((n04) value).a));
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
+import kotlin.Unit;
+
 /** Suspend lambda (kind 0): writes the bug report (BugReport) into the stream it is given. */
 public final class df3 extends gw3 implements TwoArgFunction {
     public final Context context;
@@ -20,7 +22,7 @@ public final class df3 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object stream, Object continuation) {
-        return ((df3) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), stream)).t(be4.a);
+        return ((df3) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), stream)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class df3 extends gw3 implements TwoArgFunction {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

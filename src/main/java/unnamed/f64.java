@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspend lambda: when close is set and the config's action has finished, the session's panel closes. */
 public final class f64 extends gw3 implements TwoArgFunction {
     public final h64 config;
@@ -15,7 +17,7 @@ public final class f64 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((f64) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(be4.a);
+        return ((f64) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class f64 extends gw3 implements TwoArgFunction {
         if (this.close && ((ModuleConfig) this.config).ready) {
             ((Session) this.session).action.setValue(null);
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

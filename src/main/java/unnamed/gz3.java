@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sevenk.core.Natives;
 
+import kotlin.Unit;
+
 /** Merged restart lambda; mode 0 re-calls ProfileTemplateSection.renderTemplateSelector with the same arguments. */
 public final class gz3 implements o21 {
     public final Natives.Profile profile;
@@ -24,6 +26,6 @@ public final class gz3 implements o21 {
     public Object f(Object composer, Object flags) {
         ProfileTemplateSection.renderTemplateSelector(this.profile, this.callback, this.clickCallback, this.callback2,
                 (w70) composer, yx1.S(this.changed | 1));
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

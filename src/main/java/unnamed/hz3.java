@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sevenk.core.Natives;
 
+import kotlin.Unit;
+
 /** The template selector's load effect (a suspend lambda): puts the kernel driver's template ids into the state. */
 public final class hz3 extends gw3 implements o21 {
     public final zb2 templates;
@@ -20,11 +22,11 @@ public final class hz3 extends gw3 implements o21 {
     public Object t(Object result) {
         yx1.N(result);
         this.templates.setValue(Natives.getTemplateIds());
-        return be4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((hz3) p((pa0) continuation, scope)).t(be4.a);
+        return ((hz3) p((pa0) continuation, scope)).t(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspend lambda (kind 4): shows the config's action in the session's panel. */
 public final class i34 extends gw3 implements TwoArgFunction {
     public final h64 config;
@@ -15,7 +17,7 @@ public final class i34 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((i34) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(be4.a);
+        return ((i34) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class i34 extends gw3 implements TwoArgFunction {
     public Object t(Object result) {
         yx1.N(result);
         ((Session) this.session).action.setValue(this.config);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Collector (kind 7): stores each value of the source, mapped, in the target state. */
 public final class i5 implements FlowCollector {
     public final jd4 target;
@@ -17,6 +19,6 @@ public final class i5 implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         this.target.setValue(this.mapper.h(value));
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

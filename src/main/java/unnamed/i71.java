@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sevenk.core.Natives;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambda; mode 1 is the template selector's second row: the chosen root template's text, a click
  * hands its id to callback. (Mode 0, a dialog body of DispatchLambda 25, is not written yet.)
@@ -28,9 +30,9 @@ public final class i71 implements o21 {
                 UiKit.text(c, this.text, q12.f, 0xFF202020L << 32, 14f);
                 UiKit.text(c, template == null ? "" : template, q12.f, 0xFF7A7A7AL << 32, 12f);
             });
-            return be4.a;
+            return Unit.INSTANCE;
         }
         composer.W();
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspend lambda: a gesture starts; its handler is marked on and kept in the registry. */
 public final class ll3 extends gw3 implements TwoArgFunction {
     public final bb2 registry;
@@ -13,7 +15,7 @@ public final class ll3 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ll3) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(be4.a);
+        return ((ll3) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class ll3 extends gw3 implements TwoArgFunction {
         synchronized (this.registry) {
             this.registry.nodes.add(this.handler);
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged Function0; mode 17 sets its state to false (closes the template picker). */
 public final class mt3 implements z11 {
     public final zb2 state;
@@ -13,6 +15,6 @@ public final class mt3 implements z11 {
     @Override
     public Object a() {
         this.state.setValue(Boolean.FALSE);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

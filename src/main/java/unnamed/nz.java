@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sevenk.core.R;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambda; mode 8 is the template selector's first row: its title and the current template (or
  * "None"). A click opens the picker, or runs clickCallback when there is no template to pick.
@@ -32,15 +34,15 @@ public final class nz implements o21 {
                     return this.clickCallback.a();
                 }
                 this.expanded.setValue(Boolean.TRUE);
-                return be4.a;
+                return Unit.INSTANCE;
             }), 0f, 12f, 0f, 12f);
             UiKit.layout(composer, LinearPolicy.ROW, row, c -> {
                 UiKit.text(c, title, UiKit.weight(q12.f, 1f), 0xFF202020L << 32, 16f);
                 UiKit.text(c, this.label, q12.f, 0xFF7A7A7AL << 32, 14f);
             });
-            return be4.a;
+            return Unit.INSTANCE;
         }
         composer.W();
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Animatable under its shrunk name (the same thing as AnimatedValue): a is animateTo$default, f is snapTo; both jump to the target. */
 public class pc extends AnimatedValue {
     public pc(Object initial, ValueConverter converter, Object threshold, int mask) {
@@ -16,6 +18,6 @@ public class pc extends AnimatedValue {
         Object value = coerceValue(target);
         animationState.valueState.setValue(value);
         animationState.endValue.setValue(value);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Static holder: e runs a gesture on a scope, then its end callback once the gesture returns. */
 public final class sy3 {
     private sy3() {
@@ -11,6 +13,6 @@ public final class sy3 {
             return result;
         }
         onEnd.a();
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Collector (kind 5): writes each value into the state, for the owner q93. */
 public final class sz2 implements FlowCollector {
     public final o93 state;
@@ -15,6 +17,6 @@ public final class sz2 implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         this.state.setValue(value);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /** Suspend lambda (kind 28): loads the portrait wallpaper's bitmap, or null when there is none. */
 public final class t80 extends gw3 implements TwoArgFunction {
     public final Context context;
@@ -18,7 +20,7 @@ public final class t80 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((t80) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(be4.a);
+        return ((t80) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Static holder: stringResource (I), from the resources of the host being composed; l opens a module action session. */
 public final class vt2 {
     private vt2() {
@@ -11,7 +13,7 @@ public final class vt2 {
 
     /** Opens a module action session: the session's Stop runs onStop while running says the action still runs. */
     public static Object l(cs2 session, ClickCallback onStop, z11 running, pa0 continuation) {
-        ((Session) session).stop = () -> Boolean.TRUE.equals(running.a()) ? onStop.execute() : be4.a;
-        return be4.a;
+        ((Session) session).stop = () -> Boolean.TRUE.equals(running.a()) ? onStop.execute() : Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged Function1; mode 16 is the clipboard menu's item handler: closes the menu, then index 0 runs the first action and any other the second. */
 public final class wd2 implements k21 {
     public final z11 first;
@@ -22,6 +24,6 @@ public final class wd2 implements k21 {
         } else {
             this.second.a();
         }
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** End callback (kind 3): the handler's gesture is off. */
 public final class wk3 implements ClickCallback {
     public final pl3 handler;
@@ -13,6 +15,6 @@ public final class wk3 implements ClickCallback {
     @Override
     public Object invoke() {
         this.handler.a = false;
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Completion handler (kind 2): the config's action counts as finished once its job ends. */
 public final class yn implements k21 {
     public final h64 config;
@@ -13,6 +15,6 @@ public final class yn implements k21 {
     @Override
     public Object h(Object cause) {
         ((ModuleConfig) this.config).ready = true;
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

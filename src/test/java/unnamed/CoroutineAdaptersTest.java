@@ -13,6 +13,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
@@ -74,7 +76,7 @@ public class CoroutineAdaptersTest {
 
         @Override
         public Object f(Object scope, Object continuation) {
-            return ((Delayed) p((pa0) continuation, scope)).t(be4.a);
+            return ((Delayed) p((pa0) continuation, scope)).t(Unit.INSTANCE);
         }
 
         @Override
@@ -95,7 +97,7 @@ public class CoroutineAdaptersTest {
                 }
             }
             this.out.complete(this.receiver instanceof hc0 ? "done" : this.receiver);
-            return be4.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -148,7 +150,7 @@ public class CoroutineAdaptersTest {
         CompletableFuture<Object> second = new CompletableFuture<>();
         ListFactory.launch(scope, null, (s, c) -> SingleFlightRunner.runSingleFlight(runner, cont -> {
             second.complete("ran");
-            return be4.a;
+            return Unit.INSTANCE;
         }, pa0.of((kotlin.coroutines.Continuation<Object>) c)), 1);
         assertEquals("ran", second.get(10, TimeUnit.SECONDS));
         assertTrue(firstEnd.get(10, TimeUnit.SECONDS) instanceof java.util.concurrent.CancellationException);

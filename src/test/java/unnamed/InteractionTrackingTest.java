@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -27,7 +29,7 @@ public class InteractionTrackingTest {
         InteractionSource source = new MutableInteractions();
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
             UiKit.layout(h31.of(composer), LinearPolicy.BOX, ComposeHelpers.clickable(EmptyModifier.INSTANCE, source, null, true, null,
-                    () -> be4.a, 0), box -> {
+                    () -> Unit.INSTANCE, 0), box -> {
             });
             return kotlin.Unit.INSTANCE;
         });
@@ -57,7 +59,7 @@ public class InteractionTrackingTest {
                     kotlinx.coroutines.YieldKt.yield(continuation));
             Object result = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     FlowOps.collectAll(flow::collect, tracker, pa0.of((kotlin.coroutines.Continuation) continuation)));
-            assertEquals(be4.a, result);
+            assertEquals(Unit.INSTANCE, result);
             kept[mode] = list.list.stream().mapToInt(x -> Arrays.asList(events).indexOf(x)).toArray();
         }
         // Mode 0 tracks hover, focus and press; 1 adds drag; 2 drops hover. Ended press and drag are gone in each.

@@ -1,8 +1,9 @@
 package androidx.compose.ui.input.pointer;
 
+import kotlin.Unit;
+
 import unnamed.Continuation;
 import unnamed.PointerScope;
-import unnamed.be4;
 
 /**
  * Stand-in for Compose UI's PointerInputEventHandler (not served): the pointer-input block, reduced to the
@@ -16,6 +17,6 @@ public interface PointerInputEventHandler {
 
     default Object invoke(PointerScope scope, Continuation continuation) {
         onTransform(scope.panX, scope.panY, scope.zoom, scope.width, scope.height);
-        return be4.a;
+        return Unit.INSTANCE;
     }
 }

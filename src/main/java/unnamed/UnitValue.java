@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlin's Unit under this name; its one value is be4.a. */
-public interface UnitValue {
-    UnitValue INSTANCE = be4.a;
-}
