@@ -10,7 +10,7 @@ public final class ColorPicker {
 
     public static void swatch(long color, boolean selected, boolean enabled, boolean checked, ShapeSpec shape, SwatchColors colors,
             ClickCallback onClick, ComposerState composer, int changed) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         long fill = ColorUtil.argb(color) == 0 ? colors.border : color;
         t12 sized = Backgrounds.background((Modifier) UiKit.size(q12.f, 28f, 28f), fill, shape);
         t12 box = enabled ? UiKit.clickable(sized, onClick::invoke) : sized;

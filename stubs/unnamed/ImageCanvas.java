@@ -8,7 +8,7 @@ public final class ImageCanvas {
     private ImageCanvas() {
     }
 
-    public static void draw(int changed, h31 c, Callback onDraw, Modifier modifier) {
+    public static void draw(int changed, Composer c, Callback onDraw, Modifier modifier) {
         CanvasNodeView.canvas(c, modifier, scope -> onDraw.invoke(((CanvasNodeView.Scope) scope).drawContext().canvas.nativeCanvas));
     }
 }

@@ -17,7 +17,7 @@ public final class UiKit {
 
     /** A composable body. */
     public interface Content {
-        void compose(h31 composer);
+        void compose(Composer composer);
     }
 
     private static final Function2<LayoutView, Object, Unit> SET_POLICY = (view, policy) -> {
@@ -55,7 +55,7 @@ public final class UiKit {
         return Unit.INSTANCE;
     };
 
-    private static void start(h31 c, Function0<? extends View> factory) {
+    private static void start(Composer c, Function0<? extends View> factory) {
         c.f0();
         if (c.S) {
             c.l(factory);
@@ -65,7 +65,7 @@ public final class UiKit {
     }
 
     /** A layout node (Column, Row or Box by its policy) with its content. */
-    public static void layout(h31 c, LinearPolicy policy, t12 modifier, Content content) {
+    public static void layout(Composer c, LinearPolicy policy, t12 modifier, Content content) {
         start(c, fm1.X);
         c.set(policy, SET_POLICY);
         c.set(modifier, SET_MODIFIER);
@@ -73,7 +73,7 @@ public final class UiKit {
         c.r(true);
     }
 
-    public static void text(h31 c, CharSequence text, t12 modifier, long color, float sizeSp) {
+    public static void text(Composer c, CharSequence text, t12 modifier, long color, float sizeSp) {
         start(c, () -> new TextNodeView(ComposeHost.context));
         c.set(java.util.Arrays.asList(text, color, sizeSp), SET_TEXT);
         c.set(modifier, SET_MODIFIER);
@@ -81,13 +81,13 @@ public final class UiKit {
     }
 
     /** Text with the style Compose's Text parameters give. */
-    public static void styledText(h31 c, String text, t12 modifier, long color, float sizeSp, int weight, int decoration, int align,
+    public static void styledText(Composer c, String text, t12 modifier, long color, float sizeSp, int weight, int decoration, int align,
             int maxLines) {
         styledText(c, text, modifier, color, sizeSp, weight, decoration, align, maxLines, null);
     }
 
     /** The same, telling onTextLayout (a Callback, or null) of each layout of the text: it gets the TextView. */
-    public static void styledText(h31 c, String text, t12 modifier, long color, float sizeSp, int weight, int decoration, int align,
+    public static void styledText(Composer c, String text, t12 modifier, long color, float sizeSp, int weight, int decoration, int align,
             int maxLines, Object onTextLayout) {
         start(c, () -> new TextNodeView(ComposeHost.context));
         c.set(java.util.Arrays.asList(text, color, sizeSp), SET_TEXT);
@@ -103,7 +103,7 @@ public final class UiKit {
         return Unit.INSTANCE;
     };
 
-    public static void icon(h31 c, pb1 icon, String description, t12 modifier, long tint) {
+    public static void icon(Composer c, pb1 icon, String description, t12 modifier, long tint) {
         start(c, () -> new IconNodeView(ComposeHost.context));
         c.set(java.util.Arrays.asList(icon, description, tint), SET_ICON);
         c.set(modifier, SET_MODIFIER);

@@ -27,7 +27,7 @@ public final class UiWidgets {
         return Unit.INSTANCE;
     };
 
-    public static void toggle(h31 c, boolean checked, boolean enabled) {
+    public static void toggle(Composer c, boolean checked, boolean enabled) {
         c.f0();
         if (c.S) {
             c.l(() -> new SwitchNodeView(ComposeHost.context));
@@ -39,7 +39,7 @@ public final class UiWidgets {
         c.r(true);
     }
 
-    public static void slider(h31 c, float value, Function1<Object, ?> onValueChange, t12 modifier) {
+    public static void slider(Composer c, float value, Function1<Object, ?> onValueChange, t12 modifier) {
         c.f0();
         if (c.S) {
             c.l(() -> new SliderNodeView(ComposeHost.context));
@@ -55,7 +55,7 @@ public final class UiWidgets {
         c.r(true);
     }
 
-    public static void image(h31 c, android.graphics.Bitmap bitmap, String description, t12 modifier) {
+    public static void image(Composer c, android.graphics.Bitmap bitmap, String description, t12 modifier) {
         c.f0();
         if (c.S) {
             c.l(() -> new ImageNodeView(ComposeHost.context));

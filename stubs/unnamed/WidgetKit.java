@@ -10,7 +10,7 @@ public final class WidgetKit {
 
     /** A button: a clickable row composing its content (Function3 of the row scope). */
     public static void textButton(ClickCallback onClick, UiModifier modifier, boolean enabled, Object colors, Object minSize,
-            ComposableLambda content, h31 c, int changed, int defaults) {
+            ComposableLambda content, Composer c, int changed, int defaults) {
         t12 rowModifier = onClick != null ? UiKit.clickable(modifier, onClick::invoke) : modifier;
         UiKit.layout(c, LinearPolicy.ROW, rowModifier, row -> content.e(null, row, 0));
     }
@@ -18,7 +18,7 @@ public final class WidgetKit {
     /** A dialog: while show is true, a column with the title and the content (Function3 of the column scope). */
     public static void toggleRow(boolean show, long titleColor, long summaryColor, long backgroundColor, long color4, long color5,
             ComposableLambda icon, UiModifier modifier, String title, String summary, boolean dismissOnOutside, ClickCallback onDismiss,
-            boolean flag, DpValue bottomPadding, ComposableLambda content, h31 c, int changed, int changed1, int defaults) {
+            boolean flag, DpValue bottomPadding, ComposableLambda content, Composer c, int changed, int changed1, int defaults) {
         c.c0(show ? 1 : 0);
         if (show) {
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(modifier, 1f, 0f), 0xFFFFFFFFL << 32),

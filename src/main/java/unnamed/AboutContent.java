@@ -24,7 +24,7 @@ public final class AboutContent implements p21 {
 
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         if (c.T(((Integer) changed) & 1, true)) {
             long text = (isDarkTheme ? 0xFFEEEEEEL : 0xFF202020L) << 32;
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 8f, 16f, 8f), column -> {

@@ -20,7 +20,7 @@ public final class AboutPage {
         return Unit.INSTANCE;
     }
 
-    public static void content(h31 c, int changed) {
+    public static void content(Composer c, int changed) {
         c.d0(1041262409);
         if (c.T(changed & 1, changed != 0)) {
             Context context = ComposeHost.context;
@@ -44,7 +44,7 @@ public final class AboutPage {
         RestartableScope scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-                content((h31) composer, 1);
+                content((Composer) composer, 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

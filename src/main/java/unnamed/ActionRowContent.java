@@ -23,7 +23,7 @@ public final class ActionRowContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         UiKit.layout(c, LinearPolicy.ROW, q12.f, row -> {
             ModulePage.group(row, 1, this.settings.action, () -> UiKit.text(row, "Action",
                     ModulePage.button(this.extraContent::invoke), ModulePage.BLUE, 14f));

@@ -7,7 +7,7 @@ public final class ActionRows {
 
     public static void actionRow(ActionTarget target, Callback scope, ClickCallback primary, ClickCallback secondary, ComposeScope2 composer,
             int changed) {
-        h31 c = composer.d0(-559418210);
+        Composer c = composer.d0(-559418210);
         if (c.T(changed & 1, true)) {
             UiKit.layout(c, LinearPolicy.ROW, UiKit.clickable(UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f), primary::invoke),
                     row -> {

@@ -5,8 +5,8 @@ public final class ActionSetting {
     private ActionSetting() {
     }
 
-    public static void k(SettingItemData data, SettingItemActions actions, w70 composer, int changed) {
-        h31 c = composer.d0(-1688453107);
+    public static void k(SettingItemData data, SettingItemActions actions, Composer composer, int changed) {
+        Composer c = composer.d0(-1688453107);
         if (c.T(changed & 1, true)) {
             UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f), row -> {
                 SettingItem.texts(row, data.title, data.summary);

@@ -65,7 +65,7 @@ public final class AppTheme {
             0xFF8E24AA);
 
     /** The key-colour row: a swatch per key colour, the saved one marked; a click saves key_color and applies it. */
-    static void keyColorRow(h31 c, Navigator store) {
+    static void keyColorRow(Composer c, Navigator store) {
         int saved = store.h().getInt("key_color", 0);
         SelectHandler onSelect = color -> {
             store.h().edit().putInt("key_color", color).apply();
@@ -84,11 +84,11 @@ public final class AppTheme {
     private static final Colors COLORS = new Colors();
 
 
-    public static Typography typography(h31 composer) {
+    public static Typography typography(Composer composer) {
         return TYPOGRAPHY;
     }
 
-    public static Colors colors(h31 composer) {
+    public static Colors colors(Composer composer) {
         return COLORS;
     }
 

@@ -20,7 +20,7 @@ public final class AppUiHelpers {
      */
     public static void DrawSwitchIndicator(boolean enabled, Modifier modifier, boolean checked, long offset, float size,
             ComposeScope2 composer, int changed) {
-        h31 c = composer.d0(1907355180);
+        Composer c = composer.d0(1907355180);
         if (c.T(changed & 1, true)) {
             float x = checked ? Float.intBitsToFloat((int) (offset >> 32)) : 0f;
             t12 thumb = UiKit.size(UiKit.padding(modifier == null ? q12.f : modifier, x, 0f, 0f, 0f), size, size);

@@ -68,13 +68,13 @@ public final class BackgroundCropContent implements o21 {
                 String cardLabel = (String) cardNameValue;
                 ImageSource imageSource = (ImageSource) targetValue;
                 Context context = (Context) contextValue;
-                w70 composer = (w70) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // In the low two bits of changed, the value 2 means no input changed, so the
                 // composer may skip this call; bit 0 forces it to run.
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                h31 composerImpl = (h31) composer;
+                Composer composerImpl = (Composer) composer;
                 // When skipping, W skips the whole group and nothing is emitted.
                 if (!composerImpl.T(forceFlag, shouldRun)) {
                     composerImpl.W();
@@ -168,7 +168,7 @@ public final class BackgroundCropContent implements o21 {
                 ComposableSlot composableSlot = (ComposableSlot) stateValue;
                 p21 composableContent = (p21) targetValue;
                 ComposableSlot2 composableSlot2 = (ComposableSlot2) contextValue;
-                w70 composer2 = (w70) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ScreenContentHelper.screenContent(this.showReset, this.callback, modifier2, callback, composableSlot, composableContent, this.showRemove, this.width, composableSlot2, composer2, yx1.S(100859905));
                 break;

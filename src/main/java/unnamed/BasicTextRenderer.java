@@ -6,13 +6,13 @@ public final class BasicTextRenderer {
     }
 
     public static void renderString(String text, UiModifier modifier, TextStyleSpec style, Callback onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, h31 composer, int changed, int defaults) {
+            boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         long color = style.color == w10.UNSPECIFIED ? w10.b : style.color;
         UiKit.text(composer, text, modifier, color, TextUnits.sp(style.fontSize, 14f));
     }
 
     public static void renderRich(RichText text, UiModifier modifier, TextStyleSpec style, Callback onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, h31 composer, int changed, int defaults) {
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed, int defaults) {
         renderString(text.toString(), modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 }

@@ -5,6 +5,6 @@ public final class BoxLambdas {
     private BoxLambdas() {
     }
 
-    public static void a(Object first, Object second, h31 composer, int changed) {
+    public static void a(Object first, Object second, Composer composer, int changed) {
     }
 }

@@ -18,7 +18,7 @@ final class CardBackgroundRow {
     }
 
     /** The row and, while open, the sheet; picker picks the card image, hasImage is the page's custom-image state. */
-    static void row(h31 c, ImageSource picker, SnapshotValue hasImage) {
+    static void row(Composer c, ImageSource picker, SnapshotValue hasImage) {
         c.c0(-1268224510);
         Context context = ComposeHost.context;
         File file = ThemeDefaults.backgroundFile(context, KEY);
@@ -42,7 +42,7 @@ final class CardBackgroundRow {
         boolean custom = (Boolean) hasImage.getValue();
         BackgroundCropContent body = new BackgroundCropContent(KEY, width, close, cropMode, label, picker, custom, custom, context);
         p21 content = (scope, composer, changed) -> body.f(composer, changed);
-        ScreenContentHelper.screenContent((Boolean) open.getValue(), close, q12.f, null, null, content, false, width, null, (w70) c, 0);
+        ScreenContentHelper.screenContent((Boolean) open.getValue(), close, q12.f, null, null, content, false, width, null, (Composer) c, 0);
         c.r(false);
     }
 }

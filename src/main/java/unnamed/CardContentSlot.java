@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class CardContentSlot implements CardSlot {
     @Override
-    public final Object invoke(Object title, Boolean selected, Object image, Object content, Object onClick, h31 composerImpl, Integer changed) {
+    public final Object invoke(Object title, Boolean selected, Object image, Object content, Object onClick, Composer composerImpl, Integer changed) {
         int intValue = changed.intValue();
         q12 modifier = q12.f;
         // A field of changed is filled in only when the caller left it zero: a comparison result

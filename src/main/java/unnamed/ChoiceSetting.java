@@ -35,7 +35,7 @@ public final class ChoiceSetting {
             String summary, Object modifier, Object insideMargin, ComposableBlock leading, Object maxHeight,
             Object trailing, boolean enabled, boolean showValue, boolean holdDown, ValueCallback onSelect,
             UiComposer composer, int changed, int changed1, int defaults) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         c.c0(-1553418123);
         Object remembered = c.O();
         if (remembered == v70.a) {
@@ -72,10 +72,10 @@ public final class ChoiceSetting {
     }
 
     /** Bodies of DialogContentLambda kinds 6 (j) and 7 (i); no slot of those kinds is built and the code gives no body, so they emit nothing. */
-    public static void j(int changed, h31 composer) {
+    public static void j(int changed, Composer composer) {
     }
 
-    public static void i(Object item, h31 composer, int changed) {
+    public static void i(Object item, Composer composer, int changed) {
     }
 
     /** The Filled.Opacity icon; its path art is not in the code, so a placeholder shape stands in. */

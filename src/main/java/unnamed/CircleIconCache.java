@@ -28,7 +28,7 @@ public final class CircleIconCache {
     /** A circle-icon button described by the target's label; a click runs primary. Restarts through ActionInvoker 1. */
     public static void circleIcon(ActionTarget target, Callback scope, ClickCallback primary, ClickCallback secondary, ComposeScope2 composer,
             int changed) {
-        h31 c = composer.d0(1154632377);
+        Composer c = composer.d0(1154632377);
         if (c.T(changed & 1, true)) {
             UiKit.icon(c, getIcon(), target.label, UiKit.clickable(UiKit.size(q12.f, 24f, 24f), primary::invoke), 0xFF3482FFL << 32);
         } else {

@@ -28,7 +28,7 @@ public final class ColorPage {
         return names;
     }
 
-    public static void content(h31 c, int changed) {
+    public static void content(Composer c, int changed) {
         c.d0(1873460295);
         Context context = ComposeHost.context;
         SettingsStore store = (SettingsStore) ThemePage.remember(c, () -> new SettingsStore(context));
@@ -67,7 +67,7 @@ public final class ColorPage {
         RestartableScope scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-                content((h31) composer, 1);
+                content((Composer) composer, 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

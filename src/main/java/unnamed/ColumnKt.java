@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, sp alignment, h31 composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, sp alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

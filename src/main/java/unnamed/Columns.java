@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy measurePolicy(Arrangement arrangement, sp alignment, h31 composer, int changed) {
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, sp alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -8,15 +8,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda lambda(int key, Object block, h31 composer) {
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return e60.remember(key, block, composer);
     }
 
-    public static ComposableLambda remember(int key, Object block, h31 composer) {
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
         return e60.remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, h31 composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return e60.remember(key, block, composer);
     }
 
@@ -25,8 +25,8 @@ public final class ComposableLambdas {
      * dismiss and confirm buttons; a button closes the dialog (state false) and runs its action. Restarts through
      * DualSinkTask 0.
      */
-    public static void Content(ConfirmDialogVisuals visuals, z11 confirm, z11 dismiss, zb2 state, w70 composer, int changed) {
-        h31 c = composer.d0(-1473305926);
+    public static void Content(ConfirmDialogVisuals visuals, z11 confirm, z11 dismiss, zb2 state, Composer composer, int changed) {
+        Composer c = composer.d0(-1473305926);
         if (c.T(changed & 1, true)) {
             boolean shown = Boolean.TRUE.equals(state.getValue());
             c.c0(shown ? 1 : 0);
@@ -60,14 +60,14 @@ public final class ComposableLambdas {
     }
 
     /** HorizontalDivider: a line across the width (thickness and colour by default when 0). */
-    public static void divider(Modifier modifier, float thickness, long color, h31 composer, int changed, int defaults) {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiKit.layout(composer, LinearPolicy.BOX, UiKit.background(UiKit.size(UiKit.fill(modifier == null ? q12.f : modifier, 1f, 0f),
                 Float.NaN, thickness > 0 ? thickness : 0.5f), color != 0 ? color : 0xFFE0E0E0L << 32), box -> {
         });
     }
 
     /** Body of DialogContentLambda kind 0; no slot of that kind is built and the code gives no body, so it emits nothing. */
-    public static void d(Object first, Object second, h31 composer, int changed) {
+    public static void d(Object first, Object second, Composer composer, int changed) {
     }
 
     private static VectorIcon icon;

@@ -27,7 +27,7 @@ public final class ComposeHelpers {
 
     /** AnimatedVisibility: the content while visible (the stand-in's animations jump to their end), in a group of its own. */
     public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
-            ComposableLambda content, h31 composer, int changed, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.c0(visible ? 1 : 0);
         if (visible) {
             content.e(null, composer, 0);

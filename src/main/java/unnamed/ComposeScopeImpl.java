@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composer: a descriptive name for the composer adapter (h31), with the members the code calls through it. */
+/** Composer: a descriptive name for the composer adapter (Composer), with the members the code calls through it. */
 public interface ComposeScopeImpl {
     boolean changedInt(int value);
 

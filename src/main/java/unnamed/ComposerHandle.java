@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Composer: a descriptive name for the composer adapter (h31). */
+/** Composer: a descriptive name for the composer adapter (Composer). */
 public interface ComposerHandle {
 }

@@ -7,11 +7,11 @@ public final class ComposerOps {
     private ComposerOps() {
     }
 
-    public static void set(h31 composer, Function2 block, Object value) {
+    public static void set(Composer composer, Function2 block, Object value) {
         composer.set(value, block);
     }
 
-    public static void init(h31 composer, Function2 block) {
+    public static void init(Composer composer, Function2 block) {
         composer.init(block);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composer: a descriptive name for the composer adapter (h31), with the members callers reach through it. */
+/** Composer: a descriptive name for the composer adapter (Composer), with the members callers reach through it. */
 public interface ComposerState {
     boolean shouldExecute(int flags, boolean parametersChanged);
 

@@ -30,7 +30,7 @@ public final class DialogContentLambda implements p21 {
       switch (kind) {
          case 0: {
             ComposableLambdasScope lambdas = (ComposableLambdasScope) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             // Throws ClassCastException unless changedParam is an Integer; a null one throws
             // NullPointerException on unboxing.
             int changed = (Integer) changedParam;
@@ -41,7 +41,7 @@ public final class DialogContentLambda implements p21 {
                // Skipped when bit 1 or bit 2 is already set. Otherwise bit 3 picks i over g, and
                // the result adds 4 when true or 2 when false, so exactly one of those bits ends up
                // set.
-               changed |= !((changed & 0x8) == 0 ? ((h31) rawComposer).g(lambdas) : ((h31) rawComposer).i(lambdas)) ? 2 : changedBit;
+               changed |= !((changed & 0x8) == 0 ? ((Composer) rawComposer).g(lambdas) : ((Composer) rawComposer).i(lambdas)) ? 2 : changedBit;
             }
 
             // False only when bits 4 and 1 are set and bit 0 is clear. Example: changed 16 with a
@@ -49,7 +49,7 @@ public final class DialogContentLambda implements p21 {
             // shouldRun is true.
             boolean shouldRun = (changed & 0x13) != 18;
             int forceBit = changed & 0x1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             // Bit 0 goes to T together with shouldRun; when T returns false, the else branch calls
             // W instead of the body.
             if (composer.T(forceBit, shouldRun)) {
@@ -61,7 +61,7 @@ public final class DialogContentLambda implements p21 {
          }
          case 1: {
             SliderSettingScope lambdas = (SliderSettingScope) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             // This body never reads the scope, so there is no change check and only bits 4 and 0
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements p21 {
             // bit 0 is clear.
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                SliderSetting.q(0, composer);
             } else {
@@ -80,12 +80,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 2: {
             SwitchSettingScope lambdas = (SwitchSettingScope) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                SwitchSetting.a(0, composer);
             } else {
@@ -95,12 +95,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 3: {
             SevereColdIconScope lambdas = (SevereColdIconScope) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                SevereColdIconCache.a(0, composer);
             } else {
@@ -110,18 +110,18 @@ public final class DialogContentLambda implements p21 {
          }
          case 4: {
             BoxLambdasScope lambdas = (BoxLambdasScope) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             // Same change check as case 0. Every case whose body reads fields of the scope (0, 4,
             // 5, 7) runs it and then tests with mask 0x13.
             if ((changed & 0x6) == 0) {
-               changed |= !((changed & 0x8) == 0 ? ((h31) rawComposer).g(lambdas) : ((h31) rawComposer).i(lambdas)) ? 2 : changedBit;
+               changed |= !((changed & 0x8) == 0 ? ((Composer) rawComposer).g(lambdas) : ((Composer) rawComposer).i(lambdas)) ? 2 : changedBit;
             }
 
             boolean shouldRun = (changed & 0x13) != 18;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                BoxLambdas.a(lambdas.first, lambdas.second, composer, 0);
             } else {
@@ -131,17 +131,17 @@ public final class DialogContentLambda implements p21 {
          }
          case 5: {
             ListSettingScope lambdas = (ListSettingScope) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             // Same change check as case 0; the body passes lambdas.first on.
             if ((changed & 0x6) == 0) {
-               changed |= !((changed & 0x8) == 0 ? ((h31) rawComposer).g(lambdas) : ((h31) rawComposer).i(lambdas)) ? 2 : changedBit;
+               changed |= !((changed & 0x8) == 0 ? ((Composer) rawComposer).g(lambdas) : ((Composer) rawComposer).i(lambdas)) ? 2 : changedBit;
             }
 
             boolean shouldRun = (changed & 0x13) != 18;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                ListSetting.a(lambdas.first, 0, composer);
             } else {
@@ -151,12 +151,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 6: {
             ChoiceSettingScope lambdas = (ChoiceSettingScope) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                ChoiceSetting.j(0, composer);
             } else {
@@ -166,17 +166,17 @@ public final class DialogContentLambda implements p21 {
          }
          case 7: {
             ChoiceItemScope lambdas = (ChoiceItemScope) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             // Same change check as case 0; the body passes lambdas.first on.
             if ((changed & 0x6) == 0) {
-               changed |= !((changed & 0x8) == 0 ? ((h31) rawComposer).g(lambdas) : ((h31) rawComposer).i(lambdas)) ? 2 : changedBit;
+               changed |= !((changed & 0x8) == 0 ? ((Composer) rawComposer).g(lambdas) : ((Composer) rawComposer).i(lambdas)) ? 2 : changedBit;
             }
 
             boolean shouldRun = (changed & 0x13) != 18;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                ChoiceSetting.i(lambdas.first, composer, 0);
             } else {
@@ -186,12 +186,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 8: {
             SettingsScreenScope lambdas = (SettingsScreenScope) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                KsuUtils.SettingsScreen(0, composer);
             } else {
@@ -201,12 +201,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 9: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                // Cases that pass literal text give 6 in the first flag slot. Cases that resolve
                // text through vt2.I give 0, except case 18, which gives 48.
@@ -219,12 +219,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 10: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("换一张图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -235,12 +235,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 11: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -251,12 +251,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 12: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("自裁这张图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -267,12 +267,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 13: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("恢复默认图标", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -283,12 +283,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 14: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("缩小", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -299,12 +299,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 15: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("放大", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -315,12 +315,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 16: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("复位", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -331,12 +331,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 17: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                // Same body as case 16. Kinds 9 and 23, 11 and 24, 12 and 25, 14 and 27, and 15 and
                // 28 also repeat each other, so an edit to one case does not carry over to its
@@ -350,12 +350,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 18: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                // Unlike the other text cases, this one passes a modifier in the second slot. Its
                // last integer is 262140 rather than 262142, which clears bit 1 (0x3FFFC against
@@ -370,12 +370,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 19: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b(vt2.I(R.string.module_shortcut_delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
@@ -386,12 +386,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 20: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b(vt2.I(R.string.module_shortcut_copy_scheme, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
@@ -402,12 +402,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 21: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b(vt2.I(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
@@ -418,12 +418,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 22: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                // The icon gets the shared modifier with 20.0F applied; the description text is a
                // fixed literal.
@@ -502,12 +502,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 23: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -518,12 +518,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 24: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -534,12 +534,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 25: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("自裁这张图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -550,12 +550,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 26: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("移除背景图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -566,12 +566,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 27: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("缩小", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -582,12 +582,12 @@ public final class DialogContentLambda implements p21 {
          }
          case 28: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b("放大", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -600,12 +600,12 @@ public final class DialogContentLambda implements p21 {
          // renders the retry text.
          default: {
             n53 lambdas = (n53) scope;
-            w70 rawComposer = (w70) composerParam;
+            Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            h31 composer = (h31) rawComposer;
+            Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                i74.b(vt2.I(R.string.network_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {

@@ -5,8 +5,8 @@ public final class DialogFactory {
     private DialogFactory() {
     }
 
-    public static void p(ChoiceHost host, Callback onSelect, float padding, w70 composer, int changed) {
-        h31 c = composer.d0(-405268101);
+    public static void p(ChoiceHost host, Callback onSelect, float padding, Composer composer, int changed) {
+        Composer c = composer.d0(-405268101);
         if (c.T(changed & 1, true)) {
             UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), padding, padding, padding, padding), column -> {
                 for (int i = 0; i < host.options.size(); i++) {

@@ -44,7 +44,7 @@ public class DisplayUtils {
             long baselineShift, int softWrap, boolean wrapping, int maxLines, int minLines, Callback callback,
             TextStyleSpec textStyle, ComposeScope2 composable, int changed, int changed1, int defaults) {
         text.getClass();
-        h31 composer = (h31) composable;
+        Composer composer = (Composer) composable;
         composer.startRestartGroup(1564786705);
         // Changed-flag bookkeeping for each parameter
         int dirty;
@@ -276,7 +276,7 @@ public class DisplayUtils {
     public static final void imageLoader(RichText source, UiModifier modifier, long color, long lineHeight,
             FontStyleSpec fontStyle, long letterSpacing, long baselineShift, int softWrap, boolean wrapping, int maxLines,
             int minLines, Map map, Callback callback, TextStyleSpec textStyle, ComposeScope2 composeScope, int changed) {
-        h31 composer = (h31) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1775660963);
         // Only source and fontStyle are compared; the other slots are fixed constants.
         int dirty = changed | (composer.changed(source) ? 4 : 2) | 0x1b0db0 | (composer.changed(fontStyle) ? 8388608 : 4194304)
@@ -373,7 +373,7 @@ public class DisplayUtils {
 
     public static final void contentBlock(ClickCallback initializer, UiModifier consumer, ComposeScope2 composable, int changed) {
         initializer.getClass();
-        h31 composer = (h31) composable;
+        Composer composer = (Composer) composable;
         composer.startRestartGroup(-1706625814);
         int dirty = (composer.changedInstance(initializer) ? 4 : 2) | changed | 0x1b0;
         // The body runs unless bit 0 is clear and the masked bits equal 0x92 (146).
@@ -402,7 +402,7 @@ public class DisplayUtils {
             long startIcon, long endIcon, boolean checkedTrackColor, ClickCallback trailingIconColor, long supportingText,
             long checkedIconColor, boolean isChecked, ComposableLambda onToggle, ComposeScope2 composeScope, int changed,
             int defaults) {
-        h31 composer = (h31) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(290404642);
         int dirty;
         if ((changed & 6) == 0) {
@@ -712,7 +712,7 @@ public class DisplayUtils {
 
     public static final ScreenOrientation getScreenOrientation(ComposeScope2 composeScope) {
         LocalKey configurationKey = AndroidLocals.CONFIGURATION;
-        Configuration configuration = (Configuration) ((h31) composeScope).consume(configurationKey);
+        Configuration configuration = (Configuration) ((Composer) composeScope).consume(configurationKey);
         // A square screen counts as portrait.
         if (configuration.screenWidthDp > configuration.screenHeightDp) {
             return ScreenOrientation.LANDSCAPE;

@@ -22,7 +22,7 @@ public final class DualArgLambda implements o21 {
       Unit unit = Unit.INSTANCE;
       SettingItemActions second = this.second;
       SettingItemData first = this.first;
-      w70 composer = (w70) composerParam;
+      Composer composer = (Composer) composerParam;
       ((Integer) changedParam).getClass();
       switch (kind) {
          case 0:

@@ -27,14 +27,14 @@ public final class DualSinkTask implements o21 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                w70 composer = (w70) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = yx1.S(1);
                 ConfirmDialogVisuals confirmDialogVisuals = this.visuals;
                 ComposableLambdas.Content(confirmDialogVisuals, this.primaryAction, this.secondaryAction, this.state, composer, i);
                 return unit;
             default:
-                w70 composer2 = (w70) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = yx1.S(1);
                 AlternateDialogContent.Content(this.visuals, this.primaryAction, this.secondaryAction, this.state, composer2, i2);

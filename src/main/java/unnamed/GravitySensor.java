@@ -23,7 +23,7 @@ public final class GravitySensor implements RememberObserver {
     }
 
     /** The direction to fall in: the sensed one while gravity sensing is on, else straight down. */
-    public static OrientationFilter direction(h31 c, boolean enabled, int rotation) {
+    public static OrientationFilter direction(Composer c, boolean enabled, int rotation) {
         c.c0(enabled ? 1 : 0);
         OrientationFilter direction = DOWN;
         if (enabled) {

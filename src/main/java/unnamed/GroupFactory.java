@@ -5,8 +5,8 @@ public final class GroupFactory {
     private GroupFactory() {
     }
 
-    public static void p(ItemInfo info, ItemScope scope, float gap, w70 composer, int changed) {
-        h31 c = composer.d0(-1934419830);
+    public static void p(ItemInfo info, ItemScope scope, float gap, Composer composer, int changed) {
+        Composer c = composer.d0(-1934419830);
         if (c.T(changed & 1, true)) {
             UiKit.text(c, info.title, UiKit.padding(q12.f, 16f, gap, 16f, 4f), 0xFF3482FFL << 32, 13f);
         } else {

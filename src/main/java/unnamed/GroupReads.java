@@ -5,7 +5,7 @@ public final class GroupReads {
     private GroupReads() {
     }
 
-    public static Object readInGroup(h31 composer, int key, boolean end, StateHolder state) {
+    public static Object readInGroup(Composer composer, int key, boolean end, StateHolder state) {
         composer.c0(key);
         Object value = state.read();
         composer.r(end);

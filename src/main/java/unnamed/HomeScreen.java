@@ -32,7 +32,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void content(h31 c, String title) {
+    public static void content(Composer c, String title) {
         Context context = ComposeHost.context;
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         MutableState<Boolean> installing = remember(c, false);
@@ -64,7 +64,7 @@ public final class HomeScreen {
     }
 
     /** The status card: the image behind the driver's state and version, and the install action. */
-    private static void statusCard(h31 c, Context context, SharedPreferences prefs, kotlin.jvm.functions.Function0<?> onInstall) {
+    private static void statusCard(Composer c, Context context, SharedPreferences prefs, kotlin.jvm.functions.Function0<?> onInstall) {
         int version = Natives.getVersion();
         // A new image copied into app storage bumps the counter, and the card loads it again.
         int generation = StatusDecorationStore.successCount.get();
@@ -101,13 +101,13 @@ public final class HomeScreen {
     }
 
     /** An empty space of 12 dp between two cards. */
-    private static void gap(h31 c) {
+    private static void gap(Composer c) {
         UiKit.layout(c, LinearPolicy.BOX, UiKit.size(q12.f, Float.NaN, 12f), none -> {
         });
     }
 
     @SuppressWarnings("unchecked")
-    static <T> MutableState<T> remember(h31 c, T initial) {
+    static <T> MutableState<T> remember(Composer c, T initial) {
         return (MutableState<T>) ThemePage.remember(c,
                 () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }

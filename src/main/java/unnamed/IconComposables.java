@@ -5,11 +5,11 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void Icon(Object image, String description, t12 modifier, long tint, h31 composer, int changed, int defaults) {
+    public static void Icon(Object image, String description, t12 modifier, long tint, Composer composer, int changed, int defaults) {
         db1.a(image instanceof pb1 ? (pb1) image : null, description, modifier, tint, composer, changed, defaults);
     }
 
     public static void Icon(Object image, String description, t12 modifier, long tint, UiComposer composer, int changed, int defaults) {
-        Icon(image, description, modifier, tint, (h31) composer, changed, defaults);
+        Icon(image, description, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

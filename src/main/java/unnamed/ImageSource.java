@@ -50,7 +50,7 @@ public class ImageSource {
 
     /** rememberLauncherForActivityResult: one launcher per call site, its callback kept current. */
     public static ImageSource remember(Object composer, String contract, String type, Callback onResult) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         Object value = c.O();
         Callback[] holder;
         if (value instanceof Object[] && ((Object[]) value)[0] instanceof ImageSource) {

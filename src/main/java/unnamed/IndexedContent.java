@@ -16,7 +16,7 @@ public final class IndexedContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiKit.text((h31) composer, "Update", ModulePage.button(this.onSubmit::invoke), ModulePage.BLUE, 14f);
+        UiKit.text((Composer) composer, "Update", ModulePage.button(this.onSubmit::invoke), ModulePage.BLUE, 14f);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class InsetPadding {
         this.padding = padding;
     }
 
-    public static InsetPadding of(InsetsValue insets, h31 composer) {
+    public static InsetPadding of(InsetsValue insets, Composer composer) {
         return new InsetPadding(InsetsPadding.asPaddingValues(insets, composer));
     }
 

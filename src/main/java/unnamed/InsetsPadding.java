@@ -5,7 +5,7 @@ public final class InsetsPadding {
     private InsetsPadding() {
     }
 
-    public static Insets asPaddingValues(InsetsValue insets, h31 composer) {
+    public static Insets asPaddingValues(InsetsValue insets, Composer composer) {
         return new Insets(0f, 0f, 0f, 0f);
     }
 }

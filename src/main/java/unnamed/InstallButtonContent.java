@@ -13,13 +13,13 @@ public final class InstallButtonContent implements o21 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      w70 scope = (w70)composerArg;
+      Composer scope = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Low two change bits equal to 2 make shouldCompose false. Bit 0 goes to T() as the force
       // flag.
       boolean shouldCompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      h31 composer = (h31)scope;
+      Composer composer = (Composer)scope;
       if (composer.T(forceFlag, shouldCompose)) {
          q12 modifier = q12.f;
          t12 padded = at.I(modifier, 10.0F, 0.0F, 2);

@@ -30,7 +30,7 @@ public final class InstallScreen {
     private InstallScreen() {
     }
 
-    public static void content(h31 c, Function0<?> onBack) {
+    public static void content(Composer c, Function0<?> onBack) {
         Context context = ComposeHost.context;
         MutableState<String> kmi = HomeScreen.remember(c, null);
         MutableState<String> partitions = HomeScreen.remember(c, null);

@@ -36,6 +36,6 @@ public final class KsuUtils {
     }
 
     /** Body of DialogContentLambda kind 8; no slot of that kind is built and the code gives no body, so it emits nothing. */
-    public static void SettingsScreen(int changed, h31 composer) {
+    public static void SettingsScreen(int changed, Composer composer) {
     }
 }

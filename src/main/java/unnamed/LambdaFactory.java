@@ -6,7 +6,7 @@ public final class LambdaFactory {
     }
 
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
-        e60 lambda = e60.remember(key, block, (h31) composer);
+        e60 lambda = e60.remember(key, block, (Composer) composer);
         return lambda::f;
     }
 }

@@ -9,12 +9,12 @@ public final class LayoutHelpers {
         return yx1.S(flags);
     }
 
-    public static void spacer(h31 composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 
     /** A small tag: text on a coloured box (the module card's META tag). */
-    public static void tag(String text, Modifier modifier, long background, long content, h31 composer, int changed, int defaults) {
+    public static void tag(String text, Modifier modifier, long background, long content, Composer composer, int changed, int defaults) {
         UiKit.layout(composer, LinearPolicy.BOX, UiKit.padding(UiKit.background(modifier, background), 4f, 1f, 4f, 1f),
                 box -> UiKit.text(box, text, q12.f, content, 11f));
     }

@@ -20,7 +20,7 @@ public final class LayoutIcons {
     }
 
     public static void button(String text, ClickCallback onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth,
-            float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, h31 composer, int changed,
+            float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, Composer composer, int changed,
             int defaults) {
         layoutItem(text, onClick, (StyleModifier) modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, border, shape,
                 composer, changed, defaults);
@@ -28,9 +28,9 @@ public final class LayoutIcons {
 
     /** The defaults mask counts from text (bit 0); modifier is bit 2 and the later parameters follow. */
     public static void layoutItem(String text, ClickCallback onClick, StyleModifier modifier, boolean enabled, float cornerRadius,
-            float minWidth, float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, h31 composer,
+            float minWidth, float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, Composer composer,
             int changed, int defaults) {
-        h31 c = composer.d0(-1153364081);
+        Composer c = composer.d0(-1153364081);
         if (c.T(changed & 1, true)) {
             Modifier m = (defaults & 4) != 0 || modifier == null ? q12.f : modifier;
             boolean on = (defaults & 8) != 0 || enabled;
@@ -69,7 +69,7 @@ public final class LayoutIcons {
     };
 
     public static void switchToggle(boolean checked, Callback onCheckedChange, Modifier modifier, boolean enabled,
-            Object colors, InteractionSource interactionSource, boolean flag, h31 composer, int changed) {
+            Object colors, InteractionSource interactionSource, boolean flag, Composer composer, int changed) {
         composer.f0();
         if (composer.S) {
             composer.l(() -> new android.widget.Switch(ComposeHost.context));
@@ -122,7 +122,7 @@ public final class LayoutIcons {
 
     /** The UI kit's TextButton with a Function0 click (layoutItem). */
     public static void labeledButton(String text, z11 onClick, t12 modifier, boolean enabled, float cornerRadius, float minWidth,
-            float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, h31 composer, int changed,
+            float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, Composer composer, int changed,
             int defaults) {
         ClickCallback click = onClick instanceof ClickCallback ? (ClickCallback) onClick : onClick::a;
         layoutItem(text, click, (StyleModifier) modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, border,

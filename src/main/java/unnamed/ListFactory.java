@@ -9,7 +9,7 @@ public class ListFactory extends Launchers {
     }
 
     /** ButtonColors of a button: its container and content colours. */
-    public static ButtonColors colorsOf(long container, long content, h31 composer) {
+    public static ButtonColors colorsOf(long container, long content, Composer composer) {
         return new ButtonColors(container, content);
     }
 
@@ -26,14 +26,14 @@ public class ListFactory extends Launchers {
     }
 
     /** A card of one row (the composable lambda), as the settings page shows its single entries. */
-    public static void renderItem(Object row, h31 composer, int changed) {
+    public static void renderItem(Object row, Composer composer, int changed) {
         SettingsItems.section(QualifierKt.paddingDefault(EmptyModifier.INSTANCE, 16f, 0f, 16f, 13f, 2), null, listOfOne(row),
                 composer, changed, 6);
     }
 
     /** A list item: the info's title and summary, drawn at the given alpha; restarts through ParamForwardLambda 0. */
-    public static void n(ItemInfo info, ItemScope scope, float alpha, w70 composer, int changed) {
-        h31 c = composer.d0(-1024781003);
+    public static void n(ItemInfo info, ItemScope scope, float alpha, Composer composer, int changed) {
+        Composer c = composer.d0(-1024781003);
         if (c.T(changed & 1, true)) {
             t12 modifier = UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f).i0(new UiElement(UiElement.ALPHA, null, alpha));
             UiKit.layout(c, LinearPolicy.COLUMN, modifier, column -> SettingItem.texts(column, info.title, info.summary));
@@ -71,7 +71,7 @@ public class ListFactory extends Launchers {
     }
 
     /** The panel's bottom banner (a Snackbar): the content in a clickable box on the modifier's background (color 0: none more). */
-    public static void bottomBanner(ClickCallback onClick, Modifier modifier, long color, ComposableLambda content, h31 composer,
+    public static void bottomBanner(ClickCallback onClick, Modifier modifier, long color, ComposableLambda content, Composer composer,
             int changed) {
         t12 banner = UiKit.clickable(UiKit.fill(modifier, 1f, 0f), onClick);
         UiKit.layout(composer, LinearPolicy.BOX, color != 0L ? UiKit.background(banner, color) : banner, box -> content.f(box, 0));

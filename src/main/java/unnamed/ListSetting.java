@@ -5,6 +5,6 @@ public final class ListSetting {
     private ListSetting() {
     }
 
-    public static void a(Object item, int changed, h31 composer) {
+    public static void a(Object item, int changed, Composer composer) {
     }
 }

@@ -28,7 +28,7 @@ public final class MainScreen {
     }
 
     /** The custom tab icons (null where a tab has none), read again when NavIconStore's files or the round setting change. */
-    static Bitmap[] customIcons(h31 c) {
+    static Bitmap[] customIcons(Composer c) {
         Context context = ComposeHost.context;
         boolean round = new oh3(context).h().getBoolean("nav_icon_circle", false);
         int version = (Integer) NavIconStore.version.getValue() * 2 + (round ? 1 : 0);
@@ -67,7 +67,7 @@ public final class MainScreen {
     }
 
     /** The wallpaper behind the pages: the landscape one in landscape when set, else the portrait one, dimmed and blurred as set. */
-    static void wallpaper(h31 c) {
+    static void wallpaper(Composer c) {
         int version = (Integer) WallpaperStore.version.getValue();
         Context context = ComposeHost.context;
         boolean landscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
@@ -113,7 +113,7 @@ public final class MainScreen {
         c.r(false);
     }
 
-    public static void content(h31 c, int changed) {
+    public static void content(Composer c, int changed) {
         c.d0(-1239438021);
         if (c.T(changed & 1, changed != 0)) {
             Object remembered = c.O();
@@ -145,7 +145,7 @@ public final class MainScreen {
                     // page whose content is not joined yet shows its title.
                     Crossfade.crossfade(Navigation.ROOT.equals(shown) ? (Object) page : shown, UiKit.fill(q12.f, 1f, 1f), Crossfade.TWEEN,
                             new ComposableSlot(-1720213577, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (key, composer, flags) -> {
-                    UiKit.layout((h31) composer, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 1f), body -> {
+                    UiKit.layout((Composer) composer, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 1f), body -> {
                     switch (navigation.show(body) ? -1 : (Integer) key) {
                         case -1:
                             break;
@@ -204,7 +204,7 @@ public final class MainScreen {
         RestartableScope scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-                content((h31) composer, 1);
+                content((Composer) composer, 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

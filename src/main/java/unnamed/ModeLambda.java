@@ -21,7 +21,7 @@ public final class ModeLambda implements o21 {
         // Any mode other than 0, 1 or 2, including negatives, takes the default branch.
         switch (this.mode) {
             case 0:
-                h31 composer0 = (h31) composerArg;
+                Composer composer0 = (Composer) composerArg;
                 int skipFlag0 = intValue & 1;
                 // T gets bit 0 and whether the low two bits differ from 2. When it returns false,
                 // W is called and nothing is emitted.
@@ -32,7 +32,7 @@ public final class ModeLambda implements o21 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                h31 composer1 = (h31) composerArg;
+                Composer composer1 = (Composer) composerArg;
                 int skipFlag1 = intValue & 1;
                 if (!composer1.T(skipFlag1, (intValue & 3) != 2)) {
                     composer1.W();
@@ -41,7 +41,7 @@ public final class ModeLambda implements o21 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                h31 composer2 = (h31) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int skipFlag2 = intValue & 1;
                 if (!composer2.T(skipFlag2, (intValue & 3) != 2)) {
                     composer2.W();
@@ -50,7 +50,7 @@ public final class ModeLambda implements o21 {
                 }
                 return Unit.INSTANCE;
             default:
-                h31 composer3 = (h31) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int skipFlag3 = intValue & 1;
                 if (!composer3.T(skipFlag3, (intValue & 3) != 2)) {
                     composer3.W();

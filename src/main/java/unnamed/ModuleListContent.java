@@ -38,7 +38,7 @@ public final class ModuleListContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         for (int i = 0; i < this.items.size(); i++) {
             ModuleInfo module = (ModuleInfo) this.items.get(i);
             c.c0(module.id.hashCode());

@@ -325,7 +325,7 @@ public final class ModulePage {
 
         /** A list item is its module's card. */
         @Override
-        public void item(h31 composer, ModuleInfo module, int index) {
+        public void item(Composer composer, ModuleInfo module, int index) {
             card(composer, this, module, index);
         }
 
@@ -334,7 +334,7 @@ public final class ModulePage {
         }
     }
 
-    public static void content(h31 c) {
+    public static void content(Composer c) {
         Object remembered = c.O();
         if (!(remembered instanceof State)) {
             remembered = new State((Activity) ComposeHost.context);
@@ -444,7 +444,7 @@ public final class ModulePage {
         }), 8f, 6f, 8f, 6f);
     }
 
-    static void toolbar(h31 c, State state, ModuleSnapshot snapshot) {
+    static void toolbar(Composer c, State state, ModuleSnapshot snapshot) {
         Session session = state.session;
         UiKit.layout(c, LinearPolicy.ROW, UiKit.fill(q12.f, 1f, 0f), row -> {
             boolean searching = (Boolean) state.searching.getValue();
@@ -474,7 +474,7 @@ public final class ModulePage {
     }
 
     /** A module's card: ModuleInfoContent wired to the page's actions, then the module's files when shown. */
-    static void card(h31 c, State state, ModuleInfo module, int index) {
+    static void card(Composer c, State state, ModuleInfo module, int index) {
         Session session = state.session;
         String ksudId = " '" + module.id + "'";
         ModuleInfoContent content = new ModuleInfoContent(module,
@@ -565,7 +565,7 @@ public final class ModulePage {
     };
 
     /** Content shown only when the condition holds, in a group of its own. */
-    static void group(h31 c, int key, boolean shown, Runnable content) {
+    static void group(Composer c, int key, boolean shown, Runnable content) {
         c.c0(key);
         if (shown) {
             content.run();
@@ -573,7 +573,7 @@ public final class ModulePage {
         c.r(false);
     }
 
-    static void actionPanel(h31 c, State state, ModuleConfig action) {
+    static void actionPanel(Composer c, State state, ModuleConfig action) {
         Session session = state.session;
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFF202020L << 32),
                 12f, 8f, 12f, 8f), panel -> {
@@ -614,7 +614,7 @@ public final class ModulePage {
     };
 
     /** A one-line text field node bound to a state (the UI kit's text field). */
-    static void editText(h31 c, zb2 value) {
+    static void editText(Composer c, zb2 value) {
         c.f0();
         if (c.S) {
             c.l(() -> {

@@ -20,7 +20,7 @@ public final class NavIconPreview implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiKit.icon((h31) composer, (pb1) icons.get(index), label, UiKit.size(q12.f, 24f, 24f), 0xFF3482FFL << 32);
+        UiKit.icon((Composer) composer, (pb1) icons.get(index), label, UiKit.size(q12.f, 24f, 24f), 0xFF3482FFL << 32);
         return Unit.INSTANCE;
     }
 }

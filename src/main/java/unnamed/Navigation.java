@@ -25,19 +25,19 @@ public final class Navigation {
 
     public Navigation() {
         register(THEME, (key, c, changed) -> {
-            ThemePage.content((h31) c, 0);
+            ThemePage.content((Composer) c, 0);
             return Unit.INSTANCE;
         });
         register(ABOUT, (key, c, changed) -> {
-            AboutPage.content((h31) c, 0);
+            AboutPage.content((Composer) c, 0);
             return Unit.INSTANCE;
         });
         register(TEMPLATES, (key, c, changed) -> {
-            TemplatePage.content((h31) c, 0);
+            TemplatePage.content((Composer) c, 0);
             return Unit.INSTANCE;
         });
         register(COLORS, (key, c, changed) -> {
-            ColorPage.content((h31) c, 0);
+            ColorPage.content((Composer) c, 0);
             return Unit.INSTANCE;
         });
     }
@@ -67,14 +67,14 @@ public final class Navigation {
     }
 
     /** Shows the current entry's content in the panel scaffold, under its top bar's back button; false when the root is shown. */
-    boolean show(h31 c) {
+    boolean show(Composer c) {
         Object key = shown.getValue();
         if (ROOT.equals(key)) {
             return false;
         }
         fd2 entry = entry(key);
         ComposableLambda content = ComposableLambdas.remember(-1467206327, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            h31 body = (h31) composer;
+            Composer body = (Composer) composer;
             body.c0(entry.b.hashCode());
             ((p21) entry.d).e(entry.a, body, 0);
             body.r(false);

@@ -12,7 +12,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void updateCompositeKeyHash(int hash, h31 composer, Function2 setKeyHash, h31 composer2, Function2 init) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Function2 init) {
         composer.set(hash, setKeyHash);
         composer2.init(init);
     }

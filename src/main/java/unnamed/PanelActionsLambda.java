@@ -14,7 +14,7 @@ public final class PanelActionsLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             c.c0(callbacks.actions != null ? 1 : 0);
             if (callbacks.actions != null) {

@@ -14,7 +14,7 @@ public final class PanelContentLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             if (mode == 0) {
                 UiKit.text(c, state.actionLabel, q12.f, new AppTheme.Colors().onPrimary, 15f);

@@ -14,7 +14,7 @@ public final class PanelIconLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             UiKit.text(c, "\u2190", UiKit.padding(UiKit.clickable(q12.f, callbacks.onBack), 12f, 4f, 12f, 4f), 0xFF202020L << 32, 22f);
         } else {

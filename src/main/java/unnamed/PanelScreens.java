@@ -8,8 +8,8 @@ public final class PanelScreens {
     private PanelScreens() {
     }
 
-    public static void panel(PanelState state, PanelCallbacks callbacks, h31 composer, int changed) {
-        h31 c = composer.d0(-1196417340);
+    public static void panel(PanelState state, PanelCallbacks callbacks, Composer composer, int changed) {
+        Composer c = composer.d0(-1196417340);
         if (c.T(changed & 1, (changed & 3) != 2 || c.g(state) || c.g(callbacks))) {
             ComposableLambda topBar = ComposableLambdas.remember(-1550321880, new ComposeLambdaInvoker(state, callbacks, (byte) 0), c);
             ComposableLambda button = ComposableLambdas.remember(-2031478305, new ComposeLambdaInvoker(state, callbacks, (byte) 1), c);

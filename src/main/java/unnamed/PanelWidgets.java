@@ -6,13 +6,13 @@ public final class PanelWidgets {
     }
 
     /** The system-bar insets a top bar pads itself by. */
-    public static WindowInsetsValue topBarInsets(h31 composer) {
+    public static WindowInsetsValue topBarInsets(Composer composer) {
         return WindowInsetsHolders.current(composer).systemBars;
     }
 
     /** FloatingActionButton: the content on an accent-coloured, clickable box at the end of its row. */
     public static void actionButton(ComposableLambda content, Object shape, ClickCallback onClick, Modifier modifier, boolean minimize,
-            Object elevation, long containerColor, long contentColor, Object interactionSource, h31 composer, int changed,
+            Object elevation, long containerColor, long contentColor, Object interactionSource, Composer composer, int changed,
             int defaults) {
         UiKit.layout(composer, LinearPolicy.ROW, UiKit.padding(UiKit.fill(modifier, 1f, 0f), 16f, 8f, 16f, 8f), row -> {
             UiKit.layout(row, LinearPolicy.BOX, UiKit.weight(q12.f, 1f), spacer -> {

@@ -34,7 +34,7 @@ public final class ParamForwardLambda implements o21 {
          case 0: {
             ItemInfo info = (ItemInfo) first;
             ItemScope itemScope = (ItemScope) second;
-            w70 composer = (w70) composerParam;
+            Composer composer = (Composer) composerParam;
             ((Integer) changedParam).getClass();
             // Bit 0 is always set before forwarding. Example: a stored 6 becomes 7 and a stored 7
             // stays 7.
@@ -44,7 +44,7 @@ public final class ParamForwardLambda implements o21 {
          case 1: {
             ItemInfo info = (ItemInfo) first;
             ItemScope itemScope = (ItemScope) second;
-            w70 composer = (w70) composerParam;
+            Composer composer = (Composer) composerParam;
             ((Integer) changedParam).getClass();
             GroupFactory.p(info, itemScope, value, composer, yx1.S(changed | 1));
             return unit;
@@ -54,7 +54,7 @@ public final class ParamForwardLambda implements o21 {
             // ClassCastException.
             ChoiceHost host = (ChoiceHost) first;
             Callback callback = (Callback) second;
-            w70 composer = (w70) composerParam;
+            Composer composer = (Composer) composerParam;
             ((Integer) changedParam).getClass();
             DialogFactory.p(host, callback, value, composer, yx1.S(changed | 1));
             return unit;

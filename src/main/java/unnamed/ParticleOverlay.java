@@ -19,7 +19,7 @@ public final class ParticleOverlay {
     private ParticleOverlay() {
     }
 
-    public static void content(h31 c) {
+    public static void content(Composer c) {
         c.c0(-1554800197);
         SharedPreferences prefs = new Navigator(ComposeHost.context).getPreferences();
         // A change of any setting bumps the version, which recomposes the overlay with the new values.
@@ -69,7 +69,7 @@ public final class ParticleOverlay {
     }
 
     /** remember(key) { create() }: a new value when the key changes. */
-    private static Object remember(h31 c, String key, java.util.function.Supplier<Object> create) {
+    private static Object remember(Composer c, String key, java.util.function.Supplier<Object> create) {
         Object slot = c.O();
         if (!(slot instanceof Object[]) || !((Object[]) slot)[0].equals(key)) {
             slot = new Object[] {key, create.get()};

@@ -15,13 +15,13 @@ public final class PathBuilderFactory {
         return path;
     }
 
-    public static InteractionSource rememberInteractionSource(h31 composer) {
+    public static InteractionSource rememberInteractionSource(Composer composer) {
         InteractionSource source = new MutableInteractions();
         composer.l0(source);
         return source;
     }
 
-    public static void setCompoundHash(int hash, h31 composer, kotlin.jvm.functions.Function2 setKeyHash, h31 composer2,
+    public static void setCompoundHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer composer2,
             kotlin.jvm.functions.Function2 init) {
         composer.set(hash, setKeyHash);
         composer2.init(init);

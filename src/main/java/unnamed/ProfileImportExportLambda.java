@@ -25,7 +25,7 @@ public final class ProfileImportExportLambda implements o21 {
     @Override // unnamed.o21
     public final Object f(Object obj, Object obj2) {
         if (this.kind == 0) {
-            h31 composer = (h31) obj;
+            Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             // The body is skipped when (changed & 3) equals 2 and the composer allows skipping.
             if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -35,7 +35,7 @@ public final class ProfileImportExportLambda implements o21 {
             composer.W();
             return Unit.INSTANCE;
         } else {
-            h31 composer = (h31) obj;
+            Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             if (composer.T(1 & changed, (changed & 3) != 2)) {
                 // Import sits at index 0 and export at index 1. Each item gets its index and the

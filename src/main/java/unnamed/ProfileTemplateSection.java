@@ -14,8 +14,8 @@ public abstract class ProfileTemplateSection {
      * Draws the root-template selector for a profile. The low bits of i carry what the caller
      * already knows about whether each argument changed.
      */
-    public static final void renderTemplateSelector(Natives.Profile profile, k21 callback, z11 clickCallback, k21 callback2, w70 composeScope, int i) {
-        h31 composer = (h31) composeScope;
+    public static final void renderTemplateSelector(Natives.Profile profile, k21 callback, z11 clickCallback, k21 callback2, Composer composeScope, int i) {
+        Composer composer = (Composer) composeScope;
         composer.d0(-126599859);
         int changed;
         // Each argument owns a three-bit field in changed. When the caller leaves a field zero,

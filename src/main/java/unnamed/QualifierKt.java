@@ -15,7 +15,7 @@ public final class QualifierKt {
 
     /** rememberScrollState(0). */
     public static x83 rememberScroll(Composer composer) {
-        return (x83) ThemePage.remember((h31) composer, () -> new x83(0));
+        return (x83) ThemePage.remember((Composer) composer, () -> new x83(0));
     }
 
     /** The node scrolls its content vertically by touch drags, its offset kept in state. */

@@ -31,7 +31,7 @@ public class RangeUtil {
 
     /** The slider row (= SliderSetting.slider) with an optional leading icon beside its title. */
     public static void sliderSetting(String title, float position, VectorIcon icon, String summary, Object modifier, boolean enabled,
-            Callback onChange, h31 composer, int changed, int defaults) {
+            Callback onChange, Composer composer, int changed, int defaults) {
         composer.c0(icon == null ? 0 : 1);
         if (icon != null) {
             UiKit.icon(composer, icon, null, UiKit.padding(UiKit.size(q12.f, 24f, 24f), 16f, 12f, 0f, 0f), 0xFF3482FFL << 32);

@@ -7,11 +7,11 @@ public final class ResourceIcons {
     private ResourceIcons() {
     }
 
-    public static Modifier materialize(h31 composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static Modifier materializeModifier(h31 composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 

@@ -7,7 +7,7 @@ public class RestartableScope extends fy2 {
     public Object restartBlock;
 
     @SuppressWarnings("unchecked")
-    final void restart(h31 composer, int changed) {
+    final void restart(Composer composer, int changed) {
         Object block = d != null ? d : restartBlock;
         if (block != null) {
             ((Function2<Object, Object, Object>) block).invoke(composer, changed);

@@ -23,15 +23,15 @@ public class RestoredConfirmDialog {
     }
 
     /** The dialog while it is shown (ComposableLambdas.Content). */
-    public void content(h31 c) {
-        ComposableLambdas.Content((ConfirmDialogVisuals) visuals.getValue(), actions.onConfirm, actions.onDismiss, dialogState, h31.of(c.real), 0);
+    public void content(Composer c) {
+        ComposableLambdas.Content((ConfirmDialogVisuals) visuals.getValue(), actions.onConfirm, actions.onDismiss, dialogState, Composer.of(c.real), 0);
     }
 
     /**
      * rememberSaveable of a confirm dialog: a shown dialog saves its visuals, and after the activity is recreated
      * DispatchingLambda 1 restores it shown with them; a hidden one saves nothing.
      */
-    public static RestoredConfirmDialog remember(h31 c, ConfirmDialogHost host, DialogActions actions) {
+    public static RestoredConfirmDialog remember(Composer c, ConfirmDialogHost host, DialogActions actions) {
         DispatchingLambda restore = new DispatchingLambda(StateFactory.mutableStateOf(Boolean.TRUE), null, host, actions, (byte) 1);
         androidx.compose.runtime.saveable.Saver<RestoredConfirmDialog, Object> saver = androidx.compose.runtime.saveable.SaverKt.Saver(
                 (scope, dialog) -> Boolean.TRUE.equals(dialog.dialogState.getValue()) ? dialog.visuals.getValue() : null,

@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, h31 composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement instanceof Dimension ? (Dimension) arrangement : LayoutArrangements.start, alignment);
     }
 }

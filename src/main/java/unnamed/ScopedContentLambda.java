@@ -29,7 +29,7 @@ public final class ScopedContentLambda extends bl1 implements o21 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        w70 composer = (w70) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = yx1.S(this.changed | 1);
         int defaults = this.defaults;

@@ -22,7 +22,7 @@ public final class ScopedLambda implements o21 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        w70 composer = (w70) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // getClass throws on a null changedArg, and its value is otherwise ignored. The captured
         // flags go through yx1.S with bit 0 set.

@@ -9,8 +9,8 @@ public final class ScreenContentHelper {
     }
 
     public static void screenContent(boolean show, z11 onDismiss, t12 modifier, Callback callback, ComposableSlot title,
-            p21 content, boolean flag, float width, ComposableSlot2 footer, w70 composer, int changed) {
-        h31 c = ((h31) composer).d0(-1707351032);
+            p21 content, boolean flag, float width, ComposableSlot2 footer, Composer composer, int changed) {
+        Composer c = ((Composer) composer).d0(-1707351032);
         c.c0(show ? 1 : 0);
         if (show) {
             t12 sheet = UiKit.padding(UiKit.background(UiKit.fill(modifier, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 16f, 16f, 16f);

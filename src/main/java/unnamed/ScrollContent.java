@@ -14,7 +14,7 @@ public final class ScrollContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableLambdas.divider(null, kind == 0 ? 0.5f : 1f, 0L, (h31) composer, 0, 0);
+        ComposableLambdas.divider(null, kind == 0 ? 0.5f : 1f, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SettingItem {
     public static void item(String title, Object titleColor, Object summaryColor, String summary, Object modifier,
             ComposableBlock leading, ComposableBlock trailing, Object right, Object insideMargin, ClickCallback onClick,
             boolean holdDown, boolean enabled, UiComposer composer, int changed, int changed1, int defaults) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         c.c0(-1092475186);
         t12 rowModifier = UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f);
         if (onClick != null) {
@@ -32,8 +32,8 @@ public final class SettingItem {
     }
 
     /** The row of data, a click running the actions' onClick; restarts through DualArgLambda 0. */
-    public static void f(SettingItemData data, SettingItemActions actions, w70 composer, int changed) {
-        h31 c = composer.d0(1251797458);
+    public static void f(SettingItemData data, SettingItemActions actions, Composer composer, int changed) {
+        Composer c = composer.d0(1251797458);
         if (c.T(changed & 1, true)) {
             item(data.title, null, null, data.summary, null, null, null, null, null, actions.onClick, false, false, (UiComposer) c, 0, 0, 0);
         } else {
@@ -45,7 +45,7 @@ public final class SettingItem {
         }
     }
 
-    static void slot(h31 c, ComposableBlock block) {
+    static void slot(Composer c, ComposableBlock block) {
         c.c0(block == null ? 0 : 1);
         if (block != null) {
             block.f(c, 0);
@@ -53,7 +53,7 @@ public final class SettingItem {
         c.r(false);
     }
 
-    static void texts(h31 c, String title, String summary) {
+    static void texts(Composer c, String title, String summary) {
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(q12.f, 1f), 12f, 0f, 12f, 0f), column -> {
             UiKit.text(column, title, q12.f, TITLE, 16f);
             column.c0(summary == null ? 0 : 1);

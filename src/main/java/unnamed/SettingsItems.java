@@ -18,27 +18,27 @@ public final class SettingsItems {
             return null;
         }
         return (composer, changed) -> {
-            UiKit.icon((h31) composer, icon, null, UiKit.size(q12.f, 24f, 24f), 0xFF3482FFL << 32);
+            UiKit.icon((Composer) composer, icon, null, UiKit.size(q12.f, 24f, 24f), 0xFF3482FFL << 32);
             return Unit.INSTANCE;
         };
     }
 
     /** A switch row; the enabled flag left to its default (mask bit 5) is on. */
     public static void switchItem(VectorIcon icon, String title, String summary, Object modifier, boolean checked, boolean enabled,
-            Callback onChange, h31 composer, int changed, int defaults) {
+            Callback onChange, Composer composer, int changed, int defaults) {
         SettingsUi.toggle(checked, onChange::invoke, title, summary, iconSlot(icon), (defaults & 32) != 0 || enabled,
                 (UiComposer) composer, 0, 0, 0);
     }
 
     /** A choice row over options, the selected index shown; the enabled flag left to its default (mask bit 5) is on. */
     public static void choiceItem(VectorIcon icon, String title, String summary, List options, Object modifier, boolean enabled,
-            int selected, Callback onSelect, h31 composer, int changed, int defaults) {
+            int selected, Callback onSelect, Composer composer, int changed, int defaults) {
         ChoiceSetting.choice(options, selected, title, null, null, summary, null, null, iconSlot(icon), null, null,
                 (defaults & 32) != 0 || enabled, true, false, onSelect::invoke, (UiComposer) composer, 0, 0, 0);
     }
 
     /** A card: the rows (composable lambdas called with the composer) in a white column. */
-    public static void section(t12 modifier, Object title, List rows, h31 composer, int changed, int defaults) {
+    public static void section(t12 modifier, Object title, List rows, Composer composer, int changed, int defaults) {
         UiKit.layout(composer, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(modifier, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), column -> {
             for (Object row : rows) {
                 ((o21) row).f(column, 0);

@@ -36,7 +36,7 @@ public final class SettingsPage {
         ((Activity) ComposeHost.context).getWindow().getDecorView().performHapticFeedback(type);
     }
 
-    public static void content(h31 c, int changed) {
+    public static void content(Composer c, int changed) {
         c.d0(1330719617);
         Context context = ComposeHost.context;
         th3 settings = (th3) ThemePage.remember(c, () -> model(context));
@@ -79,7 +79,7 @@ public final class SettingsPage {
         RestartableScope scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-                content((h31) composer, 1);
+                content((Composer) composer, 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -16,7 +16,7 @@ public final class SettingsUi {
      */
     public static void toggle(boolean checked, ValueCallback onChange, String title, String summary, ComposableBlock icon,
             boolean enabledFlag, UiComposer composer, int changed, int changed1, int defaults) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         boolean enabled = (defaults & 8192) != 0 || enabledFlag;
         c.c0(-1981209317);
         t12 rowModifier = UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f);

@@ -22,7 +22,7 @@ public final class SevereColdIconCache {
     }
 
     /** Body of DialogContentLambda kind 3; no slot of that kind is built and the code gives no body, so it emits nothing. */
-    public static void a(int changed, h31 composer) {
+    public static void a(int changed, Composer composer) {
     }
 
     /** The SevereCold icon; its path art is not in the code, so a placeholder shape stands in. */

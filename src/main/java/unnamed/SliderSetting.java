@@ -13,7 +13,7 @@ public final class SliderSetting {
     /** Title, summary and a 0..1 slider whose moves go to onChange. */
     public static void slider(float position, ValueCallback onChange, String title, String summary, UiComposer composer,
             int changed, int defaults) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         c.c0(1408213512);
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f), column -> {
             // The texts take a row's width (their weight is a row's).
@@ -25,7 +25,7 @@ public final class SliderSetting {
 
     /** A card over the page showing content until dismissed. */
     public static void card(ClickCallback onDismiss, ComposableContent content, UiComposer composer, int changed) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         c.c0(-302611262);
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 16f, 16f, 16f), body -> {
             content.invoke(null, body, 0);
@@ -34,7 +34,7 @@ public final class SliderSetting {
     }
 
     /** Body of DialogContentLambda kind 1; no slot of that kind is built and the code gives no body, so it emits nothing. */
-    public static void q(int changed, h31 composer) {
+    public static void q(int changed, Composer composer) {
     }
 
     /** The label slot of the int-built VideoSlotContent: the label as a line of text. */

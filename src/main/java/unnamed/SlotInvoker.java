@@ -19,7 +19,7 @@ public final class SlotInvoker implements o21 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      w70 composer = (w70)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int updatedFlags = yx1.S(this.size | 1);
       a8.a(this.owner, this.layout, this.flags, composer, updatedFlags, this.alignment);

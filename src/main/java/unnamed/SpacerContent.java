@@ -22,7 +22,7 @@ public final class SpacerContent implements p21 {
 
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         if (c.T(((Integer) changed) & 1, true)) {
             t12 box = UiKit.size(UiKit.fill(q12.f, 1f, 0f), Float.NaN, spacerStyle.height);
             UiKit.layout(c, new LinearPolicy(2, 1, 1), box, logo ->

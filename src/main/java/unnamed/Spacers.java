@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(h31 composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         UiKit.layout(composer, LinearPolicy.BOX, modifier, c -> {
         });
     }

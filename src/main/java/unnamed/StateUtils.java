@@ -5,7 +5,7 @@ public final class StateUtils {
     private StateUtils() {
     }
 
-    public static ObservedState rememberLatest(Object value, h31 c) {
+    public static ObservedState rememberLatest(Object value, Composer c) {
         Object remembered = c.O();
         if (remembered == v70.a) {
             remembered = StateFactory.mutableStateOf(value);

@@ -30,24 +30,24 @@ public class StringResources {
 
     /** stringResource: the app's string of that id. */
     public static String string(int id, UiComposer composer) {
-        return vt2.I(id, (h31) composer);
+        return vt2.I(id, (Composer) composer);
     }
 
-    public static String stringResource(int id, h31 composer) {
+    public static String stringResource(int id, Composer composer) {
         return vt2.I(id, composer);
     }
 
-    public static String getString(int id, h31 composer) {
+    public static String getString(int id, Composer composer) {
         return vt2.I(id, composer);
     }
 
-    public static String resolve(int id, h31 composer) {
+    public static String resolve(int id, Composer composer) {
         return vt2.I(id, composer);
     }
 
     /** The page at index: its content slot run with the page's scope (a group per index); restarts through TaggedLambda 0. */
     public static void renderSlot(Object context, int index, Receiver receiver, ComposableSlot slot, ComposeScope scope, int changed) {
-        h31 c = ((h31) scope).d0(-1860218469);
+        Composer c = ((Composer) scope).d0(-1860218469);
         if (c.T(changed & 1, true)) {
             c.c0(index);
             slot.e(receiver, c, 0);
@@ -67,7 +67,7 @@ public class StringResources {
      */
     public static void renderState(ComposeContext context, zb2 state, int index, int count, Callback onSelect, ComposeScope scope,
             int changed) {
-        h31 c = ((h31) scope).d0(1482017360);
+        Composer c = ((Composer) scope).d0(1482017360);
         if (c.T(changed & 1, true)) {
             boolean selected = Integer.valueOf(index).equals(state.getValue());
             t12 tab = UiKit.clickable(UiKit.padding(UiKit.weight(q12.f, 1f), 8f, 12f, 8f, 12f), () -> {
@@ -85,6 +85,6 @@ public class StringResources {
     }
 
     public static String stringResource(int id, UiComposer composer) {
-        return vt2.I(id, (h31) composer);
+        return vt2.I(id, (Composer) composer);
     }
 }

@@ -20,11 +20,11 @@ public final class SuperUserPage {
     private SuperUserPage() {
     }
 
-    private static zb2 remember(h31 c, Object initial) {
+    private static zb2 remember(Composer c, Object initial) {
         return (zb2) ThemePage.remember(c, () -> sn1.K(initial));
     }
 
-    public static void content(h31 c, int changed) {
+    public static void content(Composer c, int changed) {
         c.d0(1372508921);
         if (c.T(changed & 1, changed != 0)) {
             zb2 selected = remember(c, null);
@@ -42,14 +42,14 @@ public final class SuperUserPage {
         RestartableScope scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-                content((h31) composer, 1);
+                content((Composer) composer, 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** The page title, then one row per installed app: its label and package name. */
-    private static void list(h31 c, zb2 selected) {
+    private static void list(Composer c, zb2 selected) {
         PackageManager pm = ComposeHost.context.getPackageManager();
         List<ApplicationInfo> apps = new ArrayList<>(pm.getInstalledApplications(0));
         apps.sort(Comparator.comparing(app -> app.packageName));
@@ -74,7 +74,7 @@ public final class SuperUserPage {
         return Unit.INSTANCE;
     }
 
-    private static void editor(h31 c, String pkg, zb2 selected) {
+    private static void editor(Composer c, String pkg, zb2 selected) {
         Context context = ComposeHost.context;
         zb2 profile = remember(c, Natives.getAppProfile(pkg));
         zb2 menu = remember(c, Boolean.FALSE);
@@ -121,7 +121,7 @@ public final class SuperUserPage {
         }
         c.r(false);
         c.c0((Integer) generation.getValue());
-        ProfileTemplateSection.renderTemplateSelector((Natives.Profile) profile.getValue(), id -> openTemplates(), SuperUserPage::openTemplates, save, (w70) c, 0);
+        ProfileTemplateSection.renderTemplateSelector((Natives.Profile) profile.getValue(), id -> openTemplates(), SuperUserPage::openTemplates, save, (Composer) c, 0);
         c.r(false);
         UiKit.text(c, "SELinux", UiKit.padding(q12.f, 0f, 16f, 0f, 4f), 0xFF202020L << 32, 16f);
         UiKit.text(c, (String) sepolicy.getValue(), q12.f, 0xFF404040L << 32, 14f);

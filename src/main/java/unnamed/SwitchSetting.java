@@ -5,6 +5,6 @@ public final class SwitchSetting {
     private SwitchSetting() {
     }
 
-    public static void a(int changed, h31 composer) {
+    public static void a(int changed, Composer composer) {
     }
 }

@@ -5,7 +5,7 @@ public final class TemplatePage {
     private TemplatePage() {
     }
 
-    public static void content(h31 c, int changed) {
+    public static void content(Composer c, int changed) {
         c.c0(-1200462713);
         UiKit.text(c, ComposeHost.context.getString(com.sevenk.core.R.string.profile_template), UiKit.padding(q12.f, 0f, 0f, 0f, 12f),
                 SettingItem.TITLE, 22f);

@@ -84,7 +84,7 @@ public abstract class TextClassificationUtils {
         ComposeScope scope,
         int flags
     ) {
-        h31 composer = (h31) scope;
+        Composer composer = (Composer) scope;
         composer.c0(430530635);
 
         Context context = (Context) composer.k(AndroidLocals.CONTEXT);

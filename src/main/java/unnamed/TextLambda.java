@@ -14,7 +14,7 @@ public final class TextLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h31 c = (h31) composer;
+        Composer c = (Composer) composer;
         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             UiKit.text(c, text, UiKit.padding(q12.f, 16f, 14f, 16f, 14f), 0xFFFFFFFFL << 32, 14f);
         } else {

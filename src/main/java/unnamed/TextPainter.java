@@ -13,7 +13,7 @@ public final class TextPainter {
 
     public static void paint(boolean enabled, ClickCallback onClick, StyleModifier modifier, nw2 elevation, bm2 border, long color,
             float minHeight, List runs, d84 shape, ComposableSlot content, ComposeScope2 composer, int changed, int defaults) {
-        h31 c = composer.d0(1717417313);
+        Composer c = composer.d0(1717417313);
         if (c.T(changed & 1, true)) {
             t12 box = UiKit.background(UiKit.size(modifier == null ? q12.f : modifier, Float.NaN, minHeight), color);
             if (shape != null) {

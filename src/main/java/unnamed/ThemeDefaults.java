@@ -27,7 +27,7 @@ public final class ThemeDefaults {
      * the stand-in's animations jump, so its value is the target.
      */
     public static AnimatedValue animate(StateTransition transition, Object initial, Object target, TransitionSpec spec,
-            AnimationSpec converter, h31 composer, int changed) {
+            AnimationSpec converter, Composer composer, int changed) {
         Object remembered = composer.O();
         AnimatedValue animation;
         if (remembered instanceof AnimatedValue) {
@@ -51,7 +51,7 @@ public final class ThemeDefaults {
      * The self-crop editor of a card's background image, width dp wide: the zoom dialog (ZoomDialogContent) over the
      * image file, whose confirm saves the crop into the file (SaveImageAction) and calls onDone; cancel calls onDismiss.
      */
-    public static void cropEditor(String cardKey, float width, z11 onDismiss, z11 onDone, h31 composer, int changed) {
+    public static void cropEditor(String cardKey, float width, z11 onDismiss, z11 onDone, Composer composer, int changed) {
         composer.c0(-1416503281);
         Context context = ComposeHost.context;
         boolean keyChanged = composer.g(cardKey);

@@ -69,7 +69,7 @@ public final class ThemePage {
         }
     }
 
-    public static void content(h31 c, int changed) {
+    public static void content(Composer c, int changed) {
         c.d0(-1902311504);
         Context context = ComposeHost.context;
         SettingsStore store = (SettingsStore) remember(c, () -> new SettingsStore(context));
@@ -138,7 +138,7 @@ public final class ThemePage {
         RestartableScope scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-                content((h31) composer, 1);
+                content((Composer) composer, 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -149,7 +149,7 @@ public final class ThemePage {
      * module-reload card's outcome, the reboot dialog and a card the app gives no text; the reload card shows while the
      * kernel driver reports a version.
      */
-    static MainPageContent materialPage(h31 c, States s, SettingsStore store, ThemeColors colors, ImageSource statusPicker,
+    static MainPageContent materialPage(Composer c, States s, SettingsStore store, ThemeColors colors, ImageSource statusPicker,
             ImageSource imagePicker, ImageSource videoPicker, ImageSource navPicker, SnapshotValue visibility) {
         Context context = ComposeHost.context;
         SnapshotValue[] r = s.rows;
@@ -173,7 +173,7 @@ public final class ThemePage {
                 none, none, none, none, own[3], own[4]);
     }
 
-    static Object remember(h31 c, java.util.function.Supplier<Object> factory) {
+    static Object remember(Composer c, java.util.function.Supplier<Object> factory) {
         Object value = c.O();
         if (value == v70.a) {
             value = factory.get();

@@ -7,7 +7,7 @@ public final class ToggleRow {
 
     public static void show(String title, String summary, boolean checked, boolean enabled, Callback onChange, ComposeScope2 composer,
             int changed, int defaults) {
-        h31 c = composer.d0(-1268440305);
+        Composer c = composer.d0(-1268440305);
         if (c.T(changed & 1, true)) {
             SettingsUi.toggle(checked, onChange::invoke, title, summary, null, enabled, (UiComposer) c, 0, 0, 0);
         } else {

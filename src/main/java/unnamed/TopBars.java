@@ -6,7 +6,7 @@ public final class TopBars {
     }
 
     public static void topBar(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions,
-            float expandedHeight, Object colors, WindowInsetsValue windowInsets, Object scrollBehavior, h31 composer, int changed) {
+            float expandedHeight, Object colors, WindowInsetsValue windowInsets, Object scrollBehavior, Composer composer, int changed) {
         Insets insets = InsetsPadding.asPaddingValues(windowInsets, composer);
         t12 barModifier = UiKit.padding(UiKit.fill(modifier == null ? q12.f : modifier, 1f, 0f), 4f, insets.top() + 8f, 4f, 8f);
         UiKit.layout(composer, LinearPolicy.ROW, barModifier, row -> {

@@ -7,23 +7,23 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(h31 composer, Function2 block, Object value) {
+    public static void set(Composer composer, Function2 block, Object value) {
         composer.set(value, block);
     }
 
-    public static void apply(h31 composer, Function2 block) {
+    public static void apply(Composer composer, Function2 block) {
         composer.init(block);
     }
 
-    public static void run(h31 composer, Function2 block) {
+    public static void run(Composer composer, Function2 block) {
         composer.init(block);
     }
 
-    public static void update(h31 composer, Function2 block) {
+    public static void update(Composer composer, Function2 block) {
         composer.init(block);
     }
 
-    public static void setKeyHash(h31 composer, int hash) {
+    public static void setKeyHash(Composer composer, int hash) {
         composer.set(hash, q4.E);
     }
 }

@@ -14,7 +14,7 @@ public final class ViewAndTextIconCache {
      */
     public static void content(OptionState state, ThemeState theme, boolean enabled, boolean visible, boolean selected, boolean expanded,
             ShapeState shape, TextStyle colors, TextStyle textStyle, ComposableContent content, Composer scope, int changed) {
-        h31 c = ((h31) scope).d0(-312214416);
+        Composer c = ((Composer) scope).d0(-312214416);
         if (c.T(changed & 1, true)) {
             c.c0(visible ? 1 : 0);
             if (visible) {

@@ -5,7 +5,7 @@ public final class WindowInsetsHolders {
     private WindowInsetsHolders() {
     }
 
-    public static InsetsRegistry current(h31 composer) {
+    public static InsetsRegistry current(Composer composer) {
         return InsetsRegistries.current((ComposerEngine) composer);
     }
 }

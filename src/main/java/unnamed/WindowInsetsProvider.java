@@ -8,7 +8,7 @@ public final class WindowInsetsProvider {
     public final InsetsValue startInsets = systemInsets;
     public final InsetsValue endInsets = systemInsets;
 
-    public static WindowInsetsProvider current(h31 composer) {
+    public static WindowInsetsProvider current(Composer composer) {
         return new WindowInsetsProvider();
     }
 }

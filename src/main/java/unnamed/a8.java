@@ -5,8 +5,8 @@ public final class a8 {
     private a8() {
     }
 
-    public static void a(qh2 painter, t12 modifier, long tint, w70 composer, int changed, int defaults) {
-        h31 c = composer.d0(-1142959010);
+    public static void a(qh2 painter, t12 modifier, long tint, Composer composer, int changed, int defaults) {
+        Composer c = composer.d0(-1142959010);
         if (c.T(changed & 1, true)) {
             t12 bounds = (defaults & 2) != 0 ? UiKit.size(q12.f, 24f, 24f) : modifier;
             UiKit.icon(c, painter.vector, null, bounds, tint);

@@ -5,8 +5,8 @@ public final class an1 {
     private an1() {
     }
 
-    public static void e(de2 item, boolean enabled, z11 onClick, z11 onLongClick, w70 composer, int changed, int defaults) {
-        h31 c = composer.d0(-1585418570);
+    public static void e(de2 item, boolean enabled, z11 onClick, z11 onLongClick, Composer composer, int changed, int defaults) {
+        Composer c = composer.d0(-1585418570);
         if (c.T(changed & 1, true)) {
             t12 modifier = UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f);
             modifier = enabled ? modifier.i0(new UiElement(UiElement.CLICK, (kotlin.jvm.functions.Function0<?>) onClick::a))

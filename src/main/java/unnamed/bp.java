@@ -7,7 +7,7 @@ public final class bp {
     private bp() {
     }
 
-    public static t12 H(h31 composer, t12 modifier) {
+    public static t12 H(Composer composer, t12 modifier) {
         return modifier;
     }
 

@@ -5,7 +5,7 @@ public final class db1 {
     private db1() {
     }
 
-    public static void a(pb1 icon, String description, t12 modifier, long tint, h31 composer, int changed, int defaults) {
+    public static void a(pb1 icon, String description, t12 modifier, long tint, Composer composer, int changed, int defaults) {
         boolean unspecified = (defaults & 8) != 0 || tint == 0L || tint == 16L;
         // LocalContentColor where no tint is given.
         UiKit.icon(composer, icon, description, (defaults & 4) != 0 || modifier == null ? q12.f : modifier,

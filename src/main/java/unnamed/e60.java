@@ -23,20 +23,20 @@ public final class e60 implements ComposableLambda {
     private static Object adapt(Object block) {
         if (block instanceof Function5) {
             return (Function5) (a, b, c, composer, changed) -> ((Function5) block).invoke(a, b, c,
-                    h31.of((androidx.compose.runtime.Composer) composer), changed);
+                    Composer.of((androidx.compose.runtime.Composer) composer), changed);
         } else if (block instanceof Function4) {
             return (Function4) (a, b, composer, changed) -> ((Function4) block).invoke(a, b,
-                    h31.of((androidx.compose.runtime.Composer) composer), changed);
+                    Composer.of((androidx.compose.runtime.Composer) composer), changed);
         } else if (block instanceof Function3) {
             return (Function3) (a, composer, changed) -> ((Function3) block).invoke(a,
-                    h31.of((androidx.compose.runtime.Composer) composer), changed);
+                    Composer.of((androidx.compose.runtime.Composer) composer), changed);
         }
         return (Function2) (composer, changed) -> ((Function2) block).invoke(
-                h31.of((androidx.compose.runtime.Composer) composer), changed);
+                Composer.of((androidx.compose.runtime.Composer) composer), changed);
     }
 
     private static androidx.compose.runtime.Composer unwrap(Object composer) {
-        return composer instanceof h31 ? ((h31) composer).real : (androidx.compose.runtime.Composer) composer;
+        return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class e60 implements ComposableLambda {
     }
 
     /** rememberComposableLambda: the lambda kept in the composition, its block updated on each call. */
-    public static e60 remember(int key, Object block, h31 composer) {
+    public static e60 remember(int key, Object block, Composer composer) {
         Object value = composer.O();
         e60 lambda;
         if (value instanceof e60) {

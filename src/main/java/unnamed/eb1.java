@@ -5,7 +5,7 @@ public final class eb1 {
     private eb1() {
     }
 
-    public static void a(pb1 icon, String description, t12 modifier, long tint, h31 composer, int changed, int defaults) {
+    public static void a(pb1 icon, String description, t12 modifier, long tint, Composer composer, int changed, int defaults) {
         db1.a(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

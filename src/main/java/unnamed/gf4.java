@@ -16,7 +16,7 @@ public final class gf4 {
 
     public static void a(String text, t12 modifier, long color, long fontSize, n11 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, Object style, h31 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         boolean unspecifiedColor = (defaults & 4) != 0 || color == 0L || color == 16L;
         boolean unspecifiedSize = (defaults & 8) != 0 || (fontSize & 0xFF00000000L) == 0L;
         UiKit.styledText(composer, text, (defaults & 2) != 0 || modifier == null ? q12.f : modifier,

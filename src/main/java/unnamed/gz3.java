@@ -25,7 +25,7 @@ public final class gz3 implements o21 {
     @Override
     public Object f(Object composer, Object flags) {
         ProfileTemplateSection.renderTemplateSelector(this.profile, this.callback, this.clickCallback, this.callback2,
-                (w70) composer, yx1.S(this.changed | 1));
+                (Composer) composer, yx1.S(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class hv {
     private hv() {
     }
 
-    public static TextButtonColors b(long color, long disabledColor, h31 composer, int defaults) {
+    public static TextButtonColors b(long color, long disabledColor, Composer composer, int defaults) {
         return ButtonColors.colors(color, disabledColor, composer, defaults);
     }
 }

@@ -7,7 +7,7 @@ public final class i74 {
 
     public static void b(String text, t12 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, Object style, h31 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         gf4.a(text, modifier, color, fontSize, fontWeight instanceof n11 ? (n11) fontWeight : null, null, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, changed, changed1, defaults);

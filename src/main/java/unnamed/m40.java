@@ -5,7 +5,7 @@ public final class m40 {
     private m40() {
     }
 
-    public static o40 a(Arrangement arrangement, sp alignment, h31 composer, int changed) {
+    public static o40 a(Arrangement arrangement, sp alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

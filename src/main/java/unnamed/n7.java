@@ -12,9 +12,9 @@ public final class n7 {
     private n7() {
     }
 
-    public static void b(p40 scope, boolean visible, t12 modifier, vr0 enter, lt0 exit, String label, e60 content, w70 composer,
+    public static void b(p40 scope, boolean visible, t12 modifier, vr0 enter, lt0 exit, String label, e60 content, Composer composer,
             int changed, int defaults) {
-        h31 c = composer.d0(1140298036);
+        Composer c = composer.d0(1140298036);
         if (c.T(changed & 1, true)) {
             t12 m = (defaults & 2) != 0 || modifier == null ? q12.f : modifier;
             c.c0(visible ? 1 : 0);

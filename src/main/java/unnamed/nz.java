@@ -25,7 +25,7 @@ public final class nz implements o21 {
 
     @Override
     public Object f(Object obj, Object obj2) {
-        h31 composer = (h31) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             String title = vt2.I(R.string.profile_template, composer);

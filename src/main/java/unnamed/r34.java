@@ -7,11 +7,11 @@ public final class r34 {
     private r34() {
     }
 
-    public static void m(h31 composer, kotlin.jvm.functions.Function2 block, Object value) {
+    public static void m(Composer composer, kotlin.jvm.functions.Function2 block, Object value) {
         composer.set(value, block);
     }
 
-    public static void j(h31 composer, kotlin.jvm.functions.Function2 block) {
+    public static void j(Composer composer, kotlin.jvm.functions.Function2 block) {
         composer.init(block);
     }
 }

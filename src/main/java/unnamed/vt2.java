@@ -7,7 +7,7 @@ public final class vt2 {
     private vt2() {
     }
 
-    public static String I(int id, h31 composer) {
+    public static String I(int id, Composer composer) {
         return ComposeHost.context.getResources().getString(id);
     }
 

@@ -5,7 +5,7 @@ public final class wq {
     private wq() {
     }
 
-    public static e60 T(int key, Object block, h31 composer) {
+    public static e60 T(int key, Object block, Composer composer) {
         return e60.remember(key, block, composer);
     }
 }

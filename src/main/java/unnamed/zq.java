@@ -7,7 +7,7 @@ public final class zq {
     }
 
     /** A popup list item showing text; a click hands its index to onSelect. */
-    public static void g(Object modifier, String text, int optionSize, int index, Object colors, k21 onSelect, h31 composer, int changed) {
+    public static void g(Object modifier, String text, int optionSize, int index, Object colors, k21 onSelect, Composer composer, int changed) {
         t12 row = UiKit.padding(UiKit.clickable(q12.f, () -> onSelect.h(index)), 8f, 10f, 8f, 10f);
         UiKit.text(composer, text, row, 0xFF202020L << 32, 16f);
     }

@@ -20,7 +20,7 @@ public class AboutScreenTest {
     public void aboutPageShowsLogoAndItems() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost.setContent(activity, (composer, changed) -> {
-            AboutPage.content(h31.of(composer), 0);
+            AboutPage.content(Composer.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         });
         UiDriver.idle();

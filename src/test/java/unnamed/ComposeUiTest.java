@@ -24,7 +24,7 @@ public class ComposeUiTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // The content is a composable lambda, so a state it reads recomposes it.
         e60 content = new e60(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            body.compose((h31) composer);
+            body.compose((Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
@@ -44,7 +44,7 @@ public class ComposeUiTest {
     }
 
     /** A layout node as the code emits one: the node factory, then the setters (ComposeLambdaDispatch ops), then its children. */
-    private static void node(h31 c, LayoutPolicy policy, t12 modifier, UiKit.Content content) {
+    private static void node(Composer c, LayoutPolicy policy, t12 modifier, UiKit.Content content) {
         c.f0();
         if (c.S) {
             c.l(fm1.X);

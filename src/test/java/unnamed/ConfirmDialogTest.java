@@ -29,7 +29,7 @@ public class ConfirmDialogTest {
     private View show(ConfirmDialogVisuals visuals, zb2 state) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost.setContent(activity, (composer, changed) -> {
-            ComposableLambdas.Content(visuals, () -> ++confirmed[0], () -> null, state, h31.of(composer), 0);
+            ComposableLambdas.Content(visuals, () -> ++confirmed[0], () -> null, state, Composer.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         });
         UiDriver.idle();

@@ -27,7 +27,7 @@ public class DialogRestoreTest {
         protected void onCreate(Bundle saved) {
             super.onCreate(saved);
             host = ComposeHost.setContent(this, saved, (composer, changed) -> {
-                h31 c = h31.of(composer);
+                Composer c = Composer.of(composer);
                 dialog = RestoredConfirmDialog.remember(c, new ConfirmDialogHost(),
                         new DialogActions(() -> ++confirmed, () -> null));
                 dialog.content(c);

@@ -28,7 +28,7 @@ public class InteractionTrackingTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         InteractionSource source = new MutableInteractions();
         ComposeHost host = ComposeHost.setContent(activity, (composer, changed) -> {
-            UiKit.layout(h31.of(composer), LinearPolicy.BOX, ComposeHelpers.clickable(EmptyModifier.INSTANCE, source, null, true, null,
+            UiKit.layout(Composer.of(composer), LinearPolicy.BOX, ComposeHelpers.clickable(EmptyModifier.INSTANCE, source, null, true, null,
                     () -> Unit.INSTANCE, 0), box -> {
             });
             return kotlin.Unit.INSTANCE;

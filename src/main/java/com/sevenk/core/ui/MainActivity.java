@@ -6,7 +6,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 import unnamed.ComposeHost;
 import unnamed.MainScreen;
-import unnamed.h31;
+import unnamed.Composer;
 
 /** The launcher activity: shows the app's root through the Compose runtime. */
 public class MainActivity extends Activity {
@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = ComposeHost.setContent(this, savedInstanceState, (composer, changed) -> {
-            MainScreen.content(h31.of(composer), changed);
+            MainScreen.content(Composer.of(composer), changed);
             return Unit.INSTANCE;
         });
     }
