@@ -61,13 +61,13 @@ public final class PressIndication extends ModifierNodeElement {
         public void w1() {
             CollectionSyncEmitter tracker = new CollectionSyncEmitter(interactions, (byte) 0);
             ValueCollector collector = (value, continuation) -> {
-                Object result = tracker.emit(value, pa0.of((kotlin.coroutines.Continuation) continuation));
+                Object result = tracker.emit(value, Continuation.of((kotlin.coroutines.Continuation) continuation));
                 view.setPressed(!interactions.list.isEmpty());
                 return result;
             };
             BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> FlowOps.collectAll(source.getInteractions(), collector,
-                            pa0.of((kotlin.coroutines.Continuation) continuation)));
+                            Continuation.of((kotlin.coroutines.Continuation) continuation)));
         }
 
         @Override

@@ -12,7 +12,7 @@ public final class AnimateToLambda extends gw3 implements TwoArgFunction {
     public final AnimatedPaddingNode node;
     public final byte variant;
 
-    public AnimateToLambda(AnimatableValue animatable, float target, AnimatedPaddingNode node, pa0 continuation, byte variant) {
+    public AnimateToLambda(AnimatableValue animatable, float target, AnimatedPaddingNode node, Continuation continuation, byte variant) {
         super(2, continuation);
         this.animatable = animatable;
         this.target = target;
@@ -22,11 +22,11 @@ public final class AnimateToLambda extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((AnimateToLambda) p((pa0) continuation, scope)).t(Unit.INSTANCE);
+        return ((AnimateToLambda) p((Continuation) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new AnimateToLambda(animatable, target, node, continuation, variant);
     }
 

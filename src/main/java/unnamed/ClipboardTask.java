@@ -8,7 +8,7 @@ public final class ClipboardTask extends gw3 implements o21 {
     public final RichText text;
     public final byte kind;
 
-    public ClipboardTask(ClipboardHandler clipboard, RichText text, pa0 completion, byte kind) {
+    public ClipboardTask(ClipboardHandler clipboard, RichText text, Continuation completion, byte kind) {
         super(2, completion);
         this.clipboard = clipboard;
         this.text = text;
@@ -16,7 +16,7 @@ public final class ClipboardTask extends gw3 implements o21 {
     }
 
     @Override
-    public pa0 p(pa0 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new ClipboardTask(clipboard, text, completion, kind);
     }
 
@@ -28,6 +28,6 @@ public final class ClipboardTask extends gw3 implements o21 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ClipboardTask) p((pa0) completion, scope)).t(Unit.INSTANCE);
+        return ((ClipboardTask) p((Continuation) completion, scope)).t(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Adapter: kotlinx's Flow as the code collects it; a is collect. */
 public interface CollectableFlow extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object a(kotlinx.coroutines.flow.FlowCollector collector, pa0 continuation) {
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
 

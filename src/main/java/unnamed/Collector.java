@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend collect whose frame is CollectorContinuation. */
 public interface Collector {
-    Object collect(Object argument, pa0 continuation);
+    Object collect(Object argument, Continuation continuation);
 }

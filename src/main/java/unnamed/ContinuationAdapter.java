@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A library continuation seen as a pa0: context and resumption go to the wrapped one. */
-public final class ContinuationAdapter implements pa0 {
+/** A library continuation seen as the app's Continuation: context and resumption go to the wrapped one. */
+public final class ContinuationAdapter implements Continuation {
     public final kotlin.coroutines.Continuation<Object> delegate;
 
     public ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {

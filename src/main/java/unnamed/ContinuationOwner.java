@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend function whose frame is ResumableContinuation. */
 public interface ContinuationOwner {
-    Object execute(int first, int second, pa0 continuation);
+    Object execute(int first, int second, Continuation continuation);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Takes a continuation, so evaluate may suspend before it yields a result for the given fraction.
  */
 public interface EasingFunction {
-   Object evaluate(Bounds bounds, float fraction, pa0 continuation);
+   Object evaluate(Bounds bounds, float fraction, Continuation continuation);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The continuation that resumes a FlowSource.run call. */
-public interface FlowCollectContinuation extends pa0 {
+public interface FlowCollectContinuation extends Continuation {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend run whose frame is SuspendCallWrapper. */
 public interface FlowSource {
-    Object run(long value, Object argument, pa0 continuation);
+    Object run(long value, Object argument, Continuation continuation);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend emit whose frame is SuspendingLoopContinuation. */
 public interface ForwardingCollector {
-    Object emit(Object value, pa0 continuation);
+    Object emit(Object value, Continuation continuation);
 }

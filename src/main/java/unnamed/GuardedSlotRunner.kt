@@ -9,7 +9,7 @@ class GuardedSlotRunner(
     val mutex: mc2,
     val block: o21,
     val receiver: Any?,
-    pa: pa0
+    pa: Continuation
 ) : gw3(2, pa), o21 {
     var spilledLock: pc2? = null
     var spilledValue: Any? = null
@@ -20,10 +20,10 @@ class GuardedSlotRunner(
 
     override fun f(o: Any?, o1: Any?): Any? {
         val scope = o as hc0
-        return (p(o1 as pa0, scope) as GuardedSlotRunner).t(Unit)
+        return (p(o1 as Continuation, scope) as GuardedSlotRunner).t(Unit)
     }
 
-    override fun p(pa: pa0, o: Any?): pa0 {
+    override fun p(pa: Continuation, o: Any?): Continuation {
         val runner = GuardedSlotRunner(priority, mutex, block, receiver, pa)
         runner.spilledToken = o
         return runner

@@ -10,7 +10,7 @@ public final class ImportTask extends gw3 implements o21 {
     public final String label;
     public final byte kind;
 
-    public ImportTask(ScreenViewModel viewModel, android.content.Context context, android.net.Uri uri, String label, pa0 continuation, byte kind) {
+    public ImportTask(ScreenViewModel viewModel, android.content.Context context, android.net.Uri uri, String label, Continuation continuation, byte kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -20,7 +20,7 @@ public final class ImportTask extends gw3 implements o21 {
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new ImportTask(viewModel, context, uri, label, continuation, kind);
     }
 
@@ -37,6 +37,6 @@ public final class ImportTask extends gw3 implements o21 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((ImportTask) p((pa0) continuation, scope)).t(Unit.INSTANCE);
+        return ((ImportTask) p((Continuation) continuation, scope)).t(Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ public final class IndicatorTask extends gw3 implements o21 {
     public final boolean visible;
     public final byte kind;
 
-    public IndicatorTask(IndicatorController controller, boolean visible, pa0 completion, byte kind) {
+    public IndicatorTask(IndicatorController controller, boolean visible, Continuation completion, byte kind) {
         super(2, completion);
         this.controller = controller;
         this.visible = visible;
@@ -16,7 +16,7 @@ public final class IndicatorTask extends gw3 implements o21 {
     }
 
     @Override
-    public pa0 p(pa0 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new IndicatorTask(controller, visible, completion, kind);
     }
 
@@ -28,6 +28,6 @@ public final class IndicatorTask extends gw3 implements o21 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((IndicatorTask) p((pa0) completion, scope)).t(Unit.INSTANCE);
+        return ((IndicatorTask) p((Continuation) completion, scope)).t(Unit.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ public final class KsuCliQuery extends gw3 implements o21 {
     public final byte mode;
     public final String target;
 
-    public KsuCliQuery(String target, pa0 continuation, byte mode) {
+    public KsuCliQuery(String target, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.target = target;
@@ -28,7 +28,7 @@ public final class KsuCliQuery extends gw3 implements o21 {
     }
 
     @Override
-    public final pa0 p(pa0 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         // Masked so the byte is read as 0–255; every value other than 0 or 1 takes the probe
         // branch.
         int mode = this.mode & 0xFF;
@@ -111,9 +111,9 @@ public final class KsuCliQuery extends gw3 implements o21 {
         int mode = this.mode & 0xFF;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
-            case 0: return ((KsuCliQuery) p((pa0) obj2, (hc0) obj)).t(unit);
-            case 1: return ((KsuCliQuery) p((pa0) obj2, (hc0) obj)).t(unit);
-            default: return ((KsuCliQuery) p((pa0) obj2, (hc0) obj)).t(unit);
+            case 0: return ((KsuCliQuery) p((Continuation) obj2, (hc0) obj)).t(unit);
+            case 1: return ((KsuCliQuery) p((Continuation) obj2, (hc0) obj)).t(unit);
+            default: return ((KsuCliQuery) p((Continuation) obj2, (hc0) obj)).t(unit);
         }
     }
 }

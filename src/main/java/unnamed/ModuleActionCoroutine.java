@@ -25,7 +25,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
    public final Object argument;
    public final Object extra;
 
-   public ModuleActionCoroutine(Object receiver, Object argument, Object extra, pa0 continuation, byte mode) {
+   public ModuleActionCoroutine(Object receiver, Object argument, Object extra, Continuation continuation, byte mode) {
       super(2, continuation);
       this.mode = mode;
       this.receiver = receiver;
@@ -36,7 +36,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
    /**
     * receiver is not set here; p assigns it afterwards.
     */
-   public ModuleActionCoroutine(Object extra, Session session, pa0 continuation, byte mode) {
+   public ModuleActionCoroutine(Object extra, Session session, Continuation continuation, byte mode) {
       super(2, continuation);
       this.mode = mode;
       this.extra = extra;
@@ -46,7 +46,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
    /**
     * Always mode 0. receiver is set later by p.
     */
-   public ModuleActionCoroutine(Session session, m24 settings, pa0 continuation) {
+   public ModuleActionCoroutine(Session session, m24 settings, Continuation continuation) {
       super(2, continuation);
       this.mode = 0;
       this.argument = session;
@@ -59,59 +59,59 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
       // return t's result, and the rest return Unit.
       switch(this.mode) {
       case 0: {
-         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope);
+         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope);
          Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 1:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 2:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 3: {
-         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope);
+         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope);
          Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 4: {
-         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope);
+         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope);
          Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 5: {
-         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope);
+         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope);
          Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 6:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 7:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 8:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 9: {
-         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope);
+         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope);
          Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 10:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 11:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       default:
-         ((ModuleActionCoroutine)this.p((pa0)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       }
    }
 
    @Override
-   public final pa0 p(pa0 continuation, Object newReceiver) {
+   public final Continuation p(Continuation continuation, Object newReceiver) {
       switch(this.mode) {
       case 0:
          // Only modes 0, 8 and 9 take newReceiver as the receiver. The other modes copy

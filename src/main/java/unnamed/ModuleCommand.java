@@ -13,24 +13,24 @@ public final class ModuleCommand extends gw3 implements TwoArgFunction {
     public final Session session;
     public final byte variant;
 
-    public ModuleCommand(ModuleConfig config, Session session, pa0 continuation, byte variant) {
+    public ModuleCommand(ModuleConfig config, Session session, Continuation continuation, byte variant) {
         super(2, continuation);
         this.config = config;
         this.session = session;
         this.variant = variant;
     }
 
-    public ModuleCommand(Session session, ModuleConfig config, pa0 continuation) {
+    public ModuleCommand(Session session, ModuleConfig config, Continuation continuation) {
         this(config, session, continuation, (byte) 4);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ModuleCommand) p((pa0) continuation, scope)).t(Unit.INSTANCE);
+        return ((ModuleCommand) p((Continuation) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new ModuleCommand(this.config, this.session, continuation, this.variant);
     }
 

@@ -20,7 +20,7 @@ public final class ModuleRemover extends gw3 implements TwoArgFunction {
     public final ClickCallback stopTask;
 
     public ModuleRemover(ModuleSession moduleSession, ModuleConfig config, Session session, ClickCallback stopTask,
-            pa0 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.moduleSession = moduleSession;
         this.config = config;
@@ -30,11 +30,11 @@ public final class ModuleRemover extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ModuleRemover) p((pa0) continuation, scope)).t(Unit.INSTANCE);
+        return ((ModuleRemover) p((Continuation) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new ModuleRemover(this.moduleSession, this.config, this.session, this.stopTask, continuation);
     }
 

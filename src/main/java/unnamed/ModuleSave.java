@@ -17,7 +17,7 @@ public final class ModuleSave extends gw3 implements TwoArgFunction {
     public final byte variant;
     public Object receiver;
 
-    public ModuleSave(Session session, m24 settings, pa0 continuation, byte variant) {
+    public ModuleSave(Session session, m24 settings, Continuation continuation, byte variant) {
         super(2, continuation);
         this.session = session;
         this.settings = settings;
@@ -26,11 +26,11 @@ public final class ModuleSave extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ModuleSave) p((pa0) continuation, scope)).t(Unit.INSTANCE);
+        return ((ModuleSave) p((Continuation) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         ModuleSave job = new ModuleSave(this.session, this.settings, continuation, this.variant);
         job.receiver = value;
         return job;

@@ -12,7 +12,7 @@ public final class ProfileCliLoader extends gw3 implements o21 {
     public final zb2 feature;
     private int label;
 
-    public ProfileCliLoader(String target, zb2 sepolicy, zb2 feature, pa0 continuation) {
+    public ProfileCliLoader(String target, zb2 sepolicy, zb2 feature, Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.sepolicy = sepolicy;
@@ -20,7 +20,7 @@ public final class ProfileCliLoader extends gw3 implements o21 {
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new ProfileCliLoader(this.target, this.sepolicy, this.feature, continuation);
     }
 
@@ -59,6 +59,6 @@ public final class ProfileCliLoader extends gw3 implements o21 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((ProfileCliLoader) p((pa0) continuation, scope)).t(Unit.INSTANCE);
+        return ((ProfileCliLoader) p((Continuation) continuation, scope)).t(Unit.INSTANCE);
     }
 }

@@ -7,14 +7,14 @@ public final class ResetTask extends gw3 implements kotlin.jvm.functions.Functio
     public final MutableValueState state;
     public final byte kind;
 
-    public ResetTask(MutableValueState state, pa0 completion, byte kind) {
+    public ResetTask(MutableValueState state, Continuation completion, byte kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public pa0 p(pa0 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new ResetTask(state, completion, kind);
     }
 
@@ -25,6 +25,6 @@ public final class ResetTask extends gw3 implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ResetTask) p((pa0) completion, scope)).t(Unit.INSTANCE);
+        return ((ResetTask) p((Continuation) completion, scope)).t(Unit.INSTANCE);
     }
 }

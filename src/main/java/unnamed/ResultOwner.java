@@ -4,5 +4,5 @@ package unnamed;
 public interface ResultOwner {
     Object DEFAULT = new Object();
 
-    Object collect(Object argument, boolean flag, pa0 continuation);
+    Object collect(Object argument, boolean flag, Continuation continuation);
 }

@@ -7,14 +7,14 @@ public final class SendMetricCommand extends gw3 implements o21 {
     public final ScrollTarget target;
     public final byte kind;
 
-    public SendMetricCommand(ScrollTarget target, pa0 completion, byte kind) {
+    public SendMetricCommand(ScrollTarget target, Continuation completion, byte kind) {
         super(2, completion);
         this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public pa0 p(pa0 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new SendMetricCommand(target, completion, kind);
     }
 
@@ -26,6 +26,6 @@ public final class SendMetricCommand extends gw3 implements o21 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((SendMetricCommand) p((pa0) completion, scope)).t(Unit.INSTANCE);
+        return ((SendMetricCommand) p((Continuation) completion, scope)).t(Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ public final class SingleFlightBlock extends gw3 implements o21 {
     public ic2 mutator;
     public int label;
 
-    public SingleFlightBlock(SingleFlightRunner runner, Callback block, pa0 completion, byte mode) {
+    public SingleFlightBlock(SingleFlightRunner runner, Callback block, Continuation completion, byte mode) {
         super(2, completion);
         this.runner = runner;
         this.block = block;
@@ -23,11 +23,11 @@ public final class SingleFlightBlock extends gw3 implements o21 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((SingleFlightBlock) p((pa0) continuation, scope)).t(Unit.INSTANCE);
+        return ((SingleFlightBlock) p((Continuation) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public pa0 p(pa0 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         SingleFlightBlock started = new SingleFlightBlock(this.runner, this.block, completion, this.mode);
         started.scope = value;
         return started;

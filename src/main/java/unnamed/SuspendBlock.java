@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend function whose frame is SuspendCallState. */
 public interface SuspendBlock {
-    Object execute(Object argument, pa0 continuation);
+    Object execute(Object argument, Continuation continuation);
 }

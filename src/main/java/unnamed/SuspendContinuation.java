@@ -6,7 +6,7 @@ public final class SuspendContinuation extends qa0 {
     public int resultFlags;
     public final SuspendOperation owner;
 
-    public SuspendContinuation(SuspendOperation operation, pa0 completion) {
+    public SuspendContinuation(SuspendOperation operation, Continuation completion) {
         super(completion);
         this.owner = operation;
     }

@@ -15,8 +15,8 @@ public abstract class SuspendLambda extends gw3 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final pa0 p(pa0 completion, Object value) {
-        return (pa0) create(completion, value);
+    public final Continuation p(Continuation completion, Object value) {
+        return (Continuation) create(completion, value);
     }
 
     @Override

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend run whose frame is SuspendContinuation. */
 public interface SuspendOperation {
-    Object run(Object argument, pa0 continuation);
+    Object run(Object argument, Continuation continuation);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend function whose frame is SuspendingContinuation. */
 public interface SuspendTask {
-    Object execute(pa0 continuation);
+    Object execute(Continuation continuation);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend fetch whose frame is SuspendResultWrapper. */
 public interface SuspendingSource {
-    Object fetch(Object argument, pa0 continuation);
+    Object fetch(Object argument, Continuation continuation);
 }

@@ -23,7 +23,7 @@ class WallpaperShareJob : gw3, o21 {
      * Variant 13 keeps flag as data, not as a started marker: true means a warning is shown when t
      * runs.
      */
-    constructor(flag: Boolean, group: FeatureGroup, slot: AutoBackdropSlot, context: Context, pa: pa0?) : super(2, pa) {
+    constructor(flag: Boolean, group: FeatureGroup, slot: AutoBackdropSlot, context: Context, pa: Continuation?) : super(2, pa) {
         variant = 13
         this.flag = flag
         first = group
@@ -31,25 +31,25 @@ class WallpaperShareJob : gw3, o21 {
         third = context
     }
 
-    constructor(value: Any?, pa: pa0?, kind: Byte) : super(2, pa) {
+    constructor(value: Any?, pa: Continuation?, kind: Byte) : super(2, pa) {
         variant = kind
         third = value
     }
 
-    constructor(value: Any?, other: Any?, pa: pa0?, kind: Byte) : super(2, pa) {
+    constructor(value: Any?, other: Any?, pa: Continuation?, kind: Byte) : super(2, pa) {
         variant = kind
         second = value
         third = other
     }
 
-    constructor(value: Any?, other: Any?, extra: Any?, pa: pa0?, kind: Byte) : super(2, pa) {
+    constructor(value: Any?, other: Any?, extra: Any?, pa: Continuation?, kind: Byte) : super(2, pa) {
         variant = kind
         first = value
         second = other
         third = extra
     }
 
-    constructor(detector: h64, scope: cs2, flag: Boolean, pa: pa0?) : super(2, pa) {
+    constructor(detector: h64, scope: cs2, flag: Boolean, pa: Continuation?) : super(2, pa) {
         variant = 10
         second = detector
         third = scope
@@ -66,30 +66,30 @@ class WallpaperShareJob : gw3, o21 {
         when (variant.toInt()) {
             0, 1, 4, 5, 6, 7, 9, 10, 11 -> {
                 val scope = o as hc0
-                return (p(o2 as pa0, scope) as WallpaperShareJob).t(unit)
+                return (p(o2 as Continuation, scope) as WallpaperShareJob).t(unit)
             }
             2 -> {
                 val state = o as o93
-                return (p(o2 as pa0, state) as WallpaperShareJob).t(unit)
+                return (p(o2 as Continuation, state) as WallpaperShareJob).t(unit)
             }
             3 -> {
                 val value = o as u83
-                return (p(o2 as pa0, value) as WallpaperShareJob).t(unit)
+                return (p(o2 as Continuation, value) as WallpaperShareJob).t(unit)
             }
             8 -> {
                 val scope = o as hc0
-                (p(o2 as pa0, scope) as WallpaperShareJob).t(unit)
+                (p(o2 as Continuation, scope) as WallpaperShareJob).t(unit)
                 // Variant 8 discards what t returns, so the caller always sees the suspension
                 // marker, even if t finished without suspending.
                 return ic0.COROUTINE_SUSPENDED
             }
             12 -> {
                 val state = o as eu2
-                return (p(o2 as pa0, state) as WallpaperShareJob).t(unit)
+                return (p(o2 as Continuation, state) as WallpaperShareJob).t(unit)
             }
             else -> {
                 val scope = o as hc0
-                (p(o2 as pa0, scope) as WallpaperShareJob).t(unit)
+                (p(o2 as Continuation, scope) as WallpaperShareJob).t(unit)
                 // Variant 13 never suspends, so t's result is dropped and unit is returned.
                 return unit
             }
@@ -100,7 +100,7 @@ class WallpaperShareJob : gw3, o21 {
      * Every call builds a fresh instance, so flag starts false. Variants 1, 4, 6–9, 11 and 13
      * ignore value and copy only the captured fields.
      */
-    override fun p(pa: pa0, value: Any?): pa0 {
+    override fun p(pa: Continuation, value: Any?): Continuation {
         val variant = this.variant
         val third = this.third
         when (variant.toInt()) {

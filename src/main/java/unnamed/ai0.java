@@ -20,6 +20,6 @@ public final class ai0 implements FlowCollector {
             ((zb2) this.second).setValue(((k21) this.first).h(value));
             return Unit.INSTANCE;
         }
-        return ((pc) this.first).f((pa0) continuation, value);
+        return ((pc) this.first).f((Continuation) continuation, value);
     }
 }

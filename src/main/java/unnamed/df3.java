@@ -14,7 +14,7 @@ public final class df3 extends gw3 implements TwoArgFunction {
     public final byte kind;
     public Object stream;
 
-    public df3(Context context, pa0 continuation, byte kind) {
+    public df3(Context context, Continuation continuation, byte kind) {
         super(2, continuation);
         this.context = context;
         this.kind = kind;
@@ -22,11 +22,11 @@ public final class df3 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object stream, Object continuation) {
-        return ((df3) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), stream)).t(Unit.INSTANCE);
+        return ((df3) p(Continuation.of((kotlin.coroutines.Continuation<Object>) continuation), stream)).t(Unit.INSTANCE);
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         df3 writer = new df3(this.context, continuation, this.kind);
         writer.stream = value;
         return writer;

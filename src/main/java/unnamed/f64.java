@@ -8,7 +8,7 @@ public final class f64 extends gw3 implements TwoArgFunction {
     public final cs2 session;
     public final boolean close;
 
-    public f64(h64 config, cs2 session, boolean close, pa0 continuation) {
+    public f64(h64 config, cs2 session, boolean close, Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.session = session;
@@ -17,11 +17,11 @@ public final class f64 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((f64) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
+        return ((f64) p(Continuation.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new f64(this.config, this.session, this.close, continuation);
     }
 

@@ -21,8 +21,8 @@ public final class fp {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** withContext; the continuation is typed pa0 so that Kotlin callers pass it as an argument. */
-    public static Object e0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, pa0 continuation) {
+    /** withContext; the continuation is typed Continuation so that Kotlin callers pass it as an argument. */
+    public static Object e0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 

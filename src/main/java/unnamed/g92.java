@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend function f whose frame is SuspendContinuation4. */
 public interface g92 {
-    Object f(Object first, Object second, pa0 continuation);
+    Object f(Object first, Object second, Continuation continuation);
 }

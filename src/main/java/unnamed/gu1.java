@@ -15,10 +15,10 @@ public final class gu1 {
     }
 
     /** The writer (a df3) must write before it returns: the stream is closed when it does. */
-    public Object n(o21 writer, pa0 continuation) {
+    public Object n(o21 writer, Continuation continuation) {
         return fp.e0(nj0.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, inner) -> {
             try (OutputStream out = new FileOutputStream(this.file)) {
-                writer.f(out, pa0.of((kotlin.coroutines.Continuation<Object>) inner));
+                writer.f(out, Continuation.of((kotlin.coroutines.Continuation<Object>) inner));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

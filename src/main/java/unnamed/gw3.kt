@@ -4,9 +4,9 @@ package unnamed
 
 /** Adapter: kotlin's SuspendLambda; p is create (continuation first), t is invokeSuspend. */
 abstract class gw3(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, pa0.of(completion)), pa0 {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, Continuation.of(completion)), Continuation {
 
-    abstract fun p(completion: pa0, value: Any?): pa0
+    abstract fun p(completion: Continuation, value: Any?): Continuation
 
     abstract fun t(result: Any?): Any?
 
@@ -14,6 +14,6 @@ abstract class gw3(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
-        return p(pa0.of(completion as kotlin.coroutines.Continuation<Any?>), hc0.of(value)) as kotlin.coroutines.Continuation<kotlin.Unit>
+        return p(Continuation.of(completion as kotlin.coroutines.Continuation<Any?>), hc0.of(value)) as kotlin.coroutines.Continuation<kotlin.Unit>
     }
 }

@@ -8,13 +8,13 @@ import kotlin.Unit;
 public final class hz3 extends gw3 implements o21 {
     public final zb2 templates;
 
-    public hz3(zb2 templates, pa0 continuation) {
+    public hz3(zb2 templates, Continuation continuation) {
         super(2, continuation);
         this.templates = templates;
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new hz3(this.templates, continuation);
     }
 
@@ -27,6 +27,6 @@ public final class hz3 extends gw3 implements o21 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((hz3) p((pa0) continuation, scope)).t(Unit.INSTANCE);
+        return ((hz3) p((Continuation) continuation, scope)).t(Unit.INSTANCE);
     }
 }

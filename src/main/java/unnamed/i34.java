@@ -8,7 +8,7 @@ public final class i34 extends gw3 implements TwoArgFunction {
     public final cs2 session;
     public final byte kind;
 
-    public i34(h64 config, cs2 session, pa0 continuation, byte kind) {
+    public i34(h64 config, cs2 session, Continuation continuation, byte kind) {
         super(2, continuation);
         this.config = config;
         this.session = session;
@@ -17,11 +17,11 @@ public final class i34 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((i34) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
+        return ((i34) p(Continuation.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new i34(this.config, this.session, continuation, this.kind);
     }
 

@@ -7,7 +7,7 @@ public final class ll3 extends gw3 implements TwoArgFunction {
     public final bb2 registry;
     public final pl3 handler;
 
-    public ll3(bb2 registry, pl3 handler, pa0 continuation) {
+    public ll3(bb2 registry, pl3 handler, Continuation continuation) {
         super(2, continuation);
         this.registry = registry;
         this.handler = handler;
@@ -15,11 +15,11 @@ public final class ll3 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ll3) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
+        return ((ll3) p(Continuation.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new ll3(this.registry, this.handler, continuation);
     }
 

@@ -7,7 +7,7 @@ public final class o1 extends gw3 implements TwoArgFunction {
     public final z11 block;
     public final byte kind;
 
-    public o1(z11 block, pa0 continuation, byte kind) {
+    public o1(z11 block, Continuation continuation, byte kind) {
         super(2, continuation);
         this.block = block;
         this.kind = kind;
@@ -15,11 +15,11 @@ public final class o1 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((o1) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
+        return ((o1) p(Continuation.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new o1(this.block, continuation, this.kind);
     }
 

@@ -9,7 +9,7 @@ public interface o21 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         // A suspend lambda the library starts (coroutineScope, withContext) gets its scope and
         // continuation as the app's types.
         if (second instanceof kotlin.coroutines.Continuation) {
-            return f(hc0.of(first), pa0.of((kotlin.coroutines.Continuation<Object>) second));
+            return f(hc0.of(first), Continuation.of((kotlin.coroutines.Continuation<Object>) second));
         }
         return f(first, second);
     }

@@ -9,12 +9,12 @@ public class pc extends AnimatedValue {
     }
 
     /** animateTo$default(animatable, target, spec, initialVelocity, block, continuation, mask): the stand-in jumps to the target. */
-    public static Object a(pc animatable, Object target, AnimationSpec spec, Object initialVelocity, Object block, pa0 continuation, int mask) {
+    public static Object a(pc animatable, Object target, AnimationSpec spec, Object initialVelocity, Object block, Continuation continuation, int mask) {
         return animatable.f(continuation, target);
     }
 
     /** snapTo: the value and its end value become the target (clamped to the bounds). */
-    public Object f(pa0 continuation, Object target) {
+    public Object f(Continuation continuation, Object target) {
         Object value = coerceValue(target);
         animationState.valueState.setValue(value);
         animationState.endValue.setValue(value);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Adapter: kotlin's ContinuationImpl, the frame of a suspend function; t is invokeSuspend. */
-public abstract class qa0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements pa0 {
+public abstract class qa0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
 
     public qa0(kotlin.coroutines.Continuation<Object> completion) {
-        super(pa0.of(completion));
+        super(Continuation.of(completion));
     }
 
     public abstract Object t(Object result);

@@ -12,7 +12,7 @@ public final class t80 extends gw3 implements TwoArgFunction {
     public final Context context;
     public final byte kind;
 
-    public t80(Context context, pa0 continuation, byte kind) {
+    public t80(Context context, Continuation continuation, byte kind) {
         super(2, continuation);
         this.context = context;
         this.kind = kind;
@@ -20,11 +20,11 @@ public final class t80 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((t80) p(pa0.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
+        return ((t80) p(Continuation.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public pa0 p(pa0 continuation, Object value) {
+    public Continuation p(Continuation continuation, Object value) {
         return new t80(this.context, continuation, this.kind);
     }
 

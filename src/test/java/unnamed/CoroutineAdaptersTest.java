@@ -69,18 +69,18 @@ public class CoroutineAdaptersTest {
         Object receiver;
         int label;
 
-        Delayed(CompletableFuture<Object> out, pa0 completion) {
+        Delayed(CompletableFuture<Object> out, Continuation completion) {
             super(2, completion);
             this.out = out;
         }
 
         @Override
         public Object f(Object scope, Object continuation) {
-            return ((Delayed) p((pa0) continuation, scope)).t(Unit.INSTANCE);
+            return ((Delayed) p((Continuation) continuation, scope)).t(Unit.INSTANCE);
         }
 
         @Override
-        public pa0 p(pa0 completion, Object value) {
+        public Continuation p(Continuation completion, Object value) {
             Delayed copy = new Delayed(this.out, completion);
             copy.receiver = value;
             return copy;
@@ -140,7 +140,7 @@ public class CoroutineAdaptersTest {
         kotlinx.coroutines.Job first = ListFactory.launch(scope, null, (s, c) -> SingleFlightRunner.runSingleFlight(runner, cont -> {
             firstStarted.countDown();
             return DelayKt.awaitCancellation((kotlin.coroutines.Continuation) cont);
-        }, pa0.of((kotlin.coroutines.Continuation<Object>) c)), 1);
+        }, Continuation.of((kotlin.coroutines.Continuation<Object>) c)), 1);
         assertTrue(firstStarted.await(10, TimeUnit.SECONDS));
         CompletableFuture<Object> firstEnd = new CompletableFuture<>();
         first.invokeOnCompletion(cause -> {
@@ -151,7 +151,7 @@ public class CoroutineAdaptersTest {
         ListFactory.launch(scope, null, (s, c) -> SingleFlightRunner.runSingleFlight(runner, cont -> {
             second.complete("ran");
             return Unit.INSTANCE;
-        }, pa0.of((kotlin.coroutines.Continuation<Object>) c)), 1);
+        }, Continuation.of((kotlin.coroutines.Continuation<Object>) c)), 1);
         assertEquals("ran", second.get(10, TimeUnit.SECONDS));
         assertTrue(firstEnd.get(10, TimeUnit.SECONDS) instanceof java.util.concurrent.CancellationException);
         JobKt.cancel(scope.getCoroutineContext(), null);

@@ -58,7 +58,7 @@ public class InteractionTrackingTest {
             kotlinx.coroutines.flow.Flow<Object> flow = FlowKt.onEach(FlowKt.asFlow(events), (value, continuation) ->
                     kotlinx.coroutines.YieldKt.yield(continuation));
             Object result = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    FlowOps.collectAll(flow::collect, tracker, pa0.of((kotlin.coroutines.Continuation) continuation)));
+                    FlowOps.collectAll(flow::collect, tracker, Continuation.of((kotlin.coroutines.Continuation) continuation)));
             assertEquals(Unit.INSTANCE, result);
             kept[mode] = list.list.stream().mapToInt(x -> Arrays.asList(events).indexOf(x)).toArray();
         }
