@@ -39,7 +39,7 @@ public final class BackgroundCropContent implements o21 {
     /**
      * In mode 1 the fields hold screen slots instead; flags is not stored.
      */
-    public BackgroundCropContent(boolean showReset, z11 onDismiss, t12 modifier, Callback callback, ComposableSlot composableSlot, p21 composableContent, boolean showRemove, float width, ComposableSlot2 composableSlot2, int flags) {
+    public BackgroundCropContent(boolean showReset, z11 onDismiss, t12 modifier, Callback callback, ComposableSlot composableSlot, p21 composableContent, boolean showRemove, float width, ComposableLambda composableSlot2, int flags) {
         this.switchId = (byte) 1;
         this.showReset = showReset;
         this.callback = onDismiss;
@@ -167,7 +167,7 @@ public final class BackgroundCropContent implements o21 {
                 Callback callback = (Callback) cardNameValue;
                 ComposableSlot composableSlot = (ComposableSlot) stateValue;
                 p21 composableContent = (p21) targetValue;
-                ComposableSlot2 composableSlot2 = (ComposableSlot2) contextValue;
+                ComposableLambda composableSlot2 = (ComposableLambda) contextValue;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ScreenContentHelper.screenContent(this.showReset, this.callback, modifier2, callback, composableSlot, composableContent, this.showRemove, this.width, composableSlot2, composer2, yx1.S(100859905));

@@ -5,11 +5,11 @@ import org.commonmark.parser.block.BlockStart;
 import org.commonmark.parser.block.MatchedBlockParser;
 import org.commonmark.parser.block.ParserState;
 
-/** commonmark block-parser factory of the app's Markdown: starts a block quote (StateHolder2) where its marker is. */
+/** commonmark block-parser factory of the app's Markdown: starts a block quote (BlockQuoteParser) where its marker is. */
 public final class BlockQuoteFactory extends AbstractBlockParserFactory {
     @Override
     public BlockStart tryStart(ParserState state, MatchedBlockParser matchedBlockParser) {
-        StateHolder2 parser = new StateHolder2();
+        BlockQuoteParser parser = new BlockQuoteParser();
         fq start = parser.tryBlockQuoteStart(new mk0(state));
         if (start == null) {
             return BlockStart.none();

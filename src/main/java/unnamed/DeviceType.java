@@ -4,7 +4,7 @@ public enum DeviceType {
     PHONE,
     WATCH;
 
-    public static final Byte10 CODEC = new Byte10((byte) 10);
+    public static final CachedSerializerLambda CODEC = new CachedSerializerLambda((byte) 10);
     /**
      * DEFAULT is PHONE, the first constant with ordinal 0.
      */

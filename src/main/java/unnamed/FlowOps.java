@@ -2,19 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Static holder: collectAll, a suspend function that collects a flow into a collector (its frame is SuspendContinuation2). */
+/** Static holder: collectAll, a suspend function that collects a flow into a collector (its frame is CollectAllContinuation). */
 public final class FlowOps {
     private FlowOps() {
     }
 
-    /** flow.collect(collector), written as the compiled state machine over SuspendContinuation2. */
+    /** flow.collect(collector), written as the compiled state machine over CollectAllContinuation. */
     public static Object collectAll(FlowHandle flow, ValueCollector collector, Continuation continuation) {
-        SuspendContinuation2 frame;
-        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation2) continuation;
+        CollectAllContinuation frame;
+        if (continuation instanceof CollectAllContinuation && (((CollectAllContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CollectAllContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation2(continuation);
+            frame = new CollectAllContinuation(continuation);
         }
         switch (frame.label) {
             case 0:

@@ -67,7 +67,7 @@ public final class ModuleInfoContent implements TwoArgFunction {
             Object[] keys = {id};
             Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
-                expandedInit = new DispatchLambda0((byte) 24);
+                expandedInit = new FactoryLambda((byte) 24);
                 composer.updateRememberedValue(expandedInit);
             }
             // The trailing 48 is a changed-flags mask passed through unchanged.
@@ -128,7 +128,7 @@ public final class ModuleInfoContent implements TwoArgFunction {
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DispatchLambda0 nodeFactory = NodeFactories.LAYOUT_NODE;
+            FactoryLambda nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

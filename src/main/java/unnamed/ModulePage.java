@@ -508,8 +508,8 @@ public final class ModulePage {
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)),
                 0f, 0f, 0f, 0f), card -> {
             card.c0(5);
-            // The card's frame (ViewAndTextIconCache.content) around the module's content, as DispatchLambda2 1 draws it.
-            ComposableLambdas.rememberLambda(-1367425413, new DispatchLambda2(new ModuleSettingsState(module), CARD_THEME, true, true,
+            // The card's frame (ViewAndTextIconCache.content) around the module's content, as CardFrameLambda 1 draws it.
+            ComposableLambdas.rememberLambda(-1367425413, new CardFrameLambda(new ModuleSettingsState(module), CARD_THEME, true, true,
                     false, false, null, null, null, (scope, composer, changed) -> content.invoke(composer, changed)), card).f(card, 0);
             card.r(false);
             // The module's pinned shortcuts (its action, its web UI), as the launcher reports them.

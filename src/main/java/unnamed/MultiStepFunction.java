@@ -365,7 +365,7 @@ public final class MultiStepFunction implements Callback {
 
                 ListContentScope utility_shortcut_branch = (ListContentScope) p1;
                 utility_shortcut_branch.getClass();
-                switch_case_stats_cd switch_case_stats_cd_lmbda = new switch_case_stats_cd(key_new, (byte) 14);
+                StateItemContent switch_case_stats_cd_lmbda = new StateItemContent(key_new, (byte) 14);
                 OutlineShape.addItems(utility_shortcut_branch, pre_has_effect.items, pre_has_effect.keys, switch_case_stats_cd_lmbda);
                 return Unit.INSTANCE;
             }
@@ -581,8 +581,8 @@ public final class MultiStepFunction implements Callback {
                 // If the chain is still null here, only flag4Style remains. With bit 4 also clear,
                 // the style passed on is null.
                 Object nonzero_length_span = extra_span != null ? extra_span.merge(fontfamily) : inner_t;
-                Inner_nodelocal_delegated vector_node_slide = new Inner_nodelocal_delegated();
-                Inner_functional_fn_none_rpo navigating_listener = new Inner_functional_fn_none_rpo(vector_node_slide, scope, nonzero_length_span, (byte) 17);
+                NodeLocalDelegate vector_node_slide = new NodeLocalDelegate();
+                LinkListenerLambda navigating_listener = new LinkListenerLambda(vector_node_slide, scope, nonzero_length_span, (byte) 17);
                 // The handle returned by register replaces whatever dispose_reference held. No
                 // earlier handle is released here.
                 dispose_reference.handle = dispose_reference.owner.register(navigating_listener);

@@ -10,7 +10,7 @@ public final class ViewAndTextIconCache {
 
     /**
      * A card frame around content while visible: the theme's background, clipped to the shape when there is one, faded
-     * while not enabled. The state, selected, expanded and the text styles only go to the restart (DispatchLambda2 0).
+     * while not enabled. The state, selected, expanded and the text styles only go to the restart (CardFrameLambda 0).
      */
     public static void content(OptionState state, ThemeState theme, boolean enabled, boolean visible, boolean selected, boolean expanded,
             ShapeState shape, TextStyle colors, TextStyle textStyle, ComposableContent content, Composer scope, int changed) {
@@ -33,7 +33,7 @@ public final class ViewAndTextIconCache {
         }
         RestartableScope restart = c.u();
         if (restart != null) {
-            restart.d = new DispatchLambda2(state, theme, enabled, visible, selected, expanded, shape, colors, textStyle, content, changed);
+            restart.d = new CardFrameLambda(state, theme, enabled, visible, selected, expanded, shape, colors, textStyle, content, changed);
         }
     }
 }

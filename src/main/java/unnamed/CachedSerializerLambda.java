@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.internal.EnumsKt;
 
 /** Merged lambda whose byte picks the body; kind 10 is DeviceType's `$cachedSerializer` (its enum serializer). */
-public final class Byte10 implements z11 {
+public final class CachedSerializerLambda implements z11 {
     public final byte kind;
 
-    public Byte10(byte kind) {
+    public CachedSerializerLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Merged lambda: kind 0 is the layout-node factory (makes what fm1.X makes), kind 24 gives a fresh state holding false (a card's expanded flag). */
-public final class DispatchLambda0 implements ClickCallback {
+public final class FactoryLambda implements ClickCallback {
     public final byte kind;
 
-    public DispatchLambda0(byte kind) {
+    public FactoryLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Parser whose node is one StateBlock created with it.
  */
-public final class StateHolder2 extends BlockStartParser implements nn2, nq {
+public final class BlockQuoteParser extends BlockStartParser implements nn2, nq {
     public final StateBlock state = new StateBlock();
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A two-way dispatcher on kind. Both paths draw the same content with the captured values.
  */
-public final class DispatchLambda2 implements TwoArgFunction {
+public final class CardFrameLambda implements TwoArgFunction {
     public final byte kind;
     public final OptionState state;
     public final ThemeState theme;
@@ -21,7 +21,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
     /**
      * The trailing int is ignored. This overload always sets kind 0.
      */
-    public DispatchLambda2(OptionState optionState, ThemeState themeState, boolean enabled, boolean visible,
+    public CardFrameLambda(OptionState optionState, ThemeState themeState, boolean enabled, boolean visible,
             boolean selected, boolean expanded, ShapeState shape, TextStyle colors, TextStyle textStyle,
             ComposableContent composableContent, int unused) {
         this.kind = 0;
@@ -41,7 +41,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
      * This overload always sets kind 1. The module settings state is stored in the same state
      * field.
      */
-    public DispatchLambda2(ModuleSettingsState moduleSettingsState, ThemeState themeState, boolean enabled,
+    public CardFrameLambda(ModuleSettingsState moduleSettingsState, ThemeState themeState, boolean enabled,
             boolean visible, boolean selected, boolean expanded, ShapeState shape, TextStyle colors,
             TextStyle textStyle, ComposableContent composableContent) {
         this.kind = 1;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Merged item content (Function4, kind 14) over a state; the app carries no body for it, so calling it fails. */
-public final class switch_case_stats_cd implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class StateItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final MutableValueHolder state;
     public final byte kind;
 
-    public switch_case_stats_cd(MutableValueHolder state, byte kind) {
+    public StateItemContent(MutableValueHolder state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class CollectAllContinuation extends ContinuationImpl {
     public FlowHandle flow;
     public ValueCollector collector;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(Continuation completion) {
+    public CollectAllContinuation(Continuation completion) {
         super(completion);
     }
 
