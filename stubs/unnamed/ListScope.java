@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ListScope implements LazyListScope {
     public final List<Object> keys = new ArrayList<>();
-    public final List<p21> contents = new ArrayList<>();
+    public final List<Function3Adapter> contents = new ArrayList<>();
 
     /** item$default(scope, key, contentType = null, content) */
-    public static void addItem(ListScope scope, Object key, p21 content, int defaults) {
+    public static void addItem(ListScope scope, Object key, Function3Adapter content, int defaults) {
         scope.keys.add(key);
         scope.contents.add(content);
     }

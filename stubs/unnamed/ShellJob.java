@@ -34,7 +34,7 @@ public class ShellJob {
     }
 
     /** Runs the commands and waits for them (exec). */
-    public yi3 E() {
+    public ShellResult E() {
         history.addAll(this.commands);
         List<String> out = this.out != null ? this.out : new ArrayList<>();
         List<String> err = this.err != null ? this.err : new ArrayList<>();
@@ -69,6 +69,6 @@ public class ShellJob {
             if (outFile != null) outFile.delete();
             if (errFile != null) errFile.delete();
         }
-        return new yi3(code, err, out);
+        return new ShellResult(code, err, out);
     }
 }

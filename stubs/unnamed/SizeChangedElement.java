@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose UI's OnSizeChangedModifier: Modifier.onSizeChanged, whose node is SizeTrackingLayer. */
 public final class SizeChangedElement extends ModifierNodeElement {
-    public final k21 onSizeChanged;
+    public final Function1Adapter onSizeChanged;
 
-    public SizeChangedElement(k21 onSizeChanged) {
+    public SizeChangedElement(Function1Adapter onSizeChanged) {
         this.onSizeChanged = onSizeChanged;
     }
 

@@ -130,7 +130,7 @@ public final class UiKit {
         return modifier.i0(new UiElement(UiElement.BACKGROUND, color));
     }
 
-    public static t12 onSizeChanged(t12 modifier, k21 onSizeChanged) {
+    public static t12 onSizeChanged(t12 modifier, Function1Adapter onSizeChanged) {
         return modifier.i0(new SizeChangedElement(onSizeChanged));
     }
 

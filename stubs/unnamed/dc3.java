@@ -11,7 +11,7 @@ public final class dc3 {
         composer.c0(1596364416);
         UiKit.layout(composer, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(modifier, 1f, 0f), 0xFFFFFFFFL << 32), c -> {
             for (Object item : items) {
-                ((o21) item).f(c, 0);
+                ((Function2Adapter) item).f(c, 0);
             }
         });
         composer.r(false);

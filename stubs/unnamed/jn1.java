@@ -5,7 +5,7 @@ public final class jn1 {
     private jn1() {
     }
 
-    public static void a(o21 content, Composer composer, int changed) {
+    public static void a(Function2Adapter content, Composer composer, int changed) {
         composer.c0(-1064416592);
         UiKit.layout(composer, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(q12.f, 0xFFFFFFFFL << 32), 8f, 4f, 8f, 4f),
                 c -> content.f(c, 6));

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The About page's content item: app name, version line and one row per item (a click hands the item to callbacks). */
-public final class AboutContent implements p21 {
+public final class AboutContent implements Function3Adapter {
     public final ScrollHolder scrollState;
     public final boolean isDarkTheme;
     public final FontSettings typography;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /**
@@ -33,13 +35,13 @@ public final class ActionInvoker implements TwoArgFunction {
             case 0:
                 ComposeScope2 composeScope = (ComposeScope2) scopeObj;
                 ((Integer) valueObj).getClass();
-                int encoded = yx1.changedFlags(1);
+                int encoded = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionRows.actionRow(this.context, this.scope, this.primary, this.secondary, composeScope, encoded);
                 return unit;
             default:
                 ComposeScope2 composeScope2 = (ComposeScope2) scopeObj;
                 ((Integer) valueObj).getClass();
-                int encoded2 = yx1.changedFlags(1);
+                int encoded2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CircleIconCache.circleIcon(this.context, this.scope, this.primary, this.secondary, composeScope2, encoded2);
                 return unit;
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * The tab indicator's animation job: variant 0 moves the width, 1 the start offset to target (Dp); on the stand-in the
  * animation jumps to its target and the node's View is laid out again.
  */
-public final class AnimateToLambda extends gw3 implements TwoArgFunction {
+public final class AnimateToLambda extends SuspendLambdaBase implements TwoArgFunction {
     public final AnimatableValue animatable;
     public final float target;
     public final AnimatedPaddingNode node;
@@ -32,7 +33,7 @@ public final class AnimateToLambda extends gw3 implements TwoArgFunction {
 
     @Override
     public Object t(Object result) {
-        yx1.N(result);
+        ResultKt.throwOnFailure(result);
         animatable.snapTo(new DpValue(target));
         if (node.view != null) {
             node.view.requestLayout();

@@ -17,7 +17,7 @@ public abstract class AnimationPresets {
     }
 
     // The spec follows "to" when it is set, otherwise "from"; without a spec the target is applied directly.
-    public static final Object animateToTarget(pc animatable, float target, wg1 from, wg1 to, qa0 continuation) {
+    public static final Object animateToTarget(pc animatable, float target, wg1 from, wg1 to, ContinuationImplBase continuation) {
         yc4 spec = null;
         yc4 candidate;
         if (to != null) {
@@ -36,7 +36,7 @@ public abstract class AnimationPresets {
                 spec = candidate;
             }
         }
-        Object suspended = ic0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = pc.a(animatable, new dl0(target), spec, null, null, continuation, 12);
             // A suspended result is handed back so the caller resumes later; otherwise Unit is

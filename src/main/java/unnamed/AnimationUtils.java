@@ -11,7 +11,7 @@ public final class AnimationUtils {
     }
 
     /** The context's MotionDurationScale; 1 when none is set. */
-    public static float durationScale(yb0 context) {
+    public static float durationScale(CoroutineContextBase context) {
         return 1.0F;
     }
 }

@@ -94,9 +94,9 @@ public final class AppTheme {
 
     /** Text styles: title, body and description. */
     public static final class Typography {
-        public final TextStyle titleStyle = new TextStyle(gf4.g(17));
-        public final TextStyle bodyStyle = new TextStyle(gf4.g(13));
-        public final TextStyle descriptionStyle = new TextStyle(gf4.g(13));
+        public final TextStyle titleStyle = new TextStyle(DisplayUtils.sp(17));
+        public final TextStyle bodyStyle = new TextStyle(DisplayUtils.sp(13));
+        public final TextStyle descriptionStyle = new TextStyle(DisplayUtils.sp(13));
     }
 
     /** Colours as packed Compose colours: primary, on primary and secondary text. */

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 
-/** kotlinx's Mutex() as the app's pc2; every member goes to a real unlocked mutex. */
-public final class AsyncLock implements pc2 {
+/** kotlinx's Mutex() as the app's lock; every member goes to a real unlocked mutex; d is lock() without an owner, f is unlock. */
+public final class AsyncLock implements Mutex {
     public final Mutex delegate = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     @Override
@@ -36,5 +36,13 @@ public final class AsyncLock implements pc2 {
     @Override
     public void unlock(Object owner) {
         this.delegate.unlock(owner);
+    }
+
+    public Object d(unnamed.Continuation continuation) {
+        return lock(null, continuation);
+    }
+
+    public void f(Object owner) {
+        unlock(owner);
     }
 }

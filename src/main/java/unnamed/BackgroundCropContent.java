@@ -2,18 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /**
  * Two composables share one class: switchId picks which constructor's field layout applies, and
  * each field holds a different type per mode.
  */
-public final class BackgroundCropContent implements o21 {
+public final class BackgroundCropContent implements Function2Adapter {
     // 0: background picker sheet of a card, 1: screen content
     public final byte switchId;
     public final Object data;
     public final float width;
-    public final z11 callback;
+    public final Function0Adapter callback;
     public final Object state;
     public final Object cardName;
     public final Object target;
@@ -21,7 +23,7 @@ public final class BackgroundCropContent implements o21 {
     public final boolean showRemove;
     public final Object context;
 
-    public BackgroundCropContent(String cardKey, float width, z11 onDismiss, zb2 cropMode, String cardLabel, ImageSource imageSource, boolean showReset, boolean showRemove, Context context) {
+    public BackgroundCropContent(String cardKey, float width, Function0Adapter onDismiss, zb2 cropMode, String cardLabel, ImageSource imageSource, boolean showReset, boolean showRemove, Context context) {
         this.switchId = (byte) 0;
         // In mode 0, data holds the card key, state the crop toggle, target the image source and
         // context the Android context.
@@ -39,7 +41,7 @@ public final class BackgroundCropContent implements o21 {
     /**
      * In mode 1 the fields hold screen slots instead; flags is not stored.
      */
-    public BackgroundCropContent(boolean showReset, z11 onDismiss, t12 modifier, Callback callback, ComposableSlot composableSlot, p21 composableContent, boolean showRemove, float width, ComposableLambda composableSlot2, int flags) {
+    public BackgroundCropContent(boolean showReset, Function0Adapter onDismiss, t12 modifier, Callback callback, ComposableSlot composableSlot, Function3Adapter composableContent, boolean showRemove, float width, ComposableLambda composableSlot2, int flags) {
         this.switchId = (byte) 1;
         this.showReset = showReset;
         this.callback = onDismiss;
@@ -109,9 +111,9 @@ public final class BackgroundCropContent implements o21 {
                     r34.j(composerImpl, q4.F);
                     r34.m(composerImpl, q4.B, materialized);
                     String hint = "给「" + cardLabel + "」这张卡片换一张背景图;选完可以拖动/双指缩放自裁。";
-                    long fontSize = gf4.g(13);
+                    long fontSize = DisplayUtils.sp(13);
                     long textColor = ((j40) composerImpl.k(k40.a)).o();
-                    gf4.a(hint, at.K(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
+                    ComposeText.a(hint, at.K(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
                     // The pick lambda is rebuilt only when imageSource changes or the slot is
                     // empty; otherwise the cached one is reused.
                     boolean pickerChanged = composerImpl.i(imageSource);
@@ -121,7 +123,7 @@ public final class BackgroundCropContent implements o21 {
                         onPick = new ImageUriLambda(imageSource, (byte) 9);
                         composerImpl.l0(onPick);
                     }
-                    LayoutIcons.labeledButton("换一张图片(并自裁)", (z11) onPick, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, hv.b(0L, 0L, composerImpl, 15), null, null, null, composerImpl, 390, 3960);
+                    LayoutIcons.labeledButton("换一张图片(并自裁)", (Function0Adapter) onPick, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, hv.b(0L, 0L, composerImpl, 15), null, null, null, composerImpl, 390, 3960);
                     if (this.showReset) {
                         composerImpl.c0(458793696);
                         // This slot has no key, so it keeps the cropMode captured on first
@@ -131,7 +133,7 @@ public final class BackgroundCropContent implements o21 {
                             onCrop = new StateToggleLambda(cropMode, (byte) 24);
                             composerImpl.l0(onCrop);
                         }
-                        LayoutIcons.labeledButton("自裁这张图", (z11) onCrop, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 438, 4088);
+                        LayoutIcons.labeledButton("自裁这张图", (Function0Adapter) onCrop, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 438, 4088);
                         composerImpl.r(false);
                     } else {
                         // An empty group keeps the group structure the same whether or not the
@@ -149,7 +151,7 @@ public final class BackgroundCropContent implements o21 {
                             onRemove = new RemoveBackgroundLambda(context, cardKey, this.callback, (byte) 3);
                             composerImpl.l0(onRemove);
                         }
-                        LayoutIcons.labeledButton("移除背景图", (z11) onRemove, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 390, 4088);
+                        LayoutIcons.labeledButton("移除背景图", (Function0Adapter) onRemove, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 390, 4088);
                         composerImpl.r(false);
                     } else {
                         composerImpl.c0(459444572);
@@ -166,11 +168,11 @@ public final class BackgroundCropContent implements o21 {
                 t12 modifier2 = (t12) dataValue;
                 Callback callback = (Callback) cardNameValue;
                 ComposableSlot composableSlot = (ComposableSlot) stateValue;
-                p21 composableContent = (p21) targetValue;
+                Function3Adapter composableContent = (Function3Adapter) targetValue;
                 ComposableLambda composableSlot2 = (ComposableLambda) contextValue;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ScreenContentHelper.screenContent(this.showReset, this.callback, modifier2, callback, composableSlot, composableContent, this.showRemove, this.width, composableSlot2, composer2, yx1.S(100859905));
+                ScreenContentHelper.screenContent(this.showReset, this.callback, modifier2, callback, composableSlot, composableContent, this.showRemove, this.width, composableSlot2, composer2, RecomposeScopeImplKt.updateChangedFlags(100859905));
                 break;
         }
         return unit;

@@ -3,12 +3,12 @@ package unnamed;
 public abstract class BlockElement extends wf2 {
     @Override
     public final void f(wf2 parent) {
-        // Only a BlockElement may become the parent. Anything else, null included, goes to cj.m
+        // Only a BlockElement may become the parent. Anything else, null included, goes to Failures.illegalArgument
         // and leaves a unchanged.
         if (parent instanceof BlockElement) {
             this.a = parent;
         } else {
-            cj.m("Parent of block must also be block (can not be inline)");
+            Failures.illegalArgument("Parent of block must also be block (can not be inline)");
         }
     }
 }

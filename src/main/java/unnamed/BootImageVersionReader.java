@@ -16,26 +16,30 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+
 public final class BootImageVersionReader {
     /**
      * Keys are header versions 0 to 4. Any other version makes parseHeader return null.
      */
-    public static final Map HEADER_OFFSETS = yx1.C(new fn2[]{
-        new fn2(0L, 1632L),
-        new fn2(1L, 1648L),
-        new fn2(2L, 1660L),
-        new fn2(3L, 1580L),
-        new fn2(4L, 1584L)
+    public static final Map HEADER_OFFSETS = PairMaps.C(new PairValue[]{
+        new PairValue(0L, 1632L),
+        new PairValue(1L, 1648L),
+        new PairValue(2L, 1660L),
+        new PairValue(3L, 1580L),
+        new PairValue(4L, 1584L)
     });
     public static final PatternHolder VERSION_PATTERN = new PatternHolder("(\\d+\\.\\d+)(?:\\S+)?(android\\d+)", (byte) 1);
     public static final byte[] GZIP_MAGIC = new byte[]{31, -117};
     public static final byte[] XZ_MAGIC = new byte[]{-3, 55, 122, 88, 90, 0};
     public static final byte[] LZ4_MAGIC = new byte[]{4, 34, 77, 24};
 
-    public static fn2 parseHeader(byte[] buf) {
+    public static PairValue parseHeader(byte[] buf) {
         // 64 bytes cover every field read below, at offsets 8, 36 and 40.
         if (buf.length < 64) return null;
-        byte[] magic = "ANDROID!".getBytes(az.a);
+        byte[] magic = "ANDROID!".getBytes(Charsets.UTF_8);
         magic.getClass();
         if (!startsWith(buf, magic)) return null;
 
@@ -64,7 +68,7 @@ public final class BootImageVersionReader {
         // Values above Integer.MAX_VALUE wrap to negative in these casts.
         int start = (int) aligned;
         int size = (int) kernelSize;
-        return new fn2(start, size);
+        return new PairValue(start, size);
     }
 
     /**
@@ -114,13 +118,13 @@ public final class BootImageVersionReader {
                 result = null;
             }
         } catch (Throwable e1) {
-            // e1 goes to yq.p with the stream and is rethrown. An Exception then yields null,
+            // e1 goes to closeFinally with the stream and is rethrown. An Exception then yields null,
             // while an Error propagates.
             try {
                 throw e1;
             } catch (Throwable e2) {
                 try {
-                    yq.p(is, e1);
+                    CloseableKt.closeFinally(is, e1);
                     throw e2;
                 } catch (Exception e3) {
                     return null;
@@ -153,7 +157,7 @@ public final class BootImageVersionReader {
                 // the end of data.
                 int searchEnd = Math.min(data.length, i + 100);
                 Integer nullIdx = null;
-                mg1 iter = (mg1) RangeUtil.range(i, searchEnd).iterator();
+                IntCursor iter = (IntCursor) RangeUtil.range(i, searchEnd).iterator();
                 while (iter.h) {
                     int j = ((Number) iter.next()).intValue();
                     if (data[j] == 0) {
@@ -170,11 +174,11 @@ public final class BootImageVersionReader {
                 ph.getClass();
                 Matcher m = ((Pattern) ph.pattern).matcher(text);
                 m.getClass();
-                iy1 match = SevereColdIconCache.findMatch(m, 0, text);
+                RegexMatch match = SevereColdIconCache.findMatch(m, 0, text);
                 // Without a regex match the scan moves on by one byte.
                 if (match != null) {
-                    Object kernel = ((gy1) match.a()).get(2);
-                    Object android = ((gy1) match.a()).get(1);
+                    Object kernel = ((GroupValues) match.a()).get(2);
+                    Object android = ((GroupValues) match.a()).get(1);
                     // Joins match entries 2 and 1 with a hyphen, in that order.
                     return kernel + "-" + android;
                 }
@@ -193,7 +197,7 @@ public final class BootImageVersionReader {
                 byte[] header = readBytes(ch, 0, 64);
                 if (header == null) break scan;
 
-                fn2 header2 = parseHeader(header);
+                PairValue header2 = parseHeader(header);
                 if (header2 == null) break scan;
                 int kernelOffset = ((Number) header2.f).intValue();
                 int kernelSize = ((Number) header2.g).intValue();
@@ -226,7 +230,7 @@ public final class BootImageVersionReader {
             try {
                 throw e1;
             } finally {
-                yq.p(ch, e1);
+                CloseableKt.closeFinally(ch, e1);
             }
         }
         ch.close();
@@ -234,7 +238,7 @@ public final class BootImageVersionReader {
     }
 
     public static String extractVersion(byte[] header, int fileLen) {
-        fn2 header2 = parseHeader(header);
+        PairValue header2 = parseHeader(header);
         if (header2 == null) return null;
 
         int compressedOffset = ((Number) header2.f).intValue();
@@ -255,7 +259,7 @@ public final class BootImageVersionReader {
 
         // Decompression runs only when the kernel starts with one of the three known magics.
         if (matchesAt(header, compressedOffset, GZIP_MAGIC) || matchesAt(header, compressedOffset, XZ_MAGIC) || matchesAt(header, compressedOffset, LZ4_MAGIC)) {
-            byte[] compressed = vj.S(header, compressedOffset, diskAvailable);
+            byte[] compressed = ArraysKt.copyOfRange(header, compressedOffset, diskAvailable);
             byte[] decompressed = decompress(compressed);
             if (decompressed != null) {
                 String version = findVersion(decompressed, 0, decompressed.length);

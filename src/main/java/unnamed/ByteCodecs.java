@@ -10,6 +10,10 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * The byte kind picks the behaviour of a(), d(), f() and toString(). Kinds 14, 15 and 16 have
  * their own branches, and every other kind takes the default branch.
@@ -31,7 +35,7 @@ public final class ByteCodecs implements fm4, bx0, v01, vf0, fj, hj, ob4, xb0 {
       this.kind = (byte)27;
       name.getClass();
       if (!(min <= max)) {
-         cj.m("min must be less than or equal to max");
+         Failures.illegalArgument("min must be less than or equal to max");
          throw null;
       }
    }
@@ -144,14 +148,14 @@ public final class ByteCodecs implements fm4, bx0, v01, vf0, fj, hj, ob4, xb0 {
 
          return new cw(out);
       } else {
-         cj.e("Unexpected hex string: " + hex);
+         Failures.illegalArgument("Unexpected hex string: " + hex);
          return null;
       }
    }
 
    public static cw fromString(String text) {
       text.getClass();
-      byte[] bytes = text.getBytes(az.a);
+      byte[] bytes = text.getBytes(Charsets.UTF_8);
       bytes.getClass();
       cw result = new cw(bytes);
       result.h = text;
@@ -163,9 +167,9 @@ public final class ByteCodecs implements fm4, bx0, v01, vf0, fj, hj, ob4, xb0 {
     * SYSTEM.
     */
    public static y10 findByColorMode(int code) {
-      cs0 entries = y10.m;
+      EntryList entries = y10.m;
       entries.getClass();
-      c1 iterator = new c1(entries);
+      EntryIterator iterator = new EntryIterator(entries);
 
       Object found;
       while (true) {
@@ -278,7 +282,7 @@ public final class ByteCodecs implements fm4, bx0, v01, vf0, fj, hj, ob4, xb0 {
       cw empty = cw.i;
       int count = data.length;
       kj3.g((long)data.length, 0L, (long)count);
-      return new cw(vj.S(data, 0, count));
+      return new cw(ArraysKt.copyOfRange(data, 0, count));
    }
 
    public static nr1 ofList(List items) {
@@ -306,7 +310,7 @@ public final class ByteCodecs implements fm4, bx0, v01, vf0, fj, hj, ob4, xb0 {
    public boolean b(SSLSocket socket) {
       // Matches on the class name alone, so the check needs no reference to that package's
       // classes.
-      return qr3.Z(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+      return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
    }
 
    @Override
@@ -418,9 +422,9 @@ public final class ByteCodecs implements fm4, bx0, v01, vf0, fj, hj, ob4, xb0 {
       if (suite == null) {
          // the same suite may be registered under the other protocol prefix
          String alternateName;
-         if (qr3.Z(javaName, "TLS_", false)) {
+         if (StringsKt.startsWith(javaName, "TLS_", false)) {
             alternateName = "SSL_" + javaName.substring(4);
-         } else if (qr3.Z(javaName, "SSL_", false)) {
+         } else if (StringsKt.startsWith(javaName, "SSL_", false)) {
             alternateName = "TLS_" + javaName.substring(4);
          } else {
             // A name with neither prefix is looked up a second time unchanged before a new suite

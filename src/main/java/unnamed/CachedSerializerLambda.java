@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.EnumsKt;
 
 /** Merged lambda whose byte picks the body; kind 10 is DeviceType's `$cachedSerializer` (its enum serializer). */
-public final class CachedSerializerLambda implements z11 {
+public final class CachedSerializerLambda implements Function0Adapter {
     public final byte kind;
 
     public CachedSerializerLambda(byte kind) {

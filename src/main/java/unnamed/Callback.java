@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin's Function1 under its descriptive name; the same thing as k21. */
-public interface Callback extends k21 {
+/** kotlin's Function1 under its descriptive name; the same thing as Function1Adapter. */
+public interface Callback extends Function1Adapter {
     @Override
     Object invoke(Object value);
 

@@ -41,7 +41,7 @@ final class CardBackgroundRow {
         float width = metrics.widthPixels / metrics.density;
         boolean custom = (Boolean) hasImage.getValue();
         BackgroundCropContent body = new BackgroundCropContent(KEY, width, close, cropMode, label, picker, custom, custom, context);
-        p21 content = (scope, composer, changed) -> body.f(composer, changed);
+        Function3Adapter content = (scope, composer, changed) -> body.f(composer, changed);
         ScreenContentHelper.screenContent((Boolean) open.getValue(), close, q12.f, null, null, content, false, width, null, (Composer) c, 0);
         c.r(false);
     }

@@ -22,16 +22,16 @@ public final class CardContentSlot implements CardSlot {
             intValue |= composerImpl.g((ImageAsset) image) ? 2048 : 1024;
         }
         if ((intValue & 24576) == 0) {
-            intValue |= composerImpl.i((p21) content) ? 16384 : 8192;
+            intValue |= composerImpl.i((Function3Adapter) content) ? 16384 : 8192;
         }
         if ((intValue & 196608) == 0) {
-            intValue |= composerImpl.i((z11) onClick) ? 131072 : 65536;
+            intValue |= composerImpl.i((Function0Adapter) onClick) ? 131072 : 65536;
         }
         // The body is skipped only when the masked bits equal 599186 exactly; any other value
         // recomposes.
         if (composerImpl.T(intValue & 1, (intValue & 599187) != 599186)) {
             // The flags are reshuffled because cardTile takes title first and modifier fourth.
-            CardTiles.cardTile((String) title, selected.booleanValue(), (ImageAsset) image, modifier, (p21) content, (z11) onClick, composerImpl, (intValue & 458752) | ((intValue >> 3) & 1022) | ((intValue << 9) & 7168) | (intValue & 57344));
+            CardTiles.cardTile((String) title, selected.booleanValue(), (ImageAsset) image, modifier, (Function3Adapter) content, (Function0Adapter) onClick, composerImpl, (intValue & 458752) | ((intValue >> 3) & 1022) | ((intValue << 9) & 7168) | (intValue & 57344));
         } else {
             composerImpl.W();
         }

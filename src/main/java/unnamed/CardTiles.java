@@ -5,7 +5,7 @@ public final class CardTiles {
     private CardTiles() {
     }
 
-    public static void cardTile(String title, boolean selected, ImageAsset image, q12 modifier, p21 content, z11 onClick, Composer composer,
+    public static void cardTile(String title, boolean selected, ImageAsset image, q12 modifier, Function3Adapter content, Function0Adapter onClick, Composer composer,
             int changed) {
         composer.c0(-1415866387);
         t12 tile = UiKit.background(UiKit.padding(modifier, 8f, 8f, 8f, 8f), selected ? 0xFFD6E4FFL << 32 : 0xFFFFFFFFL << 32);

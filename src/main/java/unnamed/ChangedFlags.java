@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Static holder: Compose's updateChangedFlags (update), the same function as yx1.S. */
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Static holder: Compose's updateChangedFlags (update). */
 public final class ChangedFlags {
     private ChangedFlags() {
     }
 
     public static int update(int flags) {
-        return yx1.S(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -41,10 +41,10 @@ public final class CircleIconCache {
     }
 
     /** The payload's partitions, name to size, as (name, size) pairs in the same order. */
-    public static List<fn2> toPartitions(Map<String, Long> partitions) {
-        List<fn2> list = new ArrayList<>();
+    public static List<PairValue> toPartitions(Map<String, Long> partitions) {
+        List<PairValue> list = new ArrayList<>();
         for (Map.Entry<String, Long> entry : partitions.entrySet()) {
-            list.add(new fn2(entry.getKey(), entry.getValue()));
+            list.add(new PairValue(entry.getKey(), entry.getValue()));
         }
         return list;
     }
@@ -65,7 +65,7 @@ public final class CircleIconCache {
         } else {
             return new zt2(Collections.emptyList(), "unknown image: " + source.path);
         }
-        return new zt2(Collections.singletonList(new fn2(name, source.size)), null);
+        return new zt2(Collections.singletonList(new PairValue(name, source.size)), null);
     }
 
     /** Compose geometry's toStringAsFixed(1): the float rounded to one decimal. */

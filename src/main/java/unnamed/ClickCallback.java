@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin's Function0 under the code's descriptive names; a ClickCallback is also a z11, ClickAction and ScreenContent. */
-public interface ClickCallback extends z11, ClickAction, ScreenContent, Action {
+/** kotlin's Function0 under the code's descriptive names; a ClickCallback is also a Function0Adapter, ClickAction and ScreenContent. */
+public interface ClickCallback extends Function0Adapter, ClickAction, ScreenContent, Action {
     @Override
     Object invoke();
 

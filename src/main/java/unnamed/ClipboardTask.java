@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Suspend lambda (kind 11): puts the text on the clipboard. */
-public final class ClipboardTask extends gw3 implements o21 {
+public final class ClipboardTask extends SuspendLambdaBase implements Function2Adapter {
     public final ClipboardHandler clipboard;
     public final RichText text;
     public final byte kind;

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** Static holder: kotlin's collectionSizeOrDefault and firstOrNull. */
 public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return o10.f0(items, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
     public static Object firstOrNull(List list) {
-        return n10.n0(list);
+        return CollectionsKt.firstOrNull(list);
     }
 }

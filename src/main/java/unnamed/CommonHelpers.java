@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** Static holder; listOf is kotlin's listOf; infoRow is the app's label-over-value row composable. */
 public final class CommonHelpers {
     /** A row showing a label above its value (the Home page's fingerprint row). */
@@ -13,6 +15,6 @@ public final class CommonHelpers {
     }
 
     public static List listOf(Object[] elements) {
-        return fp.T(elements);
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComparisonCondition implements z11 {
+public final class ComparisonCondition implements Function0Adapter {
    public final byte mode;
    public final x83 source;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposableLambdaImpl under the name AboutScreen builds: the composable lambda e60 (the one real lambda) with its key. */
-public final class ComposableSlot implements o21, p21 {
+public final class ComposableSlot implements Function2Adapter, Function3Adapter {
     public final e60 lambda;
 
     public ComposableSlot(int key, boolean tracked, Object block) {

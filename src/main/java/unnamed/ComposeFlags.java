@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Static holder: Compose's updateChangedFlags (updateChanged), the same function as yx1.S. */
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Static holder: Compose's updateChangedFlags (updateChanged). */
 public final class ComposeFlags {
     private ComposeFlags() {
     }
 
     public static int updateChanged(int flags) {
-        return yx1.S(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

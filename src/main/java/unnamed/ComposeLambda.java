@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /**
@@ -28,7 +30,7 @@ public final class ComposeLambda implements TwoArgFunction, ThreeArgFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DisplayUtils.contentBlock((ClickCallback) first, (UiModifier) second, (ComposeScope2) composer, yx1.S(changed | 1));
+        DisplayUtils.contentBlock((ClickCallback) first, (UiModifier) second, (ComposeScope2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin's Function2 under this name; the same thing as o21 and TwoArgFunction. */
+/** kotlin's Function2 under this name; the same thing as Function2Adapter and TwoArgFunction. */
 public interface ComposeLambdaFunction extends TwoArgFunction {
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Default factories chosen by id. Ids 8, 9, 12 and 13 always throw, so those locals must be
  * provided before they are read.
  */
-public final class CompositionLocalDefaults implements z11 {
+public final class CompositionLocalDefaults implements Function0Adapter {
     private final byte $id;
 
     public CompositionLocalDefaults(byte id) {

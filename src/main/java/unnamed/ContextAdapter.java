@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A library CoroutineContext seen as a yb0 / ContextSet; every member goes to the wrapped context. */
+/** A library CoroutineContext seen as a CoroutineContextBase / ContextSet; every member goes to the wrapped context. */
 public class ContextAdapter implements ContextSet {
     public final CoroutineContext delegate;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Adapter: kotlin's CoroutineContext under the name the context folds give it; minusKey and plus stay ContextSets. */
-public interface ContextSet extends yb0 {
+public interface ContextSet extends CoroutineContextBase {
 
     @Override
     ContextSet minusKey(Key<?> key);

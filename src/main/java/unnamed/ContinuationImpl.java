@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Adapter: kotlin's ContinuationImpl under its own name; the same class as qa0. */
-public abstract class ContinuationImpl extends qa0 {
+/** Adapter: kotlin's ContinuationImpl under its own name; the same class as ContinuationImplBase. */
+public abstract class ContinuationImpl extends ContinuationImplBase {
 
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);

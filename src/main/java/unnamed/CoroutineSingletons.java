@@ -1,5 +1,6 @@
 package unnamed;
 
-/** kotlin's CoroutineSingletons under its own name; the same holder as ic0. */
-public final class CoroutineSingletons extends ic0 {
+/** Adapter: kotlin's CoroutineSingletons; COROUTINE_SUSPENDED is the real suspension marker. */
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Merged composable content lambdas; {@code kind} selects which body runs.
  */
-public final class DialogContentLambda implements p21 {
+public final class DialogContentLambda implements Function3Adapter {
    public final byte kind;
 
    public DialogContentLambda(byte kind) {

@@ -11,12 +11,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * A single k21 whose behaviour is chosen by kind. first and second hold the captured values, cast
+ * A single Function1Adapter whose behaviour is chosen by kind. first and second hold the captured values, cast
  * per branch, and every kind above 28 takes the default branch.
  */
-public final class DispatchLambda implements k21 {
+public final class DispatchLambda implements Function1Adapter {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -40,8 +43,8 @@ public final class DispatchLambda implements k21 {
                 vo1.c0(lazyScope, null, new e60(1018792678, true, new k(listOwner, listData, (byte) 0)), 3);
                 return Unit.INSTANCE;
             case 1:
-                bb2 registry = (bb2) this.first;
-                lt2 pending = (lt2) this.second;
+                NodeRegistry registry = (NodeRegistry) this.first;
+                PendingNode pending = (PendingNode) this.second;
                 // The cause is not inspected, so pending is removed from the registry on every
                 // call.
                 Throwable cause = (Throwable) obj;
@@ -65,7 +68,7 @@ public final class DispatchLambda implements k21 {
                 fr2 layoutState = (fr2) this.first;
                 w9 spec = (w9) this.second;
                 // The coroutine argument is not used.
-                hc0 coroutine = (hc0) obj;
+                CoroutineScope coroutine = (CoroutineScope) obj;
                 return new ke1(layoutState, new t9(spec, (byte) 0));
             case 4:
                 js2 popup = (js2) this.first;
@@ -88,20 +91,20 @@ public final class DispatchLambda implements k21 {
                 vo1.c0(itemsScope, null, new e60(1516696039, true, new ws0(itemsOwner, itemsData, (byte) 6)), 3);
                 return Unit.INSTANCE;
             case 7:
-                bl binding = (bl) this.first;
-                cl pendingCall = (cl) this.second;
+                JobBinding binding = (JobBinding) this.first;
+                PendingCall pendingCall = (PendingCall) this.second;
                 kz2 exitResult = (kz2) obj;
                 Unit done = Unit.INSTANCE;
                 // The job is cancelled and the continuation resumed, and both are then cleared. A
                 // second call therefore does nothing more.
-                z84 job = binding.t;
+                Job job = binding.t;
                 if (job != null) {
                     job.b();
                 }
                 binding.t = null;
-                aj1 continuation = pendingCall.g;
+                CancellableContinuation continuation = pendingCall.g;
                 if (continuation != null) {
-                    continuation.c0(done);
+                    continuation.resumeWith(done);
                 }
                 pendingCall.g = null;
                 return done;
@@ -113,7 +116,7 @@ public final class DispatchLambda implements k21 {
                 return new xl(registrar, listener, (byte) 0);
             case 9:
                 r64 previous = (r64) this.first;
-                k21 onChange = (k21) this.second;
+                Function1Adapter onChange = (Function1Adapter) this.second;
                 r64 current = (r64) obj;
                 // onChange fires for each value that differs from the fixed previous value,
                 // including repeats of the same new value.
@@ -147,16 +150,16 @@ public final class DispatchLambda implements k21 {
                 waiter.a.j(handle);
                 return Unit.INSTANCE;
             case 14:
-                th3 settingsModel = (th3) this.first;
+                SettingsModel settingsModel = (SettingsModel) this.first;
                 Context context = (Context) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The preference is stored first, then the state flow. The application info is
                 // updated last.
                 kl1.z(settingsModel.b, "enable_predictive_back", booleanValue);
-                fq3 settingsFlow = settingsModel.c;
+                MutableStateFlow settingsFlow = settingsModel.c;
                 Object stateValue;
                 // Retry until the updated settings state is swapped in atomically
-                while (!settingsFlow.h(stateValue = settingsFlow.getValue(),
+                while (!settingsFlow.compareAndSet(stateValue = settingsFlow.getValue(),
                         rh3.b((rh3) stateValue, null, false, false, 0, false, 0, null, null, booleanValue, false, false,
                         false, false, 0.0f, false, 0, false, false, false, false, false, false, false, false,
                         2147483391))) {
@@ -164,7 +167,7 @@ public final class DispatchLambda implements k21 {
                 int appFlag = KernelSUApplication.state;
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
                 bq.G(applicationInfo, booleanValue);
-                qn1.b0(context);
+                SnapshotFlows.b0(context);
                 return Unit.INSTANCE;
             case 15:
                 z10 picker = (z10) this.first;
@@ -214,23 +217,23 @@ public final class DispatchLambda implements k21 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                o21 transform = (o21) this.first;
+                Function2Adapter transform = (Function2Adapter) this.first;
                 ap0 source = (ap0) this.second;
                 d30 input = (d30) obj;
                 return (d30) transform.f(source, input);
             case 21:
-                as0 screens = (as0) this.first;
+                EntryProviderBuilder screens = (EntryProviderBuilder) this.first;
                 LinkedHashMap argumentCache = (LinkedHashMap) this.second;
                 // Screens are looked up by the value's runtime class, then by the value itself.
-                Object registered = screens.a.get(az2.a(obj.getClass()));
+                Object registered = screens.a.get(Reflection.getOrCreateKotlinClass(obj.getClass()));
                 zr0 screen = registered instanceof zr0 ? (zr0) registered : null;
                 if (screen == null && screens.b.get(obj) instanceof zr0) screen = (zr0) screens.b.get(obj);
                 Object cached = argumentCache.get(obj);
                 // Arguments are cached per value object. When there is no screen or c yields null,
-                // ar0.f is stored, so later calls skip the lookup.
+                // EmptyMap.INSTANCE is stored, so later calls skip the lookup.
                 if (cached == null) {
                     if (screen == null || (cached = (Map) screen.c.h(obj)) == null) {
-                        cached = ar0.f;
+                        cached = EmptyMap.INSTANCE;
                     }
                     argumentCache.put(obj, cached);
                 }
@@ -238,9 +241,9 @@ public final class DispatchLambda implements k21 {
                 if (screen != null) {
                     result = new fd2(obj, screen.b.h(obj), arguments, screen.d);
                 } else {
-                    // With no screen, cj.l is called with the value, and null is returned if
+                    // With no screen, ThrowHelpers.l is called with the value, and null is returned if
                     // control comes back.
-                    cj.l(obj, "Unknown screen ");
+                    ThrowHelpers.l(obj, "Unknown screen ");
                 }
                 return result;
             case 22:
@@ -249,20 +252,20 @@ public final class DispatchLambda implements k21 {
                 gn0 ignored = (gn0) obj;
                 return n61.a((n61) stateHolder.getValue(), density.a(), null, 5);
             case 23:
-                bb2 channel = (bb2) this.first;
+                NodeRegistry channel = (NodeRegistry) this.first;
                 vz0 node = (vz0) this.second;
                 Throwable closeCause = (Throwable) obj;
                 channel.c(node);
                 return Unit.INSTANCE;
             case 24:
-                i51 scheduler = (i51) this.first;
+                HandlerScheduler scheduler = (HandlerScheduler) this.first;
                 q7 task = (q7) this.second;
                 Throwable cancelCause = (Throwable) obj;
                 // On cancellation the posted task is taken off the handler's queue.
                 scheduler.h.removeCallbacks(task);
                 return Unit.INSTANCE;
             case 25:
-                k21 onDismiss = (k21) this.first;
+                Function1Adapter onDismiss = (Function1Adapter) this.first;
                 String message = (String) this.second;
                 mb3 dialogScope = (mb3) obj;
                 h71 confirm = new h71(onDismiss);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
-public final class DualArgLambda implements o21 {
+public final class DualArgLambda implements Function2Adapter {
    public final byte kind;
    public final SettingItemData first;
    public final SettingItemActions second;
 
    /**
-    * unusedFlags is not stored; f always passes yx1.S(1), whatever flags the caller gave.
+    * unusedFlags is not stored; f always passes updateChangedFlags(1), whatever flags the caller gave.
     */
    public DualArgLambda(SettingItemData first, SettingItemActions second, int unusedFlags, byte kind) {
       this.kind = kind;
@@ -26,11 +28,11 @@ public final class DualArgLambda implements o21 {
       ((Integer) changedParam).getClass();
       switch (kind) {
          case 0:
-            SettingItem.f(first, second, composer, yx1.S(1));
+            SettingItem.f(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          // Any kind other than 0, negative bytes included, calls ActionSetting.k.
          default:
-            ActionSetting.k(first, second, composer, yx1.S(1));
+            ActionSetting.k(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }

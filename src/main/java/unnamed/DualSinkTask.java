@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /**
  * Renders a dialog with the shared visuals, actions and state; variant 0 uses ComposableLambdas
  * and any other value uses AlternateDialogContent.
  */
-public final class DualSinkTask implements o21 {
+public final class DualSinkTask implements Function2Adapter {
     public final byte variant;
     public final ConfirmDialogVisuals visuals;
-    public final z11 primaryAction;
-    public final z11 secondaryAction;
+    public final Function0Adapter primaryAction;
+    public final Function0Adapter secondaryAction;
     public final zb2 state;
 
-    public DualSinkTask(ConfirmDialogVisuals visuals, z11 primaryAction, z11 secondaryAction, zb2 state, int changed, byte variant) {
+    public DualSinkTask(ConfirmDialogVisuals visuals, Function0Adapter primaryAction, Function0Adapter secondaryAction, zb2 state, int changed, byte variant) {
         this.variant = variant;
         this.visuals = visuals;
         this.primaryAction = primaryAction;
@@ -29,14 +31,14 @@ public final class DualSinkTask implements o21 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i = yx1.S(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 ConfirmDialogVisuals confirmDialogVisuals = this.visuals;
                 ComposableLambdas.Content(confirmDialogVisuals, this.primaryAction, this.secondaryAction, this.state, composer, i);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = yx1.S(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlternateDialogContent.Content(this.visuals, this.primaryAction, this.secondaryAction, this.state, composer2, i2);
                 return unit;
         }

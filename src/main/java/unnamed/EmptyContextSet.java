@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: kotlin's EmptyCoroutineContext; INSTANCE is the one empty context of every name (xq0.f). */
+/** Adapter: kotlin's EmptyCoroutineContext; INSTANCE is the one empty context. */
 public final class EmptyContextSet extends ContextAdapter {
     public static final EmptyContextSet INSTANCE = new EmptyContextSet();
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class EmptySequence implements ItemSource, yn0 {
+import kotlin.collections.CollectionsKt;
+
+public final class EmptySequence implements ItemSource, DropTakeSource {
     public static final EmptySequence INSTANCE = new EmptySequence();
 
     /**
@@ -15,7 +17,7 @@ public final class EmptySequence implements ItemSource, yn0 {
 
     @Override
     public final Iterator iterator() {
-        return yq0.f;
+        return CollectionsKt.emptyList().iterator();
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The iterator of kotlin's EnumEntries under its descriptive name; the same thing as c1. */
-public final class EntryIterator extends c1 {
-    public EntryIterator(cs0 entries) {
-        super(entries);
+/** Adapter: the iterator of kotlin's EnumEntries; hasNext and next go to the real list's iterator. */
+public final class EntryIterator extends IteratorAdapter {
+    public EntryIterator(EntryList entries) {
+        super(entries.entries.iterator());
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /** Static holder: androidx.core's Preconditions failure (throws IllegalArgumentException). */
 public final class ErrorHelper {
     public static void throwIllegalArgument(String message) {
-        cj.m(message);
+        Failures.illegalArgument(message);
     }
 }

@@ -28,7 +28,7 @@ public final class FileDescriptorSource extends BaseSource {
                 standardOpenOption = StandardOpenOption.READ;
             }
             if (origin == null) {
-                cj.p("origin == null");
+                Failures.illegalState("origin == null");
                 return null;
             }
             Object source = origin.source;
@@ -36,8 +36,8 @@ public final class FileDescriptorSource extends BaseSource {
             // source's class.
             throw new UnsupportedOperationException(String.format("%s#getPath() for %s origin %s", Origin.class.getSimpleName(), source.getClass().getSimpleName(), source));
         }
-        // With neither root nor origin, the message goes to cj.p and null is returned.
-        cj.p("origin == null");
+        // With neither root nor origin, the message goes to Failures.illegalState and null is returned.
+        Failures.illegalState("origin == null");
         return null;
     }
 }

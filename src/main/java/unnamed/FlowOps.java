@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Static holder: collectAll, a suspend function that collects a flow into a collector (its frame is CollectAllContinuation). */
@@ -18,17 +19,17 @@ public final class FlowOps {
         }
         switch (frame.label) {
             case 0:
-                yx1.N(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 frame.flow = flow;
                 frame.collector = collector;
                 frame.label = 1;
                 Object result = flow.collect(collector, frame);
-                if (result == ic0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             case 1:
-                yx1.N(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

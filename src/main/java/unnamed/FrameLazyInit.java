@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** VerificationFrame's lazy initialisers: kind 0 its child serializers, kind 1 its hash code. */
-public final class FrameLazyInit implements z11 {
+public final class FrameLazyInit implements Function0Adapter {
     public final VerificationFrame frame;
     public final byte kind;
 

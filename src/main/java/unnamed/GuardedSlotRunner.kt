@@ -6,20 +6,20 @@ package unnamed
  */
 class GuardedSlotRunner(
     val priority: fc2,
-    val mutex: mc2,
-    val block: o21,
+    val mutex: MutatorMutex,
+    val block: Function2Adapter,
     val receiver: Any?,
     pa: Continuation
-) : gw3(2, pa), o21 {
-    var spilledLock: pc2? = null
+) : SuspendLambdaBase(2, pa), Function2Adapter {
+    var spilledLock: AsyncLock? = null
     var spilledValue: Any? = null
     var spilledReceiver: Any? = null
-    var spilledOwner: mc2? = null
+    var spilledOwner: MutatorMutex? = null
     var label: Byte = 0
     var spilledToken: Any? = null
 
     override fun f(o: Any?, o1: Any?): Any? {
-        val scope = o as hc0
+        val scope = o as CoroutineScope
         return (p(o1 as Continuation, scope) as GuardedSlotRunner).t(Unit)
     }
 
@@ -31,20 +31,20 @@ class GuardedSlotRunner(
 
     override fun t(o: Any?): Any? {
         val label = this.label
-        val suspended = ic0.COROUTINE_SUSPENDED
-        val owner: mc2
-        val lock: pc2
-        val mutator: ic2
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val owner: MutatorMutex
+        val lock: AsyncLock
+        val mutator: Mutator
         val outcome: Any?
         if (label.toInt() == 0 || label.toInt() == 1) {
-            val currentBlock: o21
+            val currentBlock: Function2Adapter
             val currentReceiver: Any?
             if (label.toInt() == 0) {
-                yx1.N(o)
+                Results.throwOnFailure(o)
                 // The job is taken from the scope's context and bound into the mutator, so
                 // registration reflects the calling coroutine.
-                val job = (spilledToken as hc0).h().p(q4.Z) as ti1
-                mutator = ic2(priority, job)
+                val job = (spilledToken as CoroutineScope).h().p(q4.Z) as Job
+                mutator = Mutator(priority, job)
                 owner = mutex
                 // The mutator is registered before the lock is awaited.
                 owner.a(mutator)
@@ -65,10 +65,10 @@ class GuardedSlotRunner(
             } else {
                 owner = spilledOwner!!
                 currentReceiver = spilledReceiver
-                currentBlock = spilledValue as o21
+                currentBlock = spilledValue as Function2Adapter
                 lock = spilledLock!!
-                mutator = spilledToken as ic2
-                yx1.N(o)
+                mutator = spilledToken as Mutator
+                Results.throwOnFailure(o)
             }
             outcome = try {
                 spilledToken = mutator
@@ -95,11 +95,11 @@ class GuardedSlotRunner(
                 return suspended
             }
         } else if (label.toInt() == 2) {
-            owner = spilledValue as mc2
+            owner = spilledValue as MutatorMutex
             lock = spilledLock!!
-            mutator = spilledToken as ic2
+            mutator = spilledToken as Mutator
             outcome = try {
-                yx1.N(o)
+                Results.throwOnFailure(o)
                 o
             } catch (e: Throwable) {
                 try {
@@ -112,7 +112,7 @@ class GuardedSlotRunner(
                 throw e
             }
         } else {
-            cj.p("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         // 只清掉自己登记的 mutator，然后释放锁。

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class HorizontalRules {
-    public static final String hrLine = qr3.W(10, "H");
+    public static final String hrLine = TextRepeat.W(10, "H");
     /**
      * Two copies of hrLine joined by a newline.
      */

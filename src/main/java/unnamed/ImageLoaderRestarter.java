@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /** Restart lambda (kind 0) of DisplayUtils.imageLoader: re-calls it with the captured arguments. */
@@ -39,7 +41,7 @@ public final class ImageLoaderRestarter implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         DisplayUtils.imageLoader(source, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines,
-                minLines, inlineContent, onTextLayout, style, (ComposeScope2) composer, yx1.S(changed | 1));
+                minLines, inlineContent, onTextLayout, style, (ComposeScope2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

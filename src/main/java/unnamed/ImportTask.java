@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Suspend lambda: imports a profile document off the main thread (kind 8). */
-public final class ImportTask extends gw3 implements o21 {
+public final class ImportTask extends SuspendLambdaBase implements Function2Adapter {
     public final ScreenViewModel viewModel;
     public final android.content.Context context;
     public final android.net.Uri uri;
@@ -26,7 +27,7 @@ public final class ImportTask extends gw3 implements o21 {
 
     @Override
     public Object t(Object result) {
-        yx1.N(result);
+        ResultKt.throwOnFailure(result);
         try {
             viewModel.importProfile(context, uri, label);
         } catch (java.io.IOException e) {

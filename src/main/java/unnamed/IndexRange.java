@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adapter: kotlin's IntRange (first..last by one) on the real IntProgression; its iterator is an IntCursor (mg1). */
+/** Adapter: kotlin's IntRange (first..last by one) on the real IntProgression; its iterator is an IntCursor. */
 public class IndexRange extends kotlin.ranges.IntProgression {
     public IndexRange(int first, int last) {
         super(first, last, 1);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Suspend lambda (kind 2): shows or hides the layout's indicator. */
-public final class IndicatorTask extends gw3 implements o21 {
+public final class IndicatorTask extends SuspendLambdaBase implements Function2Adapter {
     public final IndicatorController controller;
     public final boolean visible;
     public final byte kind;

@@ -4,7 +4,7 @@ import com.sevenk.core.R;
 
 import kotlin.Unit;
 
-public final class InstallButtonContent implements o21 {
+public final class InstallButtonContent implements Function2Adapter {
    public final long tint;
 
    public InstallButtonContent(long tint) {
@@ -52,7 +52,7 @@ public final class InstallButtonContent implements o21 {
          t12 textModifier = at.K(modifier, 4.0F, 0.0F, 2.0F, 0.0F, 10);
          String label = vt2.I(R.string.install, composer);
          n11 weight = n11.i;
-         gf4.a(label, textModifier, tint, gf4.g(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+         ComposeText.a(label, textModifier, tint, DisplayUtils.sp(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
          composer.r(true);
       } else {
          composer.W();

@@ -73,7 +73,7 @@ public final class InstallScreen {
                         new KsuCliQuery(file.getPath(), null, (byte) 2));
                 List<String> names = new ArrayList<>();
                 for (Object pair : (List<?>) result.a) {
-                    names.add(((fn2) pair).f + " (" + ((fn2) pair).g + ")");
+                    names.add(((PairValue) pair).f + " (" + ((PairValue) pair).g + ")");
                 }
                 found = names.isEmpty() ? String.valueOf(result.b) : String.join(", ", names);
             } catch (Exception e) {

@@ -1,8 +1,38 @@
 package unnamed;
 
-/** kotlin's IntProgressionIterator under its descriptive name (hasMore is hasNext); the same thing as mg1. */
-public final class IntCursor extends mg1 {
+import java.util.NoSuchElementException;
+
+/** Iterator over first..last by one (kotlin's IntProgressionIterator); h and hasMore are hasNext. */
+public final class IntCursor extends kotlin.collections.IntIterator {
+    private final int last;
+    private int next;
+    public boolean h;
+    public boolean hasMore;
+
     public IntCursor(int first, int last) {
-        super(first, last);
+        this.next = first;
+        this.last = last;
+        this.h = first <= last;
+        this.hasMore = this.h;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.h;
+    }
+
+    @Override
+    public int nextInt() {
+        if (!this.h) {
+            throw new NoSuchElementException();
+        }
+        int value = this.next;
+        if (value == this.last) {
+            this.h = false;
+            this.hasMore = false;
+        } else {
+            this.next++;
+        }
+        return value;
     }
 }

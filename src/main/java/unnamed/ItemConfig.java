@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /**
@@ -42,8 +44,8 @@ public final class ItemConfig implements TwoArgFunction {
    public final Object invoke(Object composer, Object changed) {
       ComposeScope2 scope = (ComposeScope2)composer;
       ((Integer)changed).getClass();
-      // maxLines goes in with its lowest bit forced on, so 4 becomes 5 before yx1.S.
-      int updatedFlags = yx1.S(this.maxLines | 1);
+      // maxLines goes in with its lowest bit forced on, so 4 becomes 5 before updateChangedFlags.
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
       LayoutIcons.layoutItem(this.tag, this.source, this.style, this.enabled, this.width, this.height, this.spacing, this.alignment, this.margins, this.border, this.shape, scope, updatedFlags, this.flags);
       return Unit.INSTANCE;
    }

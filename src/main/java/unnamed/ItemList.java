@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An app list of entries (ActionRunner 1); MainPageContent builds its card rows in one (ks1, kotlin's list builder, is one). DispatchingLambda 4 reads the same name as a MutableVector (items array, size). */
+/** An app list of entries (ActionRunner 1); MainPageContent builds its card rows in one (ItemListBuilder, kotlin's list builder, is one). DispatchingLambda 4 reads the same name as a MutableVector (items array, size). */
 public class ItemList extends java.util.AbstractList<Object> {
     public final java.util.List items;
 

@@ -3,16 +3,18 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public interface KeyedContent {
    List getChildren();
 
    e60 getContent();
 
    /**
-    * Extras come from the first item only. No items, or a first item without extras, gives ar0.f.
+    * Extras come from the first item only. No items, or a first item without extras, gives EmptyMap.INSTANCE.
     */
    default Map getExtras() {
-      fd2 first = (fd2)n10.t0(this.getItems());
+      fd2 first = (fd2)CollectionsKt.lastOrNull(this.getItems());
       if (first != null) {
          Map extras = first.c;
          if (extras != null) {
@@ -20,7 +22,7 @@ public interface KeyedContent {
          }
       }
 
-      return ar0.f;
+      return EmptyMap.INSTANCE;
    }
 
    Object getKey();

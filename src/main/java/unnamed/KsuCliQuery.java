@@ -6,13 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on mode: 0 reads a target's sepolicy, 1 reads a feature config value, and any other
  * mode probes a source for partitions.
  */
-public final class KsuCliQuery extends gw3 implements o21 {
+public final class KsuCliQuery extends SuspendLambdaBase implements Function2Adapter {
     public final byte mode;
     public final String target;
 
@@ -48,11 +50,11 @@ public final class KsuCliQuery extends gw3 implements o21 {
         String target = this.target;
         switch (mode) {
             case 0:
-                yx1.N(obj);
+                ResultKt.throwOnFailure(obj);
                 target.getClass();
                 // The target is quoted so spaces or shell metacharacters cannot split or extend
                 // the command.
-                yi3 result = KsuUtils.getShell(false).g()
+                ShellResult result = KsuUtils.getShell(false).g()
                         .r(ComposeUtils.concat(KsuUtils.getCliPath(), " profile get-sepolicy ", shellQuote(target)))
                         .k0(new ArrayList<>(), new ArrayList<>()).E();
                 result.getClass();
@@ -64,9 +66,9 @@ public final class KsuCliQuery extends gw3 implements o21 {
                 lines.getClass();
                 // Returns stdout lines joined by newlines; stderr and the exit code are only
                 // logged.
-                return n10.r0(lines, "\n", null, null, null, 62);
+                return TextUtil.joinToString(lines, "\n", null, null, null, 62);
             case 1:
-                yx1.N(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable<String> c = KsuUtils.getShell(false).g()
                         .r(ComposeUtils.concat(KsuUtils.getCliPath(), " feature get --config ", shellQuote(target)))
                         .k0(new ArrayList<>(), new ArrayList<>()).E().c();
@@ -75,18 +77,18 @@ public final class KsuCliQuery extends gw3 implements o21 {
                 String valueLine = null;
                 for (String item : c) {
                     item.getClass();
-                    if (qr3.Z(jr3.y0(item).toString(), "Value:", false)) {
+                    if (StringsKt.startsWith(StringsKt.trim(item).toString(), "Value:", false)) {
                         valueLine = item;
                         break;
                     }
                 }
                 if (valueLine != null) {
-                    return qr3.b0(jr3.y0(jr3.u0(valueLine, "Value:")).toString());
+                    return StringsKt.toIntOrNull(StringsKt.trim(Substrings.u0(valueLine, "Value:")).toString());
                 }
                 // Returns null when no output line carries the prefix.
                 return null;
             default:
-                yx1.N(obj);
+                ResultKt.throwOnFailure(obj);
                 Log.d("KsuCli", "probe start: ".concat(target));
                 ProbeSource source = new ProbeSource(KsuUtils.getIoService(), target);
                 Log.d("KsuCli", "probe connected, size=" + source.size);
@@ -111,9 +113,9 @@ public final class KsuCliQuery extends gw3 implements o21 {
         int mode = this.mode & 0xFF;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
-            case 0: return ((KsuCliQuery) p((Continuation) obj2, (hc0) obj)).t(unit);
-            case 1: return ((KsuCliQuery) p((Continuation) obj2, (hc0) obj)).t(unit);
-            default: return ((KsuCliQuery) p((Continuation) obj2, (hc0) obj)).t(unit);
+            case 0: return ((KsuCliQuery) p((Continuation) obj2, (CoroutineScope) obj)).t(unit);
+            case 1: return ((KsuCliQuery) p((Continuation) obj2, (CoroutineScope) obj)).t(unit);
+            default: return ((KsuCliQuery) p((Continuation) obj2, (CoroutineScope) obj)).t(unit);
         }
     }
 }

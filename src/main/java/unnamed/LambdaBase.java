@@ -1,7 +1,9 @@
 package unnamed;
 
-/** kotlin's Lambda under its descriptive name; the same class as bl1. */
-public abstract class LambdaBase extends bl1 {
+import kotlin.jvm.internal.Lambda;
+
+/** kotlin's Lambda under its descriptive name. */
+public abstract class LambdaBase extends Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

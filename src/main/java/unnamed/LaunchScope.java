@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx's CoroutineScope under this name; the same thing as hc0. */
-public interface LaunchScope extends hc0 {
+/** kotlinx's CoroutineScope under this name; the same thing as CoroutineScope. */
+public interface LaunchScope extends CoroutineScope {
 }

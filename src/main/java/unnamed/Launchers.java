@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 public class Launchers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
-            context = xq0.f;
+            context = EmptyContextSet.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }

@@ -47,7 +47,7 @@ public final class LayerTransform implements q41 {
     public final long a() { return this.size; }
 
     /** Applies the inverse of this layer's scale and rotation to the given draw transform. */
-    public final void applyInverseTransform(e3 transform, qg0 density, long size, k21 configure) {
+    public final void applyInverseTransform(e3 transform, qg0 density, long size, Function1Adapter configure) {
         ng canvasHolder = (ng) transform.g;
         density.getClass();
         configure.getClass();

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Static holder: Compose's updateChangedFlags (updateChangedFlags), the same function as yx1.S, and Spacer (spacer). */
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Static holder: Compose's updateChangedFlags (updateChangedFlags) and Spacer (spacer). */
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
     public static int updateChangedFlags(int flags) {
-        return yx1.S(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static void spacer(Composer composer, Modifier modifier) {

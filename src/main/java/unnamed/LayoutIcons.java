@@ -121,7 +121,7 @@ public final class LayoutIcons {
     }
 
     /** The UI kit's TextButton with a Function0 click (layoutItem). */
-    public static void labeledButton(String text, z11 onClick, t12 modifier, boolean enabled, float cornerRadius, float minWidth,
+    public static void labeledButton(String text, Function0Adapter onClick, t12 modifier, boolean enabled, float cornerRadius, float minWidth,
             float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, Composer composer, int changed,
             int defaults) {
         ClickCallback click = onClick instanceof ClickCallback ? (ClickCallback) onClick : onClick::a;

@@ -5,7 +5,7 @@ public interface ListContentScope {
     /** item$default(scope, key, content, mask): one item; without a key (or with mask bit 1) it is keyed by its index. */
     static void item(ListContentScope scope, Object key, Object content, int mask) {
         ListScope list = (ListScope) scope;
-        ListScope.addItem(list, (mask & 1) != 0 || key == null ? Integer.valueOf(list.keys.size()) : key, (p21) content, mask);
+        ListScope.addItem(list, (mask & 1) != 0 || key == null ? Integer.valueOf(list.keys.size()) : key, (Function3Adapter) content, mask);
     }
 
     /** items(count, key, contentType, itemContent): count items; item i is keyed by key(i), or by i without a key. */
@@ -13,7 +13,7 @@ public interface ListContentScope {
         for (int i = 0; i < count; i++) {
             Integer index = Integer.valueOf(i);
             ListScope.addItem((ListScope) this, key != null ? key.invoke(index) : index,
-                    (p21) (itemScope, composer, changed) -> content.lambda.invoke(itemScope, index, composer, changed), 0);
+                    (Function3Adapter) (itemScope, composer, changed) -> content.lambda.invoke(itemScope, index, composer, changed), 0);
         }
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** Static holder: kotlin's list functions and kotlinx's launch (from Launchers); requireView (a modifier node's View). */
 public class ListFactory extends Launchers {
     public static List listOf(Object[] elements) {
-        return fp.T(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     /** ButtonColors of a button: its container and content colours. */
@@ -17,12 +19,13 @@ public class ListFactory extends Launchers {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static ks1 newList() {
-        return fp.F();
+    public static ItemListBuilder newList() {
+        return new ItemListBuilder();
     }
 
-    public static ks1 build(ItemList builder) {
-        return fp.A((ks1) builder);
+    public static ItemListBuilder build(ItemList builder) {
+        CollectionsKt.build(((ItemListBuilder) builder).list);
+        return (ItemListBuilder) builder;
     }
 
     /** A card of one row (the composable lambda), as the settings page shows its single entries. */
@@ -47,11 +50,11 @@ public class ListFactory extends Launchers {
     }
 
     public static void throwIndexOverflow() {
-        fp.c0();
+        CollectionsKt.throwIndexOverflow();
     }
 
     public static void throwOverflow() {
-        fp.c0();
+        CollectionsKt.throwIndexOverflow();
     }
 
     /** requireView: the View a modifier node is attached to. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Static holder: kotlin's emptyMap(), the same instance as ar0.f. */
+/** Static holder: kotlin's emptyMap(), the same instance as EmptyMap.INSTANCE. */
 public final class MapDefaults {
-    public static final Map EMPTY = ar0.f;
+    public static final Map EMPTY = EmptyMap.INSTANCE;
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The content slot is chosen by mode. 0 passes the icon to eb1.a, 1 and 2 resolve titleRes or
  * summaryRes for i74.b, and any other value passes the icon to db1.a.
  */
-public final class ModeLambda implements o21 {
+public final class ModeLambda implements Function2Adapter {
     public final byte mode;
     public final NavItem item;
 

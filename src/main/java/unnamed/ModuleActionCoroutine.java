@@ -13,13 +13,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * One coroutine body shared by many actions, chosen by mode. p makes a fresh instance with the
  * same mode and captured values, and t runs the action.
  */
-public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
+public final class ModuleActionCoroutine extends SuspendLambdaBase implements TwoArgFunction {
    public final byte mode;
    public Object receiver;
    public final Object argument;
@@ -59,53 +60,53 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
       // return t's result, and the rest return Unit.
       switch(this.mode) {
       case 0: {
-         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope);
+         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope);
          Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 1:
-         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 2:
-         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 3: {
-         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope);
+         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope);
          Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 4: {
-         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope);
+         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope);
          Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 5: {
-         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope);
+         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope);
          Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 6:
-         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 7:
-         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 8:
-         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 9: {
-         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope);
+         ModuleActionCoroutine coroutine = (ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope);
          Unit unit = Unit.INSTANCE;
          return coroutine.t(unit);
       }
       case 10:
-         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       case 11:
-         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       default:
-         ((ModuleActionCoroutine)this.p((Continuation)continuation, (hc0)scope)).t(Unit.INSTANCE);
+         ((ModuleActionCoroutine)this.p((Continuation)continuation, (CoroutineScope)scope)).t(Unit.INSTANCE);
          return Unit.INSTANCE;
       }
    }
@@ -154,8 +155,8 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
    public final Object t(Object result) {
       switch(this.mode) {
       case 0: {
-         yx1.N(result);
-         hc0 scope = (hc0)this.receiver;
+         ResultKt.throwOnFailure(result);
+         CoroutineScope scope = (CoroutineScope)this.receiver;
          Session session = (Session)this.argument;
          m24 settings = (m24)this.extra;
          // Two ModuleSave jobs, variants 1 and 2, are launched with the same session and settings.
@@ -164,7 +165,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          return ListFactory.launch(scope, null, new ModuleSave(session, settings, null, (byte)2), 1);
       }
       case 1: {
-         yx1.N(result);
+         ResultKt.throwOnFailure(result);
          // Runs only while the flag value is true. The item is appended only when no element has
          // the same id, so ids are never duplicated.
          if ((Boolean)((zb2)this.receiver).getValue()) {
@@ -197,7 +198,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          return Unit.INSTANCE;
       }
       case 2: {
-         yx1.N(result);
+         ResultKt.throwOnFailure(result);
          if ((Boolean)((zb2)this.receiver).getValue()) {
             List cards = (List)this.argument;
             ModuleCard card = (ModuleCard)this.extra;
@@ -228,10 +229,10 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          return Unit.INSTANCE;
       }
       case 3:
-         yx1.N(result);
+         ResultKt.throwOnFailure(result);
          return ModuleRepository.filter((List)this.argument, (ModuleFilter)this.extra);
       case 4: {
-         yx1.N(result);
+         ResultKt.throwOnFailure(result);
          ModuleRepository repository = (ModuleRepository)this.receiver;
          ModuleSet moduleSet = (ModuleSet)this.argument;
          List enabled = moduleSet.enabled;
@@ -241,10 +242,10 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          // in that order.
          List enabledMatches = ModuleRepository.filter(enabled, filter);
          List disabledMatches = ModuleRepository.filter(moduleSet.disabled, filter);
-         return new fn2(enabledMatches, disabledMatches);
+         return new PairValue(enabledMatches, disabledMatches);
       }
       case 5: {
-         yx1.N(result);
+         ResultKt.throwOnFailure(result);
          Context context = (Context)this.receiver;
          String moduleId = (String)this.argument;
          ModuleLookup lookup = (ModuleLookup)this.extra;
@@ -263,12 +264,12 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          }
       }
       case 6: {
-         yx1.N(result);
-         fq3 state = ((ModuleStore)this.receiver).state;
+         ResultKt.throwOnFailure(result);
+         MutableStateFlow state = ((ModuleStore)this.receiver).state;
          Set removed = (Set)this.argument;
          List added = (List)this.extra;
 
-         // The whole rebuild is repeated against a fresh read until state.h returns true for the
+         // The whole rebuild is repeated against a fresh read until state.compareAndSet returns true for the
          // value that was read, so a concurrent change is never overwritten by a stale copy.
          while(true) {
             Object current = state.getValue();
@@ -288,17 +289,17 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
             iterator = added.iterator();
 
             while(iterator.hasNext()) {
-               fn2 entry = (fn2)iterator.next();
+               PairValue entry = (PairValue)iterator.next();
                updated.put((String)entry.f, (ModuleInfoEntry)entry.g);
             }
 
-            if (state.h(current, ModuleSnapshot.copy(snapshot, false, null, null, updated, null, null, false, false, false, false, false, null, 8175))) {
+            if (state.compareAndSet(current, ModuleSnapshot.copy(snapshot, false, null, null, updated, null, null, false, false, false, false, false, null, 8175))) {
                return Unit.INSTANCE;
             }
          }
       }
       case 7: {
-         yx1.N(result);
+         ResultKt.throwOnFailure(result);
          String path = (String)this.argument;
          // Ordinal 0 runs a command that empties the path, and ordinal 1 runs one that removes it.
          // In both cases the store entry is then deleted. Any other ordinal returns before the
@@ -325,8 +326,8 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          return Unit.INSTANCE;
       }
       case 8: {
-         yx1.N(result);
-         hc0 scope = (hc0)this.receiver;
+         ResultKt.throwOnFailure(result);
+         CoroutineScope scope = (CoroutineScope)this.receiver;
          ModuleSession moduleSession = (ModuleSession)this.extra;
          ModuleConfig config = moduleSession.config;
          Session session = (Session)this.argument;
@@ -341,8 +342,8 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          return Unit.INSTANCE;
       }
       case 9: {
-         yx1.N(result);
-         hc0 scope = (hc0)this.receiver;
+         ResultKt.throwOnFailure(result);
+         CoroutineScope scope = (CoroutineScope)this.receiver;
          ModuleConfig config = (ModuleConfig)this.extra;
          Session session = (Session)this.argument;
          // Launches command variants 1 and 2, then the session-first variant. Only the last
@@ -352,7 +353,7 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
          return ListFactory.launch(scope, null, new ModuleCommand(session, config, null), 1);
       }
       case 10:
-         yx1.N(result);
+         ResultKt.throwOnFailure(result);
          // Duration 0 is a short toast. The callback runs right after show, without waiting for
          // the toast.
          Toast.makeText((ToastHost)this.receiver, ((ErrorMessage)this.argument).message, 0).show();
@@ -361,11 +362,11 @@ public final class ModuleActionCoroutine extends gw3 implements TwoArgFunction {
       case 11:
          // requireNonNull throws if getString returns null, so the status is never set to a null
          // message.
-         yx1.N(result);
+         ResultKt.throwOnFailure(result);
          ((StatusHolder)this.receiver).status.setValue(new ErrorMessage(Objects.requireNonNull(((Activity)this.argument).getString(R.string.no_such_module, (String)this.extra))));
          return Unit.INSTANCE;
       default:
-         yx1.N(result);
+         ResultKt.throwOnFailure(result);
          ((StatusHolder)this.receiver).status.setValue(new ErrorMessage(Objects.requireNonNull(((Activity)this.argument).getString(R.string.module_unavailable, ((ModuleInfo)this.extra).name))));
          return Unit.INSTANCE;
       }

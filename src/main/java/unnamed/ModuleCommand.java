@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * The module action panel's jobs, by variant: 0 shows the action's output, 1 stops the action, 2 clears its output,
  * and the session-first form (variant 4) closes the panel.
  */
-public final class ModuleCommand extends gw3 implements TwoArgFunction {
+public final class ModuleCommand extends SuspendLambdaBase implements TwoArgFunction {
     public final ModuleConfig config;
     public final Session session;
     public final byte variant;
@@ -36,7 +37,7 @@ public final class ModuleCommand extends gw3 implements TwoArgFunction {
 
     @Override
     public Object t(Object result) {
-        yx1.N(result);
+        ResultKt.throwOnFailure(result);
         switch (this.variant) {
             case 0:
                 this.session.action.setValue(this.config);

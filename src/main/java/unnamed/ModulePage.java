@@ -166,7 +166,7 @@ public final class ModulePage {
         /** Runs `ksud <args>` off the main thread; an error toasts the CLI's message, success reloads the list. */
         void ksud(String args) {
             ListFactory.launch(this.session.io, null, (Function2) (scope, continuation) -> {
-                yi3 result = this.session.repository.ksud(args);
+                ShellResult result = this.session.repository.ksud(args);
                 if (result.a() != 0) {
                     toast(String.join("\n", result.b()));
                 }
@@ -191,7 +191,7 @@ public final class ModulePage {
                          OutputStream out = new FileOutputStream(zip)) {
                         in.transferTo(out);
                     }
-                    yi3 result = this.session.repository.ksud("module install '" + zip.getPath() + "'");
+                    ShellResult result = this.session.repository.ksud("module install '" + zip.getPath() + "'");
                     zip.delete();
                     if (result.a() != 0) {
                         toast(String.join("\n", result.b()));
@@ -313,7 +313,7 @@ public final class ModulePage {
             }
             this.filesOf.setValue(module.id);
             ListFactory.launch(this.session.io, null, (Function2) (scope, continuation) -> {
-                yi3 result = new PathCommand(module.dir).run("ls -A @@");
+                ShellResult result = new PathCommand(module.dir).run("ls -A @@");
                 List<String> paths = new ArrayList<>();
                 for (String name : result.c()) {
                     paths.add(new File(module.dir, name).getPath());
@@ -363,7 +363,7 @@ public final class ModulePage {
                 for (Object m : modules) {
                     (((ModuleInfo) m).enabled ? enabled : disabled).add(m);
                 }
-                fn2 split = (fn2) new ModuleActionCoroutine(session.repository, new ModuleSet(enabled, disabled), filter, null, (byte) 4).t(Unit.INSTANCE);
+                PairValue split = (PairValue) new ModuleActionCoroutine(session.repository, new ModuleSet(enabled, disabled), filter, null, (byte) 4).t(Unit.INSTANCE);
                 shown = new ArrayList((Collection) split.f);
                 shown.addAll((Collection) split.g);
             } else {

@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * config; when it ends the terminal is marked stopped and the config ready, and if the job ends early (an error or
  * a cancel) the stop task kills the process.
  */
-public final class ModuleRemover extends gw3 implements TwoArgFunction {
+public final class ModuleRemover extends SuspendLambdaBase implements TwoArgFunction {
     public final ModuleSession moduleSession;
     public final ModuleConfig config;
     public final Session session;
@@ -40,7 +41,7 @@ public final class ModuleRemover extends gw3 implements TwoArgFunction {
 
     @Override
     public Object t(Object result) {
-        yx1.N(result);
+        ResultKt.throwOnFailure(result);
         Terminal terminal = this.moduleSession.terminal;
         try {
             terminal.handle = Processes.start(KsuUtils.getCliPath() + " module action '" + this.config.moduleId + "'");

@@ -7,14 +7,14 @@ import java.util.List;
 public final class ModuleRepository {
 
     /** Runs `ksud <args>`; the result carries the CLI's exit code, stdout and stderr. */
-    public yi3 ksud(String args) {
+    public ShellResult ksud(String args) {
         return KsuUtils.getShell(false).g().r(KsuUtils.getCliPath() + " " + args)
                 .k0(new ArrayList<>(), new ArrayList<>()).E();
     }
 
     /** The modules `ksud module list` reports; an error when it fails. */
     public List<ModuleInfo> list() throws Exception {
-        yi3 result = ksud("module list");
+        ShellResult result = ksud("module list");
         if (result.a() != 0) {
             throw new IllegalStateException(String.join("\n", result.b()));
         }

@@ -5,13 +5,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * The refresh jobs of the module list, by variant: 1 reads `ksud module list` into the module map with the order
  * options, 2 checks for another root solution.
  */
-public final class ModuleSave extends gw3 implements TwoArgFunction {
+public final class ModuleSave extends SuspendLambdaBase implements TwoArgFunction {
     public final Session session;
     public final m24 settings;
     public final byte variant;
@@ -38,13 +39,13 @@ public final class ModuleSave extends gw3 implements TwoArgFunction {
 
     @Override
     public Object t(Object result) {
-        yx1.N(result);
+        ResultKt.throwOnFailure(result);
         ModuleStore store = this.session.store;
         if (this.variant == 2) {
             boolean conflict = this.session.repository.conflict();
             while (true) {
                 ModuleSnapshot s = store.snapshot();
-                if (store.state.h(s, ModuleSnapshot.copy(s, false, null, null, null, null, null, conflict, false,
+                if (store.state.compareAndSet(s, ModuleSnapshot.copy(s, false, null, null, null, null, null, conflict, false,
                         false, false, false, null, 8191 & ~128))) {
                     return Unit.INSTANCE;
                 }
@@ -69,12 +70,12 @@ public final class ModuleSave extends gw3 implements TwoArgFunction {
         Set removed = new HashSet(store.snapshot().modules.keySet());
         List added = new ArrayList();
         for (ModuleInfo module : ordered) {
-            added.add(new fn2(module.id, module));
+            added.add(new PairValue(module.id, module));
         }
         new ModuleActionCoroutine(store, removed, added, null, (byte) 6).t(Unit.INSTANCE);
         while (true) {
             ModuleSnapshot s = store.snapshot();
-            if (store.state.h(s, ModuleSnapshot.copy(s, false, null, null, null, null, null, false, false,
+            if (store.state.compareAndSet(s, ModuleSnapshot.copy(s, false, null, null, null, null, null, false, false,
                     this.settings.sortEnabledFirst, this.settings.sortActionFirst, true, null, 8191 & ~(2 | 512 | 1024 | 2048)))) {
                 return Unit.INSTANCE;
             }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Adapter: kotlinx's MutableStateFlow under the code's name (the same thing as fq3); flow is the real one, every member goes to it. */
-public class MutableStateFlow implements fq3 {
+/** Adapter: kotlinx's MutableStateFlow under the code's name; flow is the real one, every member goes to it. */
+public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public MutableStateFlow(Object value) {

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 
 /**
- * The app's navigation: its second screens by key in the nav3 entry provider (as0; resolved by DispatchLambda 21), the
+ * The app's navigation: its second screens by key in the nav3 entry provider (EntryProviderBuilder; resolved by DispatchLambda 21), the
  * navigator (ScreenStack: ActionRunner 25 keeps its history free of repeats) and the shown key as snapshot state.
  */
 public final class Navigation {
@@ -18,7 +18,7 @@ public final class Navigation {
     /** The navigation of the activity being composed. */
     public static Navigation current;
 
-    public final as0 screens = new as0();
+    public final EntryProviderBuilder screens = new EntryProviderBuilder();
     final LinkedHashMap arguments = new LinkedHashMap();
     public final ScreenStack stack = new ScreenStack(ROOT);
     final zb2 shown = StateFactory.mutableStateOf(ROOT);
@@ -43,7 +43,7 @@ public final class Navigation {
     }
 
     /** An entry (content key = the key's name, no metadata) for one key instance. */
-    void register(Screen key, p21 content) {
+    void register(Screen key, Function3Adapter content) {
         screens.b.put(key, new zr0(k -> k.toString(), k -> null, content));
     }
 
@@ -76,7 +76,7 @@ public final class Navigation {
         ComposableLambda content = ComposableLambdas.remember(-1467206327, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Composer body = (Composer) composer;
             body.c0(entry.b.hashCode());
-            ((p21) entry.d).e(entry.a, body, 0);
+            ((Function3Adapter) entry.d).e(entry.a, body, 0);
             body.r(false);
             return Unit.INSTANCE;
         }, c);

@@ -93,7 +93,7 @@ public final class OffsetApplier implements yi, zf4 {
         this.target = null;
     }
 
-    public OffsetApplier(int offset, int depth, z11 delegate) {
+    public OffsetApplier(int offset, int depth, Function0Adapter delegate) {
         this.offset = offset;
         this.depth = depth;
         this.target = delegate;
@@ -142,7 +142,7 @@ public final class OffsetApplier implements yi, zf4 {
     }
 
     @Override // unnamed.yi
-    public void q(o21 block, Object value) {
+    public void q(Function2Adapter block, Object value) {
         ((yi) this.target).q(block, value);
     }
 }

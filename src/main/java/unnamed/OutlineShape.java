@@ -16,7 +16,7 @@ public class OutlineShape {
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
             Object itemKey = key != null ? key.invoke(item) : Integer.valueOf(i);
-            ListContentScope.item(scope, itemKey, (p21) (itemScope, composer, changed) ->
+            ListContentScope.item(scope, itemKey, (Function3Adapter) (itemScope, composer, changed) ->
                     ((kotlin.jvm.functions.Function4) content).invoke(itemScope, item, composer, changed), 2);
         }
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The mode is set by whichever constructor was used. Mode 0 adds content to a vo1 list, and mode 1
  * draws an outline.
  */
-public final class OverlayContent implements k21 {
+public final class OverlayContent implements Function1Adapter {
    public final byte mode;
    public final Object scope;
    public final float padding;
@@ -16,7 +16,7 @@ public final class OverlayContent implements k21 {
    public final boolean clip;
    public final Object context;
 
-   public OverlayContent(z11 scope, float padding, p9 theme, boolean clip, z11 context) {
+   public OverlayContent(Function0Adapter scope, float padding, p9 theme, boolean clip, Function0Adapter context) {
       this.mode = 1;
       this.scope = scope;
       this.padding = padding;
@@ -43,9 +43,9 @@ public final class OverlayContent implements k21 {
          vo1.c0(list, null, new e60(1418536311, true, content), 3);
          return unit;
       default:
-         z11 widthSource = (z11)scope;
+         Function0Adapter widthSource = (Function0Adapter)scope;
          p9 path = (p9)theme;
-         z11 colorSource = (z11)context;
+         Function0Adapter colorSource = (Function0Adapter)context;
          on0 drawScope = (on0)arg;
          drawScope.getClass();
          // Nothing is drawn when the stroke is zero or negative, or when it leaves no room inside

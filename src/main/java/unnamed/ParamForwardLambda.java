@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
-public final class ParamForwardLambda implements o21 {
+public final class ParamForwardLambda implements Function2Adapter {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -38,7 +40,7 @@ public final class ParamForwardLambda implements o21 {
             ((Integer) changedParam).getClass();
             // Bit 0 is always set before forwarding. Example: a stored 6 becomes 7 and a stored 7
             // stays 7.
-            ListFactory.n(info, itemScope, value, composer, yx1.S(changed | 1));
+            ListFactory.n(info, itemScope, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
          }
          case 1: {
@@ -46,7 +48,7 @@ public final class ParamForwardLambda implements o21 {
             ItemScope itemScope = (ItemScope) second;
             Composer composer = (Composer) composerParam;
             ((Integer) changedParam).getClass();
-            GroupFactory.p(info, itemScope, value, composer, yx1.S(changed | 1));
+            GroupFactory.p(info, itemScope, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
          }
          default: {
@@ -56,7 +58,7 @@ public final class ParamForwardLambda implements o21 {
             Callback callback = (Callback) second;
             Composer composer = (Composer) composerParam;
             ((Integer) changedParam).getClass();
-            DialogFactory.p(host, callback, value, composer, yx1.S(changed | 1));
+            DialogFactory.p(host, callback, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
          }
       }

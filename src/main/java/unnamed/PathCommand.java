@@ -9,7 +9,7 @@ public final class PathCommand {
     }
 
     /** Runs the template in the root shell. */
-    public yi3 run(String template) {
+    public ShellResult run(String template) {
         String quoted = "'" + this.path.replace("'", "'\\''") + "'";
         return RootShell.instance.g().r(template.replace("@@", quoted)).E();
     }

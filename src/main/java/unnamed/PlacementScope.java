@@ -20,7 +20,7 @@ public class PlacementScope extends MeasureScope implements jq2 {
 
     /** jq2's place: the packed position's x and y (the layer block and z-index do not apply to a View). */
     @Override
-    public void place(kq2 placeable, long position, float zIndex, k21 layerBlock) {
+    public void place(kq2 placeable, long position, float zIndex, Function1Adapter layerBlock) {
         place(this, (Placeable) placeable, (int) (position >> 32), (int) position);
     }
 }

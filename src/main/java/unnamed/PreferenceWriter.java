@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Setting callback chosen by id. Each id sets the state delegate and then persists the value under
@@ -181,7 +182,7 @@ public final class PreferenceWriter implements Callback {
                     // stored alpha is converted.
                     this.$flat$delegate.setValue(value);
                     // The slider value is stored as an alpha clamped to [0.02, 1]
-                    float alpha = qn1.w(1.0F - fraction * 0.98F, 0.02F, 1.0F);
+                    float alpha = RangesKt.coerceIn(1.0F - fraction * 0.98F, 0.02F, 1.0F);
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     // For example, a fraction of 0 stores 1.0, 0.5 stores 0.51, and 1 stores 0.02.
                     // Anything past 1 is clamped to 0.02.
@@ -347,7 +348,7 @@ public final class PreferenceWriter implements Callback {
                     this.$flat$delegate.setValue(value);
                     // Same conversion as id 13. This branch is reached by any id outside 0..28,
                     // including negative bytes.
-                    float alpha = qn1.w(1.0F - fraction * 0.98F, 0.02F, 1.0F);
+                    float alpha = RangesKt.coerceIn(1.0F - fraction * 0.98F, 0.02F, 1.0F);
                     SharedPreferences.Editor editor = this.$prefs.getPreferences().edit();
                     editor.putFloat("ui_translucent_alpha", alpha);
                     editor.apply();

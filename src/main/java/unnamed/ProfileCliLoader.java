@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The App Profile editor's load effect (a suspend lambda): reads the app's SELinux rules (KsuCliQuery 0) and the
  * kernel_umount feature value (KsuCliQuery 1) on the IO dispatcher into the two states.
  */
-public final class ProfileCliLoader extends gw3 implements o21 {
+public final class ProfileCliLoader extends SuspendLambdaBase implements Function2Adapter {
     public final String target;
     public final zb2 sepolicy;
     public final zb2 feature;
@@ -29,19 +32,19 @@ public final class ProfileCliLoader extends gw3 implements o21 {
         Object value;
         switch (this.label) {
             case 0:
-                yx1.N(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
-                value = fp.e0(ue0.h, new KsuCliQuery(this.target, null, (byte) 0), this);
-                if (value == ic0.COROUTINE_SUSPENDED) {
+                value = BuildersKt.withContext(ue0.h, new KsuCliQuery(this.target, null, (byte) 0), this);
+                if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return value;
                 }
                 break;
             case 1:
-                yx1.N(result);
+                ResultKt.throwOnFailure(result);
                 value = result;
                 break;
             case 2:
-                yx1.N(result);
+                ResultKt.throwOnFailure(result);
                 this.feature.setValue(result);
                 return Unit.INSTANCE;
             default:
@@ -49,8 +52,8 @@ public final class ProfileCliLoader extends gw3 implements o21 {
         }
         this.sepolicy.setValue(value);
         this.label = 2;
-        value = fp.e0(ue0.h, new KsuCliQuery("kernel_umount", null, (byte) 1), this);
-        if (value == ic0.COROUTINE_SUSPENDED) {
+        value = BuildersKt.withContext(ue0.h, new KsuCliQuery("kernel_umount", null, (byte) 1), this);
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         this.feature.setValue(value);

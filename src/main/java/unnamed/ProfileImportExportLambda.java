@@ -5,24 +5,25 @@ import com.sevenk.core.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 wraps a kind-1 copy in jn1.a. kind 1 emits the two clipboard menu items.
  */
-public final class ProfileImportExportLambda implements o21 {
+public final class ProfileImportExportLambda implements Function2Adapter {
     public final byte kind;
-    public final z11 firstAction;
-    public final z11 secondAction;
+    public final Function0Adapter firstAction;
+    public final Function0Adapter secondAction;
     public final zb2 menuState;
 
-    public ProfileImportExportLambda(z11 firstAction, z11 secondAction, zb2 menuState, byte kind) {
+    public ProfileImportExportLambda(Function0Adapter firstAction, Function0Adapter secondAction, zb2 menuState, byte kind) {
         this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.menuState = menuState;
     }
 
-    @Override // unnamed.o21
+    @Override // unnamed.Function2Adapter
     public final Object f(Object obj, Object obj2) {
         if (this.kind == 0) {
             Composer composer = (Composer) obj;
@@ -40,13 +41,13 @@ public final class ProfileImportExportLambda implements o21 {
             if (composer.T(1 & changed, (changed & 3) != 2)) {
                 // Import sits at index 0 and export at index 1. Each item gets its index and the
                 // list size.
-                List labels = fp.T(new String[]{vt2.I(R.string.app_profile_import_from_clipboard, composer), vt2.I(R.string.app_profile_export_to_clipboard, composer)});
+                List labels = CollectionsKt.listOf(new String[]{vt2.I(R.string.app_profile_import_from_clipboard, composer), vt2.I(R.string.app_profile_export_to_clipboard, composer)});
                 int index = 0;
                 for (Object item : labels) {
                     int nextIndex = index + 1;
                     // index starts at 0 and only grows, so this branch is not taken here.
                     if (index < 0) {
-                        fp.c0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) item;
@@ -56,10 +57,10 @@ public final class ProfileImportExportLambda implements o21 {
                     boolean actionsChanged = composer.g(this.firstAction) | composer.g(this.secondAction);
                     Object onClick = composer.O();
                     if (actionsChanged || onClick == v70.a) {
-                        onClick = new wd2(this.firstAction, this.secondAction, this.menuState, (byte) 16);
+                        onClick = new ClipboardMenuHandler(this.firstAction, this.secondAction, this.menuState, (byte) 16);
                         composer.l0(onClick);
                     }
-                    zq.g(null, label, size, index, null, (k21) onClick, composer, 0);
+                    PopupItems.g(null, label, size, index, null, (Function1Adapter) onClick, composer, 0);
                     index = nextIndex;
                 }
                 return Unit.INSTANCE;

@@ -8,13 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProfileTemplateSection {
     /**
      * Draws the root-template selector for a profile. The low bits of i carry what the caller
      * already knows about whether each argument changed.
      */
-    public static final void renderTemplateSelector(Natives.Profile profile, k21 callback, z11 clickCallback, k21 callback2, Composer composeScope, int i) {
+    public static final void renderTemplateSelector(Natives.Profile profile, Function1Adapter callback, Function0Adapter clickCallback, Function1Adapter callback2, Composer composeScope, int i) {
         Composer composer = (Composer) composeScope;
         composer.d0(-126599859);
         int changed;
@@ -53,7 +54,7 @@ public abstract class ProfileTemplateSection {
             }
             Object templatesValue = composer.O();
             if (templatesValue == emptyMarker) {
-                templatesValue = sn1.K(zq0.f);
+                templatesValue = sn1.K(CollectionsKt.emptyList());
                 composer.l0(templatesValue);
             }
             zb2 templates = (zb2) templatesValue;
@@ -61,10 +62,10 @@ public abstract class ProfileTemplateSection {
             // body reuse it.
             Object loadEffect = composer.O();
             if (loadEffect == emptyMarker) {
-                loadEffect = new hz3(templates, null);
+                loadEffect = new TemplateIdsLoader(templates, null);
                 composer.l0(loadEffect);
             }
-            zh1.g(composer, (o21) loadEffect, Unit.INSTANCE);
+            zh1.g(composer, (Function2Adapter) loadEffect, Unit.INSTANCE);
             List list = (List) templates.getValue();
             boolean isEmpty = list.isEmpty();
             // Options are rebuilt only when the template list changes. Each template becomes an
@@ -73,7 +74,7 @@ public abstract class ProfileTemplateSection {
             Object optionsValue = composer.O();
             if (templatesChanged || optionsValue == emptyMarker) {
                 Iterable iterable = (Iterable) templates.getValue();
-                ArrayList options = new ArrayList<>(o10.f0(iterable, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
                     options.add(new n04((String) obj, (String) obj));
                 }
@@ -82,7 +83,7 @@ public abstract class ProfileTemplateSection {
             }
             List optionList = (List) optionsValue;
             // The selection is recomputed when the root template or the options change. With no
-            // option whose first field equals the root template, it falls back to n10.n0 of the
+            // option whose first field equals the root template, it falls back to firstOrNull of the
             // list.
             boolean selectionChanged = composer.g(rootTemplate) | composer.g(optionList);
             Object selectedValue = composer.O();
@@ -101,7 +102,7 @@ public abstract class ProfileTemplateSection {
                 }
                 n04 match = (n04) selectedValue;
                 if (match == null) {
-                    match = (n04) n10.n0(optionList);
+                    match = (n04) CollectionsKt.firstOrNull(optionList);
                 }
                 composer.l0(match);
                 selectedValue = match;
@@ -115,35 +116,35 @@ public abstract class ProfileTemplateSection {
                 composer.c0(-554077466);
                 String title = vt2.I(R.string.profile_template, composer);
                 if (selected == null) {
-                    selected = (n04) n10.m0(optionList);
+                    selected = (n04) CollectionsKt.first(optionList);
                 }
                 Object mapperValue = composer.O();
                 if (mapperValue == emptyMarker) {
-                    mapperValue = new xu3((byte) 8);
+                    mapperValue = new ChoiceLabelMapper((byte) 8);
                     composer.l0(mapperValue);
                 }
-                k21 optionMapper = (k21) mapperValue;
+                Function1Adapter optionMapper = (Function1Adapter) mapperValue;
                 // 7168 masks callback2's field and 14 masks profile's field. 2048 and 4 mean
                 // changed, so the select handler is rebuilt only when one of those two changed.
                 boolean selectChanged = ((changed & 7168) == 2048) | ((changed & 14) == 4);
                 Object selectValue = composer.O();
                 if (selectChanged || selectValue == emptyMarker) {
-                    selectValue = new ch(callback2, profile, expanded, (byte) 1);
+                    selectValue = new TemplateSelectHandler(callback2, profile, expanded, (byte) 1);
                     composer.l0(selectValue);
                 }
-                k21 onSelect = (k21) selectValue;
+                Function1Adapter onSelect = (Function1Adapter) selectValue;
                 Object dismissValue = composer.O();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new mt3(expanded, (byte) 17);
+                    dismissValue = new PickerDismissAction(expanded, (byte) 17);
                     composer.l0(dismissValue);
                 }
-                cn1.e(title, optionList, selected, optionMapper, onSelect, (z11) dismissValue, composer, 199680);
+                cn1.e(title, optionList, selected, optionMapper, onSelect, (Function0Adapter) dismissValue, composer, 199680);
                 composer.r(false);
             }
             String label = rootTemplate.length() == 0 ? "None" : rootTemplate;
             t12 padding = at.I(q12.f, 16.0f, 0.0f, 2);
             composer.c0(-1403303376);
-            ks1 items = fp.F();
+            ItemListBuilder items = ListFactory.newList();
             items.add(wq.T(-974599659, new nz(isEmpty, expanded, label, clickCallback, (byte) 8), composer));
             // The second row appears only when a root template is set.
             if (!(rootTemplate.length() > 0)) {
@@ -154,7 +155,7 @@ public abstract class ProfileTemplateSection {
                 items.add(wq.T(-1162515152, new i71(callback, rootTemplate, (byte) 1), composer));
                 composer.r(false);
             }
-            ks1 itemList = fp.A(items);
+            ItemListBuilder itemList = ListFactory.build(items);
             composer.r(false);
             dc3.c(padding, null, itemList, composer, 6, 6);
         } else {

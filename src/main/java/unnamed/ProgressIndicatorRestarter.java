@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /** Restart lambda of DisplayUtils.progressIndicator: re-calls it with the captured arguments. */
@@ -33,7 +35,7 @@ public final class ProgressIndicatorRestarter implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         DisplayUtils.progressIndicator(show, modifier, title, color1, color2, color3, flag1, onDismiss, color4, color5, flag2, content,
-                (ComposeScope2) composer, yx1.S(changed | 1), defaults);
+                (ComposeScope2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 public final class QueueRunner implements Runnable {
     public final TaskQueue queue;
     public Runnable task;
@@ -15,10 +18,10 @@ public final class QueueRunner implements Runnable {
             int i = 0;
             while (true) {
                 try {
-                    // A failing task goes to zq.v and the loop still moves on.
+                    // A failing task goes to handleCoroutineException and the loop still moves on.
                     this.task.run();
                 } catch (Throwable th) {
-                    zq.v(xq0.f, th);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(EmptyContextSet.INSTANCE, th);
                 }
                 Runnable next = this.queue.nextTask();
                 if (next == null) {
@@ -30,9 +33,9 @@ public final class QueueRunner implements Runnable {
                 // after 16 tasks in a row, hand the rest back to the executor if it wants to dispatch
                 if (++i >= 16) {
                     TaskQueue current = this.queue;
-                    if (jf4.P(current.executor, current)) {
+                    if (DispatchedContinuationKt.safeIsDispatchNeeded(current.executor, current)) {
                         TaskQueue target = this.queue;
-                        jf4.O(target.executor, target, this);
+                        DispatchedContinuationKt.safeDispatch(target.executor, target, this);
                         return;
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Static holder of kotlin range functions: until (range is the same) and coerceIn (clamp, clampInt); sliderSetting, the slider row. */
 public class RangeUtil {
 
-    /** The ints from from up to, not including, to; its iterator is an mg1. */
+    /** The ints from from up to, not including, to; its iterator is an IntCursor. */
     public static IndexRange range(int from, int to) {
         return until(from, to);
     }

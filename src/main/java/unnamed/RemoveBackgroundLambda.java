@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class RemoveBackgroundLambda implements ClickCallback {
     public final Context context;
     public final String cardKey;
-    public final z11 onDismiss;
+    public final Function0Adapter onDismiss;
     public final byte mode;
 
-    public RemoveBackgroundLambda(Context context, String cardKey, z11 onDismiss, byte mode) {
+    public RemoveBackgroundLambda(Context context, String cardKey, Function0Adapter onDismiss, byte mode) {
         this.context = context;
         this.cardKey = cardKey;
         this.onDismiss = onDismiss;

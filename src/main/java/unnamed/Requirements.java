@@ -3,6 +3,6 @@ package unnamed;
 /** Static holder: kotlin's require failure. */
 public final class Requirements {
     public static void fail(String message) {
-        cj.m(message);
+        Failures.illegalArgument(message);
     }
 }

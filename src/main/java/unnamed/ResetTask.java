@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Merged suspend lambda (SuspendLambda) over a state; the app carries no bodies for it, so running it fails. */
-public final class ResetTask extends gw3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResetTask extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableValueState state;
     public final byte kind;
 

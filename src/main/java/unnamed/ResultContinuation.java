@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The continuation for ResultOwner.collect. Resuming it calls collect again with this same object.
  */
-public final class ResultContinuation extends qa0 {
+public final class ResultContinuation extends ContinuationImplBase {
    public String pendingKey;
    public Object pendingValue;
    public int state;
    public final ResultOwner owner;
 
-   public ResultContinuation(ResultOwner owner, qa0 completion) {
+   public ResultContinuation(ResultOwner owner, ContinuationImplBase completion) {
       super(completion);
       this.owner = owner;
    }

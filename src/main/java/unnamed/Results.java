@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Static holder: kotlin's Result.throwOnFailure; the same member as yx1.N. */
+import kotlin.ResultKt;
+
+/** Static holder: kotlin's Result.throwOnFailure. */
 public class Results {
     public static void throwOnFailure(Object result) {
-        yx1.N(result);
+        ResultKt.throwOnFailure(result);
     }
 }

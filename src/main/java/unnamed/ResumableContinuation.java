@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation extends qa0 {
+public final class ResumableContinuation extends ContinuationImplBase {
     public Object result;
     public int resultFlags;
     public final ContinuationOwner owner;
 
-    public ResumableContinuation(ContinuationOwner owner, qa0 completion) {
+    public ResumableContinuation(ContinuationOwner owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

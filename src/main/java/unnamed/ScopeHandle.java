@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx's CoroutineScope under this name; the same thing as hc0. */
-public interface ScopeHandle extends hc0 {
+/** kotlinx's CoroutineScope under this name; the same thing as CoroutineScope. */
+public interface ScopeHandle extends CoroutineScope {
 }

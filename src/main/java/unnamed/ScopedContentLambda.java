@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambda that re-invokes n7.b with the captured arguments and updated change flags
-public final class ScopedContentLambda extends bl1 implements o21 {
+public final class ScopedContentLambda extends Lambda<Object> implements Function2Adapter {
     public final p40 item;
     public final boolean enabled;
     public final t12 modifier;
@@ -31,7 +34,7 @@ public final class ScopedContentLambda extends bl1 implements o21 {
     public final Object f(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = yx1.S(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
         n7.b(this.item, this.enabled, this.modifier, this.style, this.spec, this.text, this.slot, composer, flags, defaults);
         return Unit.INSTANCE;

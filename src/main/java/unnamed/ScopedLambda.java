@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 // Restart lambda that re-invokes an1.e with the captured arguments and updated change flags
-public final class ScopedLambda implements o21 {
+public final class ScopedLambda implements Function2Adapter {
     public final de2 item;
     public final boolean enabled;
-    public final z11 firstAction;
-    public final z11 secondAction;
+    public final Function0Adapter firstAction;
+    public final Function0Adapter secondAction;
     public final int changed;
     public final int defaults;
 
-    public ScopedLambda(de2 item, boolean enabled, z11 firstAction, z11 secondAction, int changed, int defaults) {
+    public ScopedLambda(de2 item, boolean enabled, Function0Adapter firstAction, Function0Adapter secondAction, int changed, int defaults) {
         this.item = item;
         this.enabled = enabled;
         this.firstAction = firstAction;
@@ -25,8 +27,8 @@ public final class ScopedLambda implements o21 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // getClass throws on a null changedArg, and its value is otherwise ignored. The captured
-        // flags go through yx1.S with bit 0 set.
-        int flags = yx1.S(this.changed | 1);
+        // flags go through updateChangedFlags with bit 0 set.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         an1.e(this.item, this.enabled, this.firstAction, this.secondAction, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

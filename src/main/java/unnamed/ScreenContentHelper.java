@@ -8,8 +8,8 @@ public final class ScreenContentHelper {
     private ScreenContentHelper() {
     }
 
-    public static void screenContent(boolean show, z11 onDismiss, t12 modifier, Callback callback, ComposableSlot title,
-            p21 content, boolean flag, float width, ComposableLambda footer, Composer composer, int changed) {
+    public static void screenContent(boolean show, Function0Adapter onDismiss, t12 modifier, Callback callback, ComposableSlot title,
+            Function3Adapter content, boolean flag, float width, ComposableLambda footer, Composer composer, int changed) {
         Composer c = ((Composer) composer).d0(-1707351032);
         c.c0(show ? 1 : 0);
         if (show) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A predicate (Function1) over history entries; mode 15 matches entries equal to the screen. */
-public final class ScreenMatcher implements k21 {
+public final class ScreenMatcher implements Function1Adapter {
     public final Object screen;
     public final byte mode;
 

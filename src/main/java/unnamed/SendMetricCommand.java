@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Suspend lambda (kind 16) launched when focus arrives: brings the target into view. */
-public final class SendMetricCommand extends gw3 implements o21 {
+public final class SendMetricCommand extends SuspendLambdaBase implements Function2Adapter {
     public final ScrollTarget target;
     public final byte kind;
 

@@ -26,8 +26,8 @@ public final class Session implements cs2 {
     /** Stops the shown action (its TaskRunner 6 stop task), set by the action session (WallpaperShareJob 9). */
     public volatile ClickCallback stop;
     /** Root-shell work runs here; toasts and other UI work on the main thread. */
-    public final hc0 io = (hc0) hc0.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
-    public final hc0 main = (hc0) hc0.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+    public final CoroutineScope io = (CoroutineScope) CoroutineScope.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+    public final CoroutineScope main = (CoroutineScope) CoroutineScope.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
 
     public Session(Activity activity) {
         this.activity = activity;

@@ -41,7 +41,7 @@ public final class SettingsItems {
     public static void section(t12 modifier, Object title, List rows, Composer composer, int changed, int defaults) {
         UiKit.layout(composer, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(modifier, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), column -> {
             for (Object row : rows) {
-                ((o21) row).f(column, 0);
+                ((Function2Adapter) row).f(column, 0);
             }
         });
     }

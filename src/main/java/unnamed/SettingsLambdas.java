@@ -51,7 +51,7 @@ public final class SettingsLambdas {
         return (UiModifier) UiKit.padding(modifier, start, top, end, bottom);
     }
 
-    private static ComposableBlock of(o21 lambda) {
+    private static ComposableBlock of(Function2Adapter lambda) {
         return lambda::f;
     }
 

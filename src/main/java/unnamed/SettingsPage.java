@@ -24,10 +24,10 @@ public final class SettingsPage {
     static final String PREDICTIVE_BACK = "\u9884\u6d4b\u6027\u8fd4\u56de\u624b\u52bf";
 
     /** The settings model the predictive-back switch (DispatchLambda 14) writes: the preferences and their UI state. */
-    static th3 model(Context context) {
+    static SettingsModel model(Context context) {
         SharedPreferences preferences = new oh3(context).h();
         boolean predictiveBack = preferences.getBoolean("enable_predictive_back", false);
-        return new th3(preferences, new MutableStateFlow(new rh3(null, false, false, 0, false, 0, null, null, predictiveBack,
+        return new SettingsModel(preferences, new MutableStateFlow(new rh3(null, false, false, 0, false, 0, null, null, predictiveBack,
                 false, false, false, false, 0f, false, 0, false, false, false, false, false, false, false, false)));
     }
 
@@ -39,7 +39,7 @@ public final class SettingsPage {
     public static void content(Composer c, int changed) {
         c.d0(1330719617);
         Context context = ComposeHost.context;
-        th3 settings = (th3) ThemePage.remember(c, () -> model(context));
+        SettingsModel settings = (SettingsModel) ThemePage.remember(c, () -> model(context));
         ImageSource saveReport = ImageSource.remember(c, Intent.ACTION_CREATE_DOCUMENT, "application/gzip", uri -> {
             if (uri != null) {
                 try {
@@ -66,7 +66,7 @@ public final class SettingsPage {
                     false, false, (UiComposer) list, 0, 0, 0);
             // Share: the save picker as for the export, then WallpaperShareJob 6 shares a report written to the cache.
             ClickCallback shareReport = () -> ListFactory.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null,
-                    new WallpaperShareJob(new gu1(new java.io.File(context.getCacheDir(), "bugreport.tar.gz")), context,
+                    new WallpaperShareJob(new FileExporter(new java.io.File(context.getCacheDir(), "bugreport.tar.gz")), context,
                             SHARE_REPORT, null, (byte) 6), 1);
             SettingItem.item(SHARE_REPORT, null, null, null, null, null, null, null, null,
                     new ActionRunner(saveReport, shareReport, (byte) 23), false, false, (UiComposer) list, 0, 0, 0);

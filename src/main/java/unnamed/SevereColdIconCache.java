@@ -11,8 +11,8 @@ public final class SevereColdIconCache {
     }
 
     /** The next match of matcher in input from index from, or null. */
-    public static iy1 findMatch(Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new iy1(matcher) : null;
+    public static RegexMatch findMatch(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatch(matcher) : null;
     }
 
     /** A spring by damping ratio and response (the period in seconds): stiffness (2 pi / response)^2. */

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * The body of SingleFlightRunner.runSingleFlight (MutatorMutex.mutate): claims the runner for this coroutine's job,
  * cancelling the mutation it replaces, then runs the block under the lock and clears its own claim.
  */
-public final class SingleFlightBlock extends gw3 implements o21 {
+public final class SingleFlightBlock extends SuspendLambdaBase implements Function2Adapter {
     public final SingleFlightRunner runner;
     public final Callback block;
     public final byte mode;
     public Object scope;
-    public ic2 mutator;
+    public Mutator mutator;
     public int label;
 
     public SingleFlightBlock(SingleFlightRunner runner, Callback block, Continuation completion, byte mode) {
@@ -35,23 +36,23 @@ public final class SingleFlightBlock extends gw3 implements o21 {
 
     @Override
     public Object t(Object result) {
-        Object suspended = ic0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                yx1.N(result);
-                this.mutator = new ic2(fc2.Default, (ti1) ((hc0) this.scope).h().p(q4.Z));
-                ic2.claim(this.runner.pending, this.mutator);
+                ResultKt.throwOnFailure(result);
+                this.mutator = new Mutator(fc2.Default, (Job) ((CoroutineScope) this.scope).h().p(q4.Z));
+                Mutator.claim(this.runner.pending, this.mutator);
                 this.label = 1;
                 if (this.runner.lock.d(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                yx1.N(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
                 try {
-                    yx1.N(result);
+                    ResultKt.throwOnFailure(result);
                 } finally {
                     release();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SizeTrackingLayer extends s12 implements fz1 {
-    public k21 onSizeChanged;
+    public Function1Adapter onSizeChanged;
     public long size = ((long) Integer.MIN_VALUE << 32) | (Integer.MIN_VALUE & 0xFFFFFFFFL);
 
     @Override

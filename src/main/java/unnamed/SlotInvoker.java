@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
-public final class SlotInvoker implements o21 {
+public final class SlotInvoker implements Function2Adapter {
    public final qh2 owner;
    public final t12 layout;
    public final long flags;
@@ -21,7 +23,7 @@ public final class SlotInvoker implements o21 {
    public final Object f(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int updatedFlags = yx1.S(this.size | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
       a8.a(this.owner, this.layout, this.flags, composer, updatedFlags, this.alignment);
       return Unit.INSTANCE;
    }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** List item bodies (LazyItemScope, Composer, changed); mode 2 = the About page's logo item: the logo in a box of the spacer height. */
-public final class SpacerContent implements p21 {
+public final class SpacerContent implements Function3Adapter {
     public final StyleState spacerStyle;
     public final StyleState aboutStyle;
     public final Callback logoContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class StyledTextRenderer implements TwoArgFunction {
       ((Integer)changed).getClass();
       // The same fixed value is always passed, whatever changed holds. changed must still be an
       // Integer, or the cast above throws.
-      int updatedFlags = yx1.S(4097);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(4097);
       TextPainter.paint(this.enabled, this.source, this.style, this.layout, this.paint, this.offset, this.scale, this.runs, this.shape, this.bounds, scope, updatedFlags, this.defaults);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /** Restart lambda of DisplayUtils.StyledText: re-calls it with the captured arguments. */
@@ -43,8 +45,8 @@ public final class StyledTextRestarter implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         DisplayUtils.StyledText(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, align, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, (ComposeScope2) composer, yx1.S(changed | 1),
-                yx1.S(changed1), defaults);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, (ComposeScope2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

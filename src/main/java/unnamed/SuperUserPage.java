@@ -87,19 +87,19 @@ public final class SuperUserPage {
             loader = new ProfileCliLoader(pkg, sepolicy, feature, null);
             c.l0(loader);
         }
-        zh1.g(c, (o21) loader, Unit.INSTANCE);
-        k21 save = value -> {
+        zh1.g(c, (Function2Adapter) loader, Unit.INSTANCE);
+        Function1Adapter save = value -> {
             Natives.setAppProfile((Natives.Profile) value);
             profile.setValue(value);
             return Unit.INSTANCE;
         };
-        z11 importAction = () -> {
+        Function0Adapter importAction = () -> {
             if (ProfileClipboard.importTemplate(context) != null) {
                 generation.setValue((Integer) generation.getValue() + 1);
             }
             return Unit.INSTANCE;
         };
-        z11 exportAction = () -> {
+        Function0Adapter exportAction = () -> {
             ProfileClipboard.export(context, (Natives.Profile) profile.getValue());
             return Unit.INSTANCE;
         };

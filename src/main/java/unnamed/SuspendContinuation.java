@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends qa0 {
+public final class SuspendContinuation extends ContinuationImplBase {
     public Callback callback;
     public Object result;
     public int resultFlags;

@@ -2,17 +2,17 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class SuspendContinuation4 extends qa0 {
-   public r82 resultCache;
+public final class SuspendContinuation4 extends ContinuationImplBase {
+   public CachedResult resultCache;
    public Resources resources;
-   public final g92 machine;
-   public z12 resultFlow;
+   public final SuspendFunctionOwner machine;
+   public ResultFlow resultFlow;
    public Object pendingResult;
    public int labelBits;
-   public zy2 stateStore;
-   public vy2 handle;
+   public StateStore stateStore;
+   public PollHandle handle;
 
-   public SuspendContinuation4(g92 machine, qa0 completion) {
+   public SuspendContinuation4(SuspendFunctionOwner machine, ContinuationImplBase completion) {
       super(completion);
       this.machine = machine;
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Adapter: kotlin's SuspendLambda under its own name; the same class as gw3. */
-public abstract class SuspendLambda extends gw3 {
+/** Adapter: kotlin's SuspendLambda under its own name; the same class as SuspendLambdaBase. */
+public abstract class SuspendLambda extends SuspendLambdaBase {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /**
@@ -35,8 +37,8 @@ public final class TaggedLambda implements TwoArgFunction {
                 ComposableSlot slot = (ComposableSlot) this.owner;
                 ComposeScope scope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                // count | 1 always sets the lowest bit before it reaches yx1.S.
-                int changed = yx1.S(this.count | 1);
+                // count | 1 always sets the lowest bit before it reaches updateChangedFlags.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 StringResources.renderSlot(this.context, this.index, receiver, slot, scope, changed);
                 break;
             }
@@ -47,7 +49,7 @@ public final class TaggedLambda implements TwoArgFunction {
                 ComposeScope scope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes a fixed 49, and count goes to renderState unchanged.
-                int changed = yx1.S(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 StringResources.renderState(composeContext, state, this.index, this.count, callback, scope, changed);
                 break;
             }

@@ -3,22 +3,24 @@ package unnamed;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 /** kotlinx's LimitedDispatcher: runs at most parallelism tasks at once on executor, each worker a QueueRunner. */
-public final class TaskQueue extends ac0 {
+public final class TaskQueue extends CoroutineDispatcherBase {
     public static final AtomicIntegerFieldUpdater<TaskQueue> RUNNING_UPDATER = AtomicIntegerFieldUpdater.newUpdater(TaskQueue.class, "running");
-    public final ac0 executor;
+    public final CoroutineDispatcherBase executor;
     public final int parallelism;
     public final Object lock = new Object();
     public volatile int running;
     private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
-    public TaskQueue(ac0 executor, int parallelism) {
+    public TaskQueue(CoroutineDispatcherBase executor, int parallelism) {
         this.executor = executor;
         this.parallelism = parallelism;
     }
 
     @Override
-    public void x(yb0 context, Runnable block) {
+    public void x(CoroutineContextBase context, Runnable block) {
         this.tasks.add(block);
         synchronized (this.lock) {
             if (this.running >= this.parallelism) {
@@ -31,7 +33,7 @@ public final class TaskQueue extends ac0 {
             return;
         }
         try {
-            jf4.O(this.executor, this, new QueueRunner(this, task));
+            DispatchedContinuationKt.safeDispatch(this.executor, this, new QueueRunner(this, task));
         } catch (Throwable th) {
             RUNNING_UPDATER.decrementAndGet(this);
             throw th;

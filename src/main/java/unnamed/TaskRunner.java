@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several actions chosen by kind. What first and second hold depends on kind, so a
@@ -182,7 +183,7 @@ public final class TaskRunner implements tu3 {
                         if (layoutResult != null) {
                            TextSpan layoutText = layoutResult.input.text;
                            if (layoutText != null) {
-                              int offset = qn1.x(controller.offsetMapping.map(rawOffset), 0, layoutText.text.length());
+                              int offset = RangesKt.coerceIn(controller.offsetMapping.map(rawOffset), 0, layoutText.text.length());
                               // The x coordinate is the float stored in the high 32 bits of the
                               // mapped position.
                               float dragX = Float.intBitsToFloat((int)(measure.mapPosition(dragPacked) >> 32));
@@ -193,7 +194,7 @@ public final class TaskRunner implements tu3 {
                               float lineRight = lineLayout.lineRight(line);
                               // The bounds go through min and max, so the order of lineLeft and
                               // lineRight does not matter.
-                              float clampedX = qn1.w(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                              float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                               // The limit is the int in the high 32 bits of containerSize, halved
                               // with integer division. For example, 101 gives 50, so a drag 60
                               // away from the line returns the fixed value.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: Text(text, modifier, color, fontSize, fontWeight, ...) (Text), the same as gf4.a. */
+/** Static holder: Text(text, modifier, color, fontSize, fontWeight, ...) (Text), the same as ComposeText.a. */
 public final class TextComposables {
     private TextComposables() {
     }

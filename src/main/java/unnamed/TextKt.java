@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: Text(text, modifier, color, fontSize, fontWeight, ...) (text), the same as gf4.a. */
+/** Static holder: Text(text, modifier, color, fontSize, fontWeight, ...) (text), the same as ComposeText.a. */
 public final class TextKt {
     private TextKt() {
     }

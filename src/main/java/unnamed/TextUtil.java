@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Static holder: kotlin's joinToString with a defaults mask, the same function as n10.r0. */
+/** Static holder: kotlin's joinToString with a defaults mask. */
 public final class TextUtil {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
-        return n10.r0(items, separator, prefix, postfix, transform, mask);
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

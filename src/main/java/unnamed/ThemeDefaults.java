@@ -51,7 +51,7 @@ public final class ThemeDefaults {
      * The self-crop editor of a card's background image, width dp wide: the zoom dialog (ZoomDialogContent) over the
      * image file, whose confirm saves the crop into the file (SaveImageAction) and calls onDone; cancel calls onDismiss.
      */
-    public static void cropEditor(String cardKey, float width, z11 onDismiss, z11 onDone, Composer composer, int changed) {
+    public static void cropEditor(String cardKey, float width, Function0Adapter onDismiss, Function0Adapter onDone, Composer composer, int changed) {
         composer.c0(-1416503281);
         Context context = ComposeHost.context;
         boolean keyChanged = composer.g(cardKey);

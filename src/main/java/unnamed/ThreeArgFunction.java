@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin's Function3 under its descriptive name; the same thing as p21. */
-public interface ThreeArgFunction extends p21 {
+/** kotlin's Function3 under its descriptive name; the same thing as Function3Adapter. */
+public interface ThreeArgFunction extends Function3Adapter {
     @Override
     Object invoke(Object first, Object second, Object third);
 

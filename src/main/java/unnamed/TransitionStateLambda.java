@@ -1,7 +1,7 @@
 package unnamed;
 
 /** derivedStateOf blocks over a StateTransition: kind 22 is its target state, kind 23 its segment (current, target). */
-public final class TransitionStateLambda implements z11 {
+public final class TransitionStateLambda implements Function0Adapter {
     public final StateTransition transition;
     public final byte kind;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin's Function3 under this name; the same thing as p21 and ThreeArgFunction. */
+/** kotlin's Function3 under this name; the same thing as Function3Adapter and ThreeArgFunction. */
 public interface TriFunction extends ThreeArgFunction {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin's Function2 under its descriptive name; the same thing as o21. */
-public interface TwoArgFunction extends o21 {
+/** kotlin's Function2 under its descriptive name; the same thing as Function2Adapter. */
+public interface TwoArgFunction extends Function2Adapter {
     @Override
     Object invoke(Object first, Object second);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin's Function1 under the settings rows' name; the same thing as Callback and k21. */
+/** kotlin's Function1 under the settings rows' name; the same thing as Callback and Function1Adapter. */
 public interface ValueCallback extends Callback {
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-public final class ValueFactory implements z11 {
+public final class ValueFactory implements Function0Adapter {
     public final byte mode;
     public final Object target;
 
@@ -44,7 +44,7 @@ public final class ValueFactory implements z11 {
                 }
             case 2:
                 {
-                    ((z11) target).a();
+                    ((Function0Adapter) target).a();
                     // Runs target for its side effect and always returns Unit.
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * VerificationFrame's lazy type-parameter descriptors: those of its source's type-parameter serializers; kind 13 is the
  * default of TextClassificationUtils' composition local, which has no value unless one is provided.
  */
-public final class ValueProvider implements z11 {
+public final class ValueProvider implements Function0Adapter {
     public final VerificationFrame frame;
     public final byte kind;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Static holder: changedFlags is Compose's updateChangedFlags (yx1.S). */
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Static holder: changedFlags is Compose's updateChangedFlags. */
 public final class ViewModelOwner {
     private ViewModelOwner() {
     }
 
     public static int changedFlags(int flags) {
-        return yx1.S(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -7,12 +7,13 @@ import android.util.Log
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import java.io.File
+import kotlin.time.DurationUnit
 
 /**
  * 多个挂起 lambda 合并成的一个类：[variant] 决定 [f]/[p]/[t] 走哪一段。
  * 除 variant 10 与 13 外，[flag] 记录是否已挂起过一次。
  */
-class WallpaperShareJob : gw3, o21 {
+class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
     val variant: Byte
     var second: Any? = null
     val third: Any?
@@ -65,7 +66,7 @@ class WallpaperShareJob : gw3, o21 {
         val unit = Unit
         when (variant.toInt()) {
             0, 1, 4, 5, 6, 7, 9, 10, 11 -> {
-                val scope = o as hc0
+                val scope = o as CoroutineScope
                 return (p(o2 as Continuation, scope) as WallpaperShareJob).t(unit)
             }
             2 -> {
@@ -77,18 +78,18 @@ class WallpaperShareJob : gw3, o21 {
                 return (p(o2 as Continuation, value) as WallpaperShareJob).t(unit)
             }
             8 -> {
-                val scope = o as hc0
+                val scope = o as CoroutineScope
                 (p(o2 as Continuation, scope) as WallpaperShareJob).t(unit)
                 // Variant 8 discards what t returns, so the caller always sees the suspension
                 // marker, even if t finished without suspending.
-                return ic0.COROUTINE_SUSPENDED
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             12 -> {
                 val state = o as eu2
                 return (p(o2 as Continuation, state) as WallpaperShareJob).t(unit)
             }
             else -> {
-                val scope = o as hc0
+                val scope = o as CoroutineScope
                 (p(o2 as Continuation, scope) as WallpaperShareJob).t(unit)
                 // Variant 13 never suspends, so t's result is dropped and unit is returned.
                 return unit
@@ -105,30 +106,30 @@ class WallpaperShareJob : gw3, o21 {
         val third = this.third
         when (variant.toInt()) {
             0 -> {
-                val job = WallpaperShareJob(second as ly2, third as vb, pa, 0.toByte())
+                val job = WallpaperShareJob(second as ScopedAction, third as vb, pa, 0.toByte())
                 job.first = value
                 return job
             }
-            1 -> return WallpaperShareJob(first as z11, second as vy2, third as z11, pa, 1.toByte())
+            1 -> return WallpaperShareJob(first as Function0Adapter, second as PollHandle, third as Function0Adapter, pa, 1.toByte())
             2 -> {
                 val job = WallpaperShareJob(second as q1, third as q93, pa, 2.toByte())
                 job.first = value
                 return job
             }
             3 -> {
-                val job = WallpaperShareJob(second as q93, third as o21, pa, 3.toByte())
+                val job = WallpaperShareJob(second as q93, third as Function2Adapter, pa, 3.toByte())
                 job.first = value
                 return job
             }
-            4 -> return WallpaperShareJob(first as n64, second as k21, third as zb2, pa, 4.toByte())
+            4 -> return WallpaperShareJob(first as SnapshotFlowSource, second as Function1Adapter, third as zb2, pa, 4.toByte())
             5 -> {
                 val job = WallpaperShareJob(second as cq3, third as pc, pa, 5.toByte())
                 job.first = value
                 return job
             }
-            6 -> return WallpaperShareJob(first as gu1, second as Context, third as String, pa, 6.toByte())
-            7 -> return WallpaperShareJob(first as cs2, second as bb2, third as pl3, pa, 7.toByte())
-            8 -> return WallpaperShareJob(first as ef2, second as jd4, third as z04, pa, 8.toByte())
+            6 -> return WallpaperShareJob(first as FileExporter, second as Context, third as String, pa, 6.toByte())
+            7 -> return WallpaperShareJob(first as cs2, second as NodeRegistry, third as pl3, pa, 7.toByte())
+            8 -> return WallpaperShareJob(first as FlowProvider, second as jd4, third as z04, pa, 8.toByte())
             9 -> return WallpaperShareJob(first as h64, second as cs2, third as tu3, pa, 9.toByte())
             10 -> {
                 // Variant 10 passes flag on because here it is data; this constructor leaves the
@@ -149,7 +150,7 @@ class WallpaperShareJob : gw3, o21 {
 
     override fun t(o: Any?): Any? {
         val variant = this.variant
-        val suspended = ic0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit
         val third = this.third
         when (variant.toInt()) {
@@ -159,16 +160,16 @@ class WallpaperShareJob : gw3, o21 {
                 val started = flag
                 if (started) {
                     if (started) {
-                        yx1.N(o)
+                        Results.throwOnFailure(o)
                         result = unit
                     } else {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    yx1.N(o)
-                    val scope = first as hc0
-                    val target = second as ly2
+                    Results.throwOnFailure(o)
+                    val scope = first as CoroutineScope
+                    val target = second as ScopedAction
                     val arg = third as vb
                     flag = true
                     target.e(scope, arg, this)
@@ -179,45 +180,45 @@ class WallpaperShareJob : gw3, o21 {
                 val started = flag
                 if (started) {
                     if (!started) {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                     // On resume, a null result while the condition is false ends the poll at once,
                     // without another 250 ms round.
-                    if (o == null && !((first as z11).a() as Boolean)) {
-                        (second as vy2).f = true
+                    if (o == null && !((first as Function0Adapter).a() as Boolean)) {
+                        (second as PollHandle).f = true
                         return unit
                     }
                 } else {
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                 }
                 // 每 250 毫秒轮询一次，直到超时且条件不再成立。
                 var polled: Any?
                 do {
-                    val timeout = ar.S(250L, no0.MILLISECONDS)
-                    val block = o1(third as z11, null, 14.toByte())
+                    val timeout = ar.S(250L, DurationUnit.MILLISECONDS)
+                    val block = o1(third as Function0Adapter, null, 14.toByte())
                     // flag is set before the call so that a later resume enters the started branch
                     // instead of starting over.
                     flag = true
-                    polled = n24.n(ar.Q(timeout), block, this)
+                    polled = Timeouts.n(ar.Q(timeout), block, this)
                     if (polled === suspended) {
                         return suspended
                     }
-                } while (polled != null || ((first as z11).a() as Boolean))
-                (second as vy2).f = true
+                } while (polled != null || ((first as Function0Adapter).a() as Boolean))
+                (second as PollHandle).f = true
                 return unit
             }
             2 -> {
                 val started = flag
                 if (started) {
                     if (!started) {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                     val state = first as o93
                     val source = second as q1
                     val owner = third as q93
@@ -233,18 +234,18 @@ class WallpaperShareJob : gw3, o21 {
                 val started = flag
                 if (started) {
                     if (!started) {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                     val value = first as u83
                     val owner = second as q93
                     // owner.k must be assigned before block runs, since block receives owner.l
                     // right after.
                     owner.k = value
-                    val block = third as o21
+                    val block = third as Function2Adapter
                     val state = owner.l
                     flag = true
                     if (block.f(state, this) === suspended) {
@@ -257,15 +258,15 @@ class WallpaperShareJob : gw3, o21 {
                 val started = flag
                 if (started) {
                     if (!started) {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    yx1.N(o)
-                    val source = first as n64
-                    val flow = jf4.C(qn1.f0(x93(source, 1.toByte())))
-                    val collector = ai0(second as k21, third as zb2, 6.toByte())
+                    Results.throwOnFailure(o)
+                    val source = first as SnapshotFlowSource
+                    val flow = FlowFilters.C(SnapshotFlows.f0(SnapshotSourceReader(source, 1.toByte())))
+                    val collector = ai0(second as Function1Adapter, third as zb2, 6.toByte())
                     flag = true
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -277,15 +278,15 @@ class WallpaperShareJob : gw3, o21 {
                 val started = flag
                 if (started) {
                     if (!started) {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    yx1.N(o)
-                    val scope = first as hc0
+                    Results.throwOnFailure(o)
+                    val scope = first as CoroutineScope
                     val source = second as cq3
-                    val flow = qn1.f0(xx0(source, 6.toByte()))
+                    val flow = SnapshotFlows.f0(StateValueReader(source, 6.toByte()))
                     val collector = ai0(third as pc, scope, 7.toByte())
                     flag = true
                     if (flow.a(collector, this) === suspended) {
@@ -300,14 +301,14 @@ class WallpaperShareJob : gw3, o21 {
                 var outcome = o
                 if (started) {
                     if (!started) {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yx1.N(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    yx1.N(outcome)
-                    val exporter = first as gu1
-                    val producer = df3(context, null, 0.toByte())
+                    Results.throwOnFailure(outcome)
+                    val exporter = first as FileExporter
+                    val producer = BugReportWriter(context, null, 0.toByte())
                     flag = true
                     outcome = exporter.n(producer, this)
                     if (outcome === suspended) {
@@ -332,14 +333,14 @@ class WallpaperShareJob : gw3, o21 {
                 val started = flag
                 if (started) {
                     if (!started) {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                     val scope = first as cs2
-                    val onGesture = ll3(second as bb2, handler, null)
+                    val onGesture = GestureStartTask(second as NodeRegistry, handler, null)
                     val onEnd = wk3(handler, 3.toByte())
                     flag = true
                     if (sy3.e(scope, onGesture, onEnd, this, 3) === suspended) {
@@ -349,16 +350,16 @@ class WallpaperShareJob : gw3, o21 {
                 return unit
             }
             8 -> {
-                val source = first as ef2
+                val source = first as FlowProvider
                 val started = flag
                 if (started) {
                     if (!started) {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                     val flow = source.a()
                     val collector = i5(second as jd4, source, third as z04, 7.toByte())
                     flag = true
@@ -366,21 +367,21 @@ class WallpaperShareJob : gw3, o21 {
                         return suspended
                     }
                 }
-                // When collection ends without suspending, this branch calls cj.c() and returns
+                // When collection ends without suspending, this branch calls ThrowHelpers.c() and returns
                 // null, not unit.
-                cj.c()
+                ThrowHelpers.c()
                 return null
             }
             9 -> {
                 val started = flag
                 if (started) {
                     if (!started) {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                     val detector = first as h64
                     val scope = second as cs2
                     val state = third as tu3
@@ -394,33 +395,33 @@ class WallpaperShareJob : gw3, o21 {
             10 -> {
                 // Variant 10 never suspends, so there is no started check and flag keeps its
                 // captured value.
-                yx1.N(o)
-                val scope = first as hc0
+                Results.throwOnFailure(o)
+                val scope = first as CoroutineScope
                 val detector = second as h64
                 val pointerScope = third as cs2
-                // Three coroutines are launched in scope. Only the second gets the yn completion
+                // Three coroutines are launched in scope. Only the second gets the ActionCompletionHandler completion
                 // handler, and the third's handle is the result.
-                fp.R(scope, null, i34(detector, pointerScope, null, 4.toByte()), 1)
+                CoroutineBuilders.R(scope, null, PanelShowTask(detector, pointerScope, null, 4.toByte()), 1)
                 val captured = flag
-                fp.R(scope, null, f64(detector, pointerScope, captured, null), 1).w(yn(detector, 2.toByte()))
-                return fp.R(scope, null, f64(detector, pointerScope, captured, null), 1)
+                CoroutineBuilders.R(scope, null, PanelCloseTask(detector, pointerScope, captured, null), 1).w(ActionCompletionHandler(detector, 2.toByte()))
+                return CoroutineBuilders.R(scope, null, PanelCloseTask(detector, pointerScope, captured, null), 1)
             }
             11 -> {
                 var node = third as n70
                 val started = flag
-                val lock: pc2
+                val lock: AsyncLock
                 if (started) {
                     if (!started) {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume, node and lock come back from second and first, where they were
                     // saved before the wait.
                     node = second as n70
-                    lock = first as pc2
-                    yx1.N(o)
+                    lock = first as AsyncLock
+                    Results.throwOnFailure(o)
                 } else {
-                    yx1.N(o)
+                    Results.throwOnFailure(o)
                     val impl = node as fb3
                     val observer = impl.h
                     if (observer != null) {
@@ -458,24 +459,24 @@ class WallpaperShareJob : gw3, o21 {
                 val state: eu2
                 if (started) {
                     if (!started) {
-                        cj.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     state = second as eu2
-                    yx1.N(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    yx1.N(outcome)
+                    Results.throwOnFailure(outcome)
                     state = first as eu2
-                    val dispatcher = nj0.a
-                    val loader = t80(third as Context, null, 28.toByte())
+                    val dispatcher = IoDispatcher.instance
+                    val loader = PortraitWallpaperLoader(third as Context, null, 28.toByte())
                     // first is cleared and state moved to second before suspending; the resume
                     // path reads state only from second.
                     first = null
                     second = state
                     flag = true
-                    // The loader runs on nj0.a, and its result becomes the new value of state
+                    // The loader runs on IoDispatcher.instance, and its result becomes the new value of state
                     // below.
-                    outcome = fp.e0(dispatcher, loader, this)
+                    outcome = CoroutineBuilders.e0(dispatcher, loader, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -484,7 +485,7 @@ class WallpaperShareJob : gw3, o21 {
                 return unit
             }
             else -> {
-                yx1.N(o)
+                Results.throwOnFailure(o)
                 // With flag false nothing is shown; the message wording depends on whether the
                 // group is BuiltinDefaultGroup.
                 if (flag) {

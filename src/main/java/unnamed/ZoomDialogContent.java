@@ -167,10 +167,10 @@ public final class ZoomDialogContent implements ThreeArgFunction {
             // One decimal in the default locale, e.g. zoom 1.25 shows as 1.3; the separator may be
             // a comma in some locales.
             String label = ComposeUtils.concat("拖动调位置 · 双指缩放 · 现在是 ", String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(currentZoom.getFloatValue())}, 1)), "×");
-            long fontSize12 = gf4.g(12);
+            long fontSize12 = DisplayUtils.sp(12);
             long textColor = ((ColorPalette) composer.consume(LocalColors.colorScheme)).getSecondaryTextColor();
             Modifier infoModifier = SettingsLambdas.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            gf4.a(label, infoModifier, textColor, fontSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+            ComposeText.a(label, infoModifier, textColor, fontSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
 
             Modifier outerGroupModifier = SettingsLambdas.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             DimensionSpec dimension = new DimensionSpec(8.0f, true, new ShapeCorner((byte) 0));

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged composable lambda (o21) built by DispatchLambda; the app carries no bodies for it, so calling it fails. */
-public final class a12 implements o21 {
+/** Merged composable lambda (Function2Adapter) built by DispatchLambda; the app carries no bodies for it, so calling it fails. */
+public final class a12 implements Function2Adapter {
     public final h0 owner;
     public final byte mode;
 

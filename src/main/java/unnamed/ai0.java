@@ -17,7 +17,7 @@ public final class ai0 implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         if (this.kind == 6) {
-            ((zb2) this.second).setValue(((k21) this.first).h(value));
+            ((zb2) this.second).setValue(((Function1Adapter) this.first).h(value));
             return Unit.INSTANCE;
         }
         return ((pc) this.first).f((Continuation) continuation, value);

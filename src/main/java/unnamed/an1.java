@@ -5,7 +5,7 @@ public final class an1 {
     private an1() {
     }
 
-    public static void e(de2 item, boolean enabled, z11 onClick, z11 onLongClick, Composer composer, int changed, int defaults) {
+    public static void e(de2 item, boolean enabled, Function0Adapter onClick, Function0Adapter onLongClick, Composer composer, int changed, int defaults) {
         Composer c = composer.d0(-1585418570);
         if (c.T(changed & 1, true)) {
             t12 modifier = UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f);

@@ -10,7 +10,7 @@ public final class cn1 {
     }
 
     /** A click on a choice hands it to onSelect; cancel runs onDismiss. */
-    public static void e(String title, List options, n04 selected, k21 mapper, k21 onSelect, z11 onDismiss, Composer composer, int changed) {
+    public static void e(String title, List options, n04 selected, Function1Adapter mapper, Function1Adapter onSelect, Function0Adapter onDismiss, Composer composer, int changed) {
         composer.c0(-1835426470);
         t12 box = UiKit.padding(UiKit.background(UiKit.fill(q12.f, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 12f, 16f, 12f);
         UiKit.layout(composer, LinearPolicy.COLUMN, box, c -> {

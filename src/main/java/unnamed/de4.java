@@ -4,18 +4,18 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.TasksKt;
 
 /** Adapter: kotlinx's UnlimitedIoScheduler, blocking tasks on the shared scheduler; B is limitedParallelism. */
-public final class de4 extends ac0 {
+public final class de4 extends CoroutineDispatcherBase {
     public static final de4 h = new de4();
 
     private de4() {
     }
 
     @Override
-    public void x(yb0 context, Runnable block) {
+    public void x(CoroutineContextBase context, Runnable block) {
         DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, TasksKt.BlockingContext, false);
     }
 
-    public final ac0 B(int parallelism) {
+    public final CoroutineDispatcherBase B(int parallelism) {
         return new TaskQueue(this, parallelism);
     }
 }

@@ -16,13 +16,13 @@ public class fb3 implements n70 {
     }
 
     public final cq3 b;
-    public final pc2 k;
+    public final AsyncLock k;
     public volatile Object d;
     public volatile Waiter j;
     public Observer h;
     public Object g;
 
-    public fb3(cq3 b, pc2 k) {
+    public fb3(cq3 b, AsyncLock k) {
         this.b = b;
         this.k = k;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.sevenk.core.Natives;
 
 import kotlin.Unit;
 
 /** Merged restart lambda; mode 0 re-calls ProfileTemplateSection.renderTemplateSelector with the same arguments. */
-public final class gz3 implements o21 {
+public final class gz3 implements Function2Adapter {
     public final Natives.Profile profile;
-    public final k21 callback;
-    public final z11 clickCallback;
-    public final k21 callback2;
+    public final Function1Adapter callback;
+    public final Function0Adapter clickCallback;
+    public final Function1Adapter callback2;
     public final int changed;
     public final byte mode;
 
-    public gz3(Natives.Profile profile, k21 callback, z11 clickCallback, k21 callback2, int changed, byte mode) {
+    public gz3(Natives.Profile profile, Function1Adapter callback, Function0Adapter clickCallback, Function1Adapter callback2, int changed, byte mode) {
         this.profile = profile;
         this.callback = callback;
         this.clickCallback = clickCallback;
@@ -25,7 +27,7 @@ public final class gz3 implements o21 {
     @Override
     public Object f(Object composer, Object flags) {
         ProfileTemplateSection.renderTemplateSelector(this.profile, this.callback, this.clickCallback, this.callback2,
-                (Composer) composer, yx1.S(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

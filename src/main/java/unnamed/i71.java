@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Merged composable lambda; mode 1 is the template selector's second row: the chosen root template's text, a click
  * hands its id to callback. (Mode 0, a dialog body of DispatchLambda 25, is not written yet.)
  */
-public final class i71 implements o21 {
-    public final k21 callback;
+public final class i71 implements Function2Adapter {
+    public final Function1Adapter callback;
     public final String text;
     public final byte mode;
 
-    public i71(k21 callback, String text, byte mode) {
+    public i71(Function1Adapter callback, String text, byte mode) {
         this.callback = callback;
         this.text = text;
         this.mode = mode;

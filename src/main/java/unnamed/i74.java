@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: the other Text(String) (b), same parameters as gf4.a; shown by the same text node. */
+/** Static holder: the other Text(String) (b), same parameters as ComposeText.a; shown by the same text node. */
 public final class i74 {
     private i74() {
     }
@@ -8,7 +8,7 @@ public final class i74 {
     public static void b(String text, t12 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        gf4.a(text, modifier, color, fontSize, fontWeight instanceof n11 ? (n11) fontWeight : null, null, letterSpacing,
+        ComposeText.a(text, modifier, color, fontSize, fontWeight instanceof n11 ? (n11) fontWeight : null, null, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, changed, changed1, defaults);
     }

@@ -3,5 +3,5 @@ package unnamed;
 /** A layer-drawing node: A tells whether it draws into a layer, I is the layer block. */
 public class in0 {
     public boolean A;
-    public k21 I;
+    public Function1Adapter I;
 }

@@ -6,7 +6,7 @@ public interface jq2 {
         scope.place(placeable, ((long) x << 32) | (y & 0xFFFFFFFFL), zIndex, null);
     }
 
-    public static void s(jq2 scope, kq2 placeable, long position, k21 layerBlock, int mask) {
+    public static void s(jq2 scope, kq2 placeable, long position, Function1Adapter layerBlock, int mask) {
         scope.place(placeable, position, 0f, layerBlock);
     }
 
@@ -14,5 +14,5 @@ public interface jq2 {
         scope.place(placeable, position, 0f, null);
     }
 
-    void place(kq2 placeable, long position, float zIndex, k21 layerBlock);
+    void place(kq2 placeable, long position, float zIndex, Function1Adapter layerBlock);
 }

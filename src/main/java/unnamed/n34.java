@@ -15,7 +15,7 @@ public final class n34 {
     }
 
     /** Visits the matching ancestors, nearest first, while the block returns true. */
-    public static void j(s12 node, Object key, k21 block) {
+    public static void j(s12 node, Object key, Function1Adapter block) {
         View view = node.view;
         List<s12> nodes = NodeInfo.of(view).nodes;
         int from = nodes.indexOf(node) - 1;
@@ -32,12 +32,12 @@ public final class n34 {
     }
 
     /** Visits the matching descendants, outermost first; a block returning false skips what lies below that node. */
-    public static void l(s12 node, Object key, k21 block) {
+    public static void l(s12 node, Object key, Function1Adapter block) {
         List<s12> nodes = NodeInfo.of(node.view).nodes;
         visit(node.view, nodes, nodes.indexOf(node) + 1, key, block);
     }
 
-    private static void visit(View view, List<s12> nodes, int from, Object key, k21 block) {
+    private static void visit(View view, List<s12> nodes, int from, Object key, Function1Adapter block) {
         for (int i = from; i < nodes.size(); i++) {
             if (matches(nodes.get(i), key) && !Boolean.TRUE.equals(block.h(nodes.get(i)))) {
                 return;

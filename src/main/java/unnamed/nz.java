@@ -8,14 +8,14 @@ import kotlin.Unit;
  * Merged composable lambda; mode 8 is the template selector's first row: its title and the current template (or
  * "None"). A click opens the picker, or runs clickCallback when there is no template to pick.
  */
-public final class nz implements o21 {
+public final class nz implements Function2Adapter {
     public final boolean isEmpty;
     public final zb2 expanded;
     public final String label;
-    public final z11 clickCallback;
+    public final Function0Adapter clickCallback;
     public final byte mode;
 
-    public nz(boolean isEmpty, zb2 expanded, String label, z11 clickCallback, byte mode) {
+    public nz(boolean isEmpty, zb2 expanded, String label, Function0Adapter clickCallback, byte mode) {
         this.isEmpty = isEmpty;
         this.expanded = expanded;
         this.label = label;

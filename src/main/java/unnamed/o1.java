@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Suspend lambda (kind 14): runs the block and gives its result, or null when it gives false. */
-public final class o1 extends gw3 implements TwoArgFunction {
-    public final z11 block;
+public final class o1 extends SuspendLambdaBase implements TwoArgFunction {
+    public final Function0Adapter block;
     public final byte kind;
 
-    public o1(z11 block, Continuation continuation, byte kind) {
+    public o1(Function0Adapter block, Continuation continuation, byte kind) {
         super(2, continuation);
         this.block = block;
         this.kind = kind;
@@ -25,7 +26,7 @@ public final class o1 extends gw3 implements TwoArgFunction {
 
     @Override
     public Object t(Object result) {
-        yx1.N(result);
+        ResultKt.throwOnFailure(result);
         Object value = this.block.a();
         return Boolean.FALSE.equals(value) ? null : value;
     }

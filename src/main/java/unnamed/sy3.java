@@ -7,9 +7,9 @@ public final class sy3 {
     private sy3() {
     }
 
-    public static Object e(cs2 scope, o21 onGesture, z11 onEnd, Continuation continuation, int mask) {
+    public static Object e(cs2 scope, Function2Adapter onGesture, Function0Adapter onEnd, Continuation continuation, int mask) {
         Object result = onGesture.f(scope, continuation);
-        if (result == ic0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         onEnd.a();

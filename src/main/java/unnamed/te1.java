@@ -4,7 +4,7 @@ package unnamed;
  * The insets-consuming node's traversal blocks; mode 1 (ancestors): take the nearest provider's consumed insets and
  * stop; mode 0 (descendants): hand this node's consumed insets to the provider below, which passes them on itself.
  */
-public final class te1 implements k21 {
+public final class te1 implements Function1Adapter {
     public final ue1 owner;
     public final byte mode;
 

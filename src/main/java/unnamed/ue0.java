@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ue0 extends kt0 implements Executor {
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+public final class ue0 extends ExecutorDispatcherBase implements Executor {
     public static final ue0 h = new ue0();
-    public static final ac0 i;
+    public static final CoroutineDispatcherBase i;
 
     static {
         de4 scheduler = de4.h;
-        int minimum = gx3.a;
-        // The default handed to tn1.X is never below 64. A gx3.a of 8 gives 64, and a gx3.a of 100
+        int minimum = SystemPropsKt.getAVAILABLE_PROCESSORS();
+        // The default handed to IntSystemProp.X is never below 64. 8 processors give 64, and 100
         // gives 100.
-        i = scheduler.B(tn1.X(64 >= minimum ? 64 : minimum, "kotlinx.coroutines.io.parallelism", 12));
+        i = scheduler.B(IntSystemProp.X(64 >= minimum ? 64 : minimum, "kotlinx.coroutines.io.parallelism", 12));
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class ue0 extends kt0 implements Executor {
 
     @Override
     public final void execute(Runnable block) {
-        n(xq0.f, block);
+        n(EmptyContextSet.INSTANCE, block);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class ue0 extends kt0 implements Executor {
     }
 
     @Override
-    public final void x(yb0 context, Runnable block) {
+    public final void x(CoroutineContextBase context, Runnable block) {
         i.x(context, block);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The argument an ly2 action is run with. */
+/** The argument a ScopedAction is run with. */
 public interface vb {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node kept in a bb2 channel registry until it closes. */
+/** A node kept in a channel's NodeRegistry until it closes. */
 public class vz0 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged composable lambda (o21) built by DispatchLambda; the app carries no bodies for it, so calling it fails. */
-public final class ws0 implements o21 {
+/** Merged composable lambda (Function2Adapter) built by DispatchLambda; the app carries no bodies for it, so calling it fails. */
+public final class ws0 implements Function2Adapter {
     public final ti owner;
     public final og data;
     public final byte mode;

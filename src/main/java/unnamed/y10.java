@@ -14,7 +14,7 @@ public enum y10 {
     MONET_DARK(5);
 
     public static final ByteCodecs g = new ByteCodecs((byte) 17);
-    public static final cs0 m = new cs0(values());
+    public static final EntryList m = new EntryList(values());
     public final int f;
 
     y10(int code) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether a module action session's action still runs: its config is not ready yet. */
-public final class y54 implements z11 {
+public final class y54 implements Function0Adapter {
     public final h64 config;
     public final tu3 stopTask;
 

@@ -22,7 +22,7 @@ public interface yi extends androidx.compose.runtime.Applier<Object> {
 
     void n(int index, int count);
 
-    void q(o21 block, Object value);
+    void q(Function2Adapter block, Object value);
 
     void u();
 

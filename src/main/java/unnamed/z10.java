@@ -2,9 +2,9 @@ package unnamed;
 
 /** A picker; d is called with the picked entry. */
 public class z10 {
-    public final k21 d;
+    public final Function1Adapter d;
 
-    public z10(k21 d) {
+    public z10(Function1Adapter d) {
         this.d = d;
     }
 }

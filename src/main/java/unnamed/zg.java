@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged composable lambda (o21) over a text with a mode byte; the app carries no bodies for it, so calling it fails. */
-public final class zg implements o21 {
+/** Merged composable lambda (Function2Adapter) over a text with a mode byte; the app carries no bodies for it, so calling it fails. */
+public final class zg implements Function2Adapter {
     public final String text;
     public final byte mode;
 

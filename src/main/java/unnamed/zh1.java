@@ -5,7 +5,7 @@ public final class zh1 {
     private zh1() {
     }
 
-    public static void g(Composer composer, o21 block, Object key) {
+    public static void g(Composer composer, Function2Adapter block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** EntryClassProvider (navigation3, not served): for one key class, its content key (b), metadata (c) and content (d). */
 public class zr0 {
-    public final k21 b;
-    public final k21 c;
+    public final Function1Adapter b;
+    public final Function1Adapter c;
     public final Object d;
 
-    public zr0(k21 contentKey, k21 metadata, Object content) {
+    public zr0(Function1Adapter contentKey, Function1Adapter metadata, Object content) {
         this.b = contentKey;
         this.c = metadata;
         this.d = content;

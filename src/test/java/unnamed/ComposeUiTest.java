@@ -148,7 +148,7 @@ public class ComposeUiTest {
     public void sizeTrackingLayerReportsTheFirstSizeEvenWhenEmptyAndEachChange() {
         SnapshotValue width = sn1.K(0f);
         java.util.List<String> sizes = new ArrayList<>();
-        k21 record = size -> {
+        Function1Adapter record = size -> {
             sizes.add(size.toString());
             return null;
         };

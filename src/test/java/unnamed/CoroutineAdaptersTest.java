@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -63,8 +64,8 @@ public class CoroutineAdaptersTest {
         assertTrue(viaQueueRunner.get());
     }
 
-    /** A suspend lambda on gw3 that suspends once in delay, then hands back its receiver and the text. */
-    static final class Delayed extends gw3 implements o21 {
+    /** A suspend lambda on SuspendLambdaBase that suspends once in delay, then hands back its receiver and the text. */
+    static final class Delayed extends SuspendLambdaBase implements Function2Adapter {
         final CompletableFuture<Object> out;
         Object receiver;
         int label;
@@ -88,15 +89,15 @@ public class CoroutineAdaptersTest {
 
         @Override
         public Object t(Object result) {
-            yx1.N(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 Object r = DelayKt.delay(10, this);
-                if (r == ic0.COROUTINE_SUSPENDED) {
+                if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return r;
                 }
             }
-            this.out.complete(this.receiver instanceof hc0 ? "done" : this.receiver);
+            this.out.complete(this.receiver instanceof CoroutineScope ? "done" : this.receiver);
             return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public class ModuleCliTest {
         return file;
     }
 
-    private yi3 ksud(String args) {
+    private ShellResult ksud(String args) {
         return KsuUtils.getShell(false).g().r(KsuUtils.getCliPath() + " " + args)
                 .k0(new ArrayList<>(), new ArrayList<>()).E();
     }
@@ -42,7 +42,7 @@ public class ModuleCliTest {
     @Test
     public void installRefusesZipWithoutModulePropThenListsGoodOne() throws Exception {
         System.setProperty("ksud.state", tmp.newFolder("state").getPath());
-        yi3 bad = ksud("module install " + zip("bad.zip", "readme.txt", "x").getPath());
+        ShellResult bad = ksud("module install " + zip("bad.zip", "readme.txt", "x").getPath());
         assertEquals(1, bad.a());
         assertTrue(bad.b().toString(), String.join("\n", bad.b()).contains("module.prop"));
         assertEquals("[]", String.join("", ksud("module list").c()));

@@ -33,7 +33,7 @@ public class PartitionProbeTest {
     private static String names(zt2 result) {
         List<String> names = new ArrayList<>();
         for (Object pair : (List<?>) result.a) {
-            names.add(((fn2) pair).f + "=" + ((fn2) pair).g);
+            names.add(((PairValue) pair).f + "=" + ((PairValue) pair).g);
         }
         return String.join(",", names);
     }

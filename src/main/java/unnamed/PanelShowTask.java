@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/** Suspend lambda (kind 4): shows the config's action in the session's panel. */
+public final class PanelShowTask extends SuspendLambdaBase implements TwoArgFunction {
+    public final h64 config;
+    public final cs2 session;
+    public final byte kind;
+
+    public PanelShowTask(h64 config, cs2 session, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.config = config;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((PanelShowTask) p(Continuation.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation p(Continuation continuation, Object value) {
+        return new PanelShowTask(this.config, this.session, continuation, this.kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((Session) this.session).action.setValue(this.config);
+        return Unit.INSTANCE;
+    }
+}

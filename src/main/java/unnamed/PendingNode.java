@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pending node kept in a NodeRegistry until its job completes. */
+public class PendingNode {
+}

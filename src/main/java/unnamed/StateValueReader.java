@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Reader (kind 6) of a state's value, for snapshotFlow. */
+public final class StateValueReader implements Function0Adapter {
+    public final cq3 source;
+    public final byte kind;
+
+    public StateValueReader(cq3 source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return this.source.getValue();
+    }
+}

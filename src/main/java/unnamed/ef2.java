@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A source whose values a gives as a flow (WallpaperShareJob 8). */
-public interface ef2 {
-    CollectableFlow a();
-}

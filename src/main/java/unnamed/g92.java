@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Owner of the suspend function f whose frame is SuspendContinuation4. */
-public interface g92 {
-    Object f(Object first, Object second, Continuation continuation);
-}

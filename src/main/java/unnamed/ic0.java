@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Adapter: kotlin's CoroutineSingletons; COROUTINE_SUSPENDED is the real suspension marker. */
-public class ic0 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A value kept in the SuspendContinuation4 frame; f marks a finished poll (WallpaperShareJob 1). */
-public class vy2 {
-    /** Set once the poll it stands for has ended. */
-    public volatile boolean f;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** kotlin's DropTakeSequence over the code's Sequence name (ItemSource). */
-public interface yn0 extends ItemSource {
-    ItemSource drop(int n);
-
-    ItemSource take(int n);
-}
