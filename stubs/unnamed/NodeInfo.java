@@ -82,8 +82,8 @@ public final class NodeInfo {
             listening = true;
             view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
                 for (s12 node : new java.util.ArrayList<>(nodes)) {
-                    if (node instanceof fz1) {
-                        ((fz1) node).d(sg1.pack(r - l, b - t));
+                    if (node instanceof LayoutAwareModifierNode) {
+                        ((LayoutAwareModifierNode) node).d(sg1.pack(r - l, b - t));
                     }
                 }
             });

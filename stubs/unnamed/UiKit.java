@@ -66,7 +66,7 @@ public final class UiKit {
 
     /** A layout node (Column, Row or Box by its policy) with its content. */
     public static void layout(Composer c, LinearPolicy policy, t12 modifier, Content content) {
-        start(c, fm1.X);
+        start(c, UiLayoutNode.FACTORY);
         c.set(policy, SET_POLICY);
         c.set(modifier, SET_MODIFIER);
         content.compose(c);

@@ -27,7 +27,7 @@ public final class ViewLayerScope implements q41 {
     private float rotationZ;
     private float cameraDistance;
     private long transformOrigin;
-    private bi3 shape;
+    private CustomShape shape;
     private boolean clip;
     private tq renderEffect;
 
@@ -89,7 +89,7 @@ public final class ViewLayerScope implements q41 {
     }
 
     @Override
-    public void L(bi3 value) {
+    public void L(CustomShape value) {
         shape = value;
     }
 

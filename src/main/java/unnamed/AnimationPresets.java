@@ -9,9 +9,9 @@ public abstract class AnimationPresets {
 
     static {
         // Both outgoing specs share this curve with control points (0.4, 0) and (0.6, 1); incoming
-        // uses ip0.a.
-        dd0 easing = new dd0(0.4f, 0.0f, 0.6f, 1.0f);
-        INCOMING_SPEC = new yc4(120, 0, ip0.a);
+        // uses EasingKt.a.
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        INCOMING_SPEC = new yc4(120, 0, EasingKt.a);
         OUTGOING_SPEC = new yc4(150, 0, easing);
         HOVER_OUTGOING_SPEC = new yc4(120, 0, easing);
     }
@@ -38,14 +38,14 @@ public abstract class AnimationPresets {
         }
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (spec != null) {
-            Object result = pc.a(animatable, new dl0(target), spec, null, null, continuation, 12);
+            Object result = pc.a(animatable, new Dp(target), spec, null, null, continuation, 12);
             // A suspended result is handed back so the caller resumes later; otherwise Unit is
             // returned.
             if (result == suspended) {
                 return result;
             }
         } else {
-            Object result = animatable.f(continuation, new dl0(target));
+            Object result = animatable.f(continuation, new Dp(target));
             if (result == suspended) {
                 return result;
             }

@@ -95,12 +95,12 @@ public final class BackgroundCropContent implements Function2Adapter {
                     o40 measurePolicy = m40.a(ai1.e, q4.s, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
                     pp2 localMap = composerImpl.m();
-                    t12 materialized = bp.H(composerImpl, modifier);
+                    t12 materialized = ComposedModifierKt.H(composerImpl, modifier);
                     composerImpl.f0();
                     // When S is set the node is created through l; otherwise the existing node is
                     // reused.
                     if (composerImpl.S) {
-                        composerImpl.l(fm1.X);
+                        composerImpl.l(UiLayoutNode.FACTORY);
                     } else {
                         composerImpl.o0();
                     }
@@ -112,7 +112,7 @@ public final class BackgroundCropContent implements Function2Adapter {
                     r34.m(composerImpl, q4.B, materialized);
                     String hint = "给「" + cardLabel + "」这张卡片换一张背景图;选完可以拖动/双指缩放自裁。";
                     long fontSize = DisplayUtils.sp(13);
-                    long textColor = ((j40) composerImpl.k(k40.a)).o();
+                    long textColor = ((MaterialColorScheme) composerImpl.k(LocalColorScheme.a)).o();
                     ComposeText.a(hint, at.K(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
                     // The pick lambda is rebuilt only when imageSource changes or the slot is
                     // empty; otherwise the cached one is reused.
@@ -123,7 +123,7 @@ public final class BackgroundCropContent implements Function2Adapter {
                         onPick = new ImageUriLambda(imageSource, (byte) 9);
                         composerImpl.l0(onPick);
                     }
-                    LayoutIcons.labeledButton("换一张图片(并自裁)", (Function0Adapter) onPick, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, hv.b(0L, 0L, composerImpl, 15), null, null, null, composerImpl, 390, 3960);
+                    LayoutIcons.labeledButton("换一张图片(并自裁)", (Function0Adapter) onPick, SizeKt.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, ButtonColors.colors(0L, 0L, composerImpl, 15), null, null, null, composerImpl, 390, 3960);
                     if (this.showReset) {
                         composerImpl.c0(458793696);
                         // This slot has no key, so it keeps the cropMode captured on first
@@ -133,7 +133,7 @@ public final class BackgroundCropContent implements Function2Adapter {
                             onCrop = new StateToggleLambda(cropMode, (byte) 24);
                             composerImpl.l0(onCrop);
                         }
-                        LayoutIcons.labeledButton("自裁这张图", (Function0Adapter) onCrop, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 438, 4088);
+                        LayoutIcons.labeledButton("自裁这张图", (Function0Adapter) onCrop, SizeKt.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 438, 4088);
                         composerImpl.r(false);
                     } else {
                         // An empty group keeps the group structure the same whether or not the
@@ -151,14 +151,14 @@ public final class BackgroundCropContent implements Function2Adapter {
                             onRemove = new RemoveBackgroundLambda(context, cardKey, this.callback, (byte) 3);
                             composerImpl.l0(onRemove);
                         }
-                        LayoutIcons.labeledButton("移除背景图", (Function0Adapter) onRemove, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 390, 4088);
+                        LayoutIcons.labeledButton("移除背景图", (Function0Adapter) onRemove, SizeKt.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 390, 4088);
                         composerImpl.r(false);
                     } else {
                         composerImpl.c0(459444572);
                         composerImpl.r(false);
                     }
                     // Cancel is always shown and calls the dismiss callback directly.
-                    LayoutIcons.labeledButton("取消", this.callback, hk3.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 390, 4088);
+                    LayoutIcons.labeledButton("取消", this.callback, SizeKt.c(modifier, 1.0f), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 390, 4088);
                     // r(true) closes the column node, then r(false) closes group 84383567.
                     composerImpl.r(true);
                     composerImpl.r(false);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's ImageBitmap. */
-public interface BitmapImage extends ib1 {
+public interface BitmapImage extends ImageBitmap {
 }

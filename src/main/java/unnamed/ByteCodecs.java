@@ -18,14 +18,14 @@ import kotlin.text.StringsKt;
  * The byte kind picks the behaviour of a(), d(), f() and toString(). Kinds 14, 15 and 16 have
  * their own branches, and every other kind takes the default branch.
  */
-public final class ByteCodecs implements fm4, bx0, v01, vf0, fj, hj, ob4, xb0 {
+public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v01, vf0, ArrangementHorizontal, ArrangementVertical, ob4, xb0 {
    public static final or1 centerKind = new or1((byte)17);
    public static final or1 spaceBetweenKind = new or1((byte)18);
    public static final ByteCodecs topKind = new ByteCodecs((byte)2);
    public static final ByteCodecs bottomKind = new ByteCodecs((byte)3);
    public static final or1 spaceEvenlyKind = new or1((byte)20);
    public static final ByteCodecs startKind = new ByteCodecs((byte)5);
-   public static final hm4 registry = new hm4();
+   public static final CodecRegistry registry = new CodecRegistry();
    public final byte kind;
 
    /**
@@ -246,11 +246,11 @@ public final class ByteCodecs implements fm4, bx0, v01, vf0, fj, hj, ob4, xb0 {
          styleName = "TonalSpot";
       }
 
-      hn2 paletteStyle;
+      PaletteStyle paletteStyle;
       try {
-         paletteStyle = hn2.valueOf(styleName);
+         paletteStyle = PaletteStyle.valueOf(styleName);
       } catch (Exception e) {
-         paletteStyle = hn2.TonalSpot;
+         paletteStyle = PaletteStyle.TonalSpot;
       }
 
       String storedSpec = settings.h().getString("color_spec", "SPEC_2025");
@@ -360,14 +360,14 @@ public final class ByteCodecs implements fm4, bx0, v01, vf0, fj, hj, ob4, xb0 {
    }
 
    @Override
-   public bm4 e(Context context, q4 unused) {
+   public WindowMetrics e(Context context, q4 unused) {
       // getCurrentWindowMetrics exists from API level 30 onwards. The bounds are in pixels, and
       // density is passed along with them.
       WindowManager windowManager = (WindowManager)context.getSystemService(WindowManager.class);
       float density = context.getResources().getDisplayMetrics().density;
       Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
       bounds.getClass();
-      return new bm4(bounds, density);
+      return new WindowMetrics(bounds, density);
    }
 
    @Override

@@ -53,9 +53,9 @@ public final class ColorPage {
             SettingItem.item("Key colour", null, null, "The theme's seed colour", null, null, null, null, null, null, false, false,
                     (UiComposer) list, 0, 0, 0);
             AppTheme.keyColorRow(list, store);
-            ChoiceSetting.choice(names(hn2.values()), theme.paletteStyle.ordinal(), "Palette style", null, null,
+            ChoiceSetting.choice(names(PaletteStyle.values()), theme.paletteStyle.ordinal(), "Palette style", null, null,
                     "How the key colour is spread", null, null, null, null, null, true, true, false, index -> {
-                        p.edit().putString("color_style", hn2.values()[(Integer) index].name()).apply();
+                        p.edit().putString("color_style", PaletteStyle.values()[(Integer) index].name()).apply();
                         return Unit.INSTANCE;
                     }, (UiComposer) list, 0, 0, 0);
             ChoiceSetting.choice(names(o30.values()), theme.colorSpec.ordinal(), "Colour spec", null, null,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ColorScheme (material3, not served) under its descriptive name; j40 is the scheme. */
+/** ColorScheme (material3, not served) under its descriptive name; MaterialColorScheme is the scheme. */
 public interface ColorScheme {
     long onSurface();
 }

@@ -13,14 +13,14 @@ public final class ComposeUtils {
         return sb.toString();
     }
 
-    /** (hash + Boolean.hashCode(value)) * multiplier, as kl1.b. */
+    /** (hash + Boolean.hashCode(value)) * multiplier, as DataClassSteps.b. */
     public static int combineHash(int hash, int multiplier, boolean value) {
-        return kl1.b(hash, multiplier, value);
+        return DataClassSteps.b(hash, multiplier, value);
     }
 
     /** combineHash under the name the shadow element calls. */
     public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return kl1.b(hash, multiplier, value);
+        return DataClassSteps.b(hash, multiplier, value);
     }
 
     public static int combineLong(long value, int hash, int multiplier) {

@@ -28,7 +28,7 @@ public final class CompositionLocalDefaults implements Function0Adapter {
             case 1:
                 return sn1.K(null);
             case 2:
-                return new dl0(48.0F);
+                return new Dp(48.0F);
             case 3:
                 {
                     int state = KernelSUApplication.state;
@@ -39,7 +39,7 @@ public final class CompositionLocalDefaults implements Function0Adapter {
                 // down.
                 return Executors.newCachedThreadPool(new zf((byte) 1));
             case 5:
-                return new fm1(3);
+                return new UiLayoutNode(3);
             case 6:
                 return new jp1(0, 0);
             case 7:
@@ -67,9 +67,9 @@ public final class CompositionLocalDefaults implements Function0Adapter {
             case 16:
                 return Boolean.FALSE;
             case 17:
-                return new oy1(h30.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return new oy1(LightColorScheme.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        -1, 65535), new gd4(), new gi3(), s92.a);
+                        -1, 65535), new Typography(), new MaterialShapes(), s92.a);
             case 18:
                 return new jo3();
             case 19:

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Static holder: ComposeUiNode.Constructor (layoutNodeFactory), the same factory as fm1.X. */
+/** Static holder: ComposeUiNode.Constructor (layoutNodeFactory), the same factory as UiLayoutNode.FACTORY. */
 public final class CompositionLocals {
-    public static final NodeConstructor layoutNodeFactory = fm1.X::invoke;
+    public static final NodeConstructor layoutNodeFactory = UiLayoutNode.FACTORY::invoke;
 
     private CompositionLocals() {
     }

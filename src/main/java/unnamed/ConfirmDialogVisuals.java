@@ -58,7 +58,7 @@ public final class ConfirmDialogVisuals implements Parcelable {
    @Override
    public int hashCode() {
       // A 31-multiplier chain over the fields in declaration order. Null strings count as 0, and
-      // kl1.b folds in each boolean.
+      // DataClassSteps.b folds in each boolean.
       int result = this.title.hashCode();
       String content = this.content;
       int zero = 0;
@@ -69,7 +69,7 @@ public final class ConfirmDialogVisuals implements Parcelable {
          part = content.hashCode();
       }
 
-      result = kl1.b(kl1.b((result * 31 + part) * 31, 31, this.markdown), 31, this.html);
+      result = DataClassSteps.b(DataClassSteps.b((result * 31 + part) * 31, 31, this.markdown), 31, this.html);
       content = this.confirmLabel;
       if (content == null) {
          part = 0;
@@ -89,9 +89,9 @@ public final class ConfirmDialogVisuals implements Parcelable {
 
    @Override
    public String toString() {
-      StringBuilder builder = bv0.q("ConfirmDialogVisualsImpl(title=", this.title, ", content=", this.content, ", isMarkdown=");
-      kl1.A(builder, this.markdown, ", isHtml=", this.html, ", confirm=");
-      return bv0.o(builder, this.confirmLabel, ", dismiss=", this.dismissLabel, ")");
+      StringBuilder builder = ToStringSteps.q("ConfirmDialogVisualsImpl(title=", this.title, ", content=", this.content, ", isMarkdown=");
+      DataClassSteps.A(builder, this.markdown, ", isHtml=", this.html, ", confirm=");
+      return ToStringSteps.o(builder, this.confirmLabel, ", dismiss=", this.dismissLabel, ")");
    }
 
    static {

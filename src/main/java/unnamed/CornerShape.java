@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RoundedCornerShape (Compose foundation, not served): one corner size on every corner; a zero corner is RectangleShape. */
-public class CornerShape implements Shape, d84, ShapeSpec {
+public class CornerShape implements Shape, ShapeSpec {
     public final CornerSizing corner;
 
     /** For the Path that DispatchingLambda's draw cache reads under this name (PathHandle). */

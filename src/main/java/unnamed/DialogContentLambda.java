@@ -210,7 +210,7 @@ public final class DialogContentLambda implements Function3Adapter {
             if (composer.T(forceBit, shouldRun)) {
                // Cases that pass literal text give 6 in the first flag slot. Cases that resolve
                // text through vt2.I give 0, except case 18, which gives 48.
-               i74.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -226,7 +226,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("换一张图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("换一张图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -242,7 +242,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -258,7 +258,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("自裁这张图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("自裁这张图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -274,7 +274,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("恢复默认图标", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("恢复默认图标", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -290,7 +290,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("缩小", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("缩小", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -306,7 +306,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("放大", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("放大", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -322,7 +322,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("复位", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("复位", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -341,7 +341,7 @@ public final class DialogContentLambda implements Function3Adapter {
                // Same body as case 16. Kinds 9 and 23, 11 and 24, 12 and 25, 14 and 27, and 15 and
                // 28 also repeat each other, so an edit to one case does not carry over to its
                // twin.
-               i74.b("复位", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("复位", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -361,7 +361,7 @@ public final class DialogContentLambda implements Function3Adapter {
                // last integer is 262140 rather than 262142, which clears bit 1 (0x3FFFC against
                // 0x3FFFE).
                t12 textModifier = at.I(modifier, 4.0F, 0.0F, 2);
-               i74.b(vt2.I(R.string.module_shortcut_icon_pick, composer), textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+               MaterialText.b(vt2.I(R.string.module_shortcut_icon_pick, composer), textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
             } else {
                composer.W();
             }
@@ -377,7 +377,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b(vt2.I(R.string.module_shortcut_delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialText.b(vt2.I(R.string.module_shortcut_delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -393,7 +393,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b(vt2.I(R.string.module_shortcut_copy_scheme, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialText.b(vt2.I(R.string.module_shortcut_copy_scheme, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -409,7 +409,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b(vt2.I(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialText.b(vt2.I(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -427,7 +427,7 @@ public final class DialogContentLambda implements Function3Adapter {
             if (composer.T(forceBit, shouldRun)) {
                // The icon gets the shared modifier with 20.0F applied; the description text is a
                // fixed literal.
-               t12 iconModifier = hk3.l(modifier, 20.0F);
+               t12 iconModifier = SizeKt.l(modifier, 20.0F);
                pb1 icon;
                // Build the wallpaper vector icon once and cache it
                if (r34.c == null) {
@@ -493,7 +493,7 @@ public final class DialogContentLambda implements Function3Adapter {
                   icon = r34.c;
                }
 
-               eb1.a(icon, "卡面", iconModifier, 0L, composer, 432, 8);
+               db1.a(icon, "卡面", iconModifier, 0L, composer, 432, 8);
             } else {
                composer.W();
             }
@@ -509,7 +509,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -525,7 +525,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -541,7 +541,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("自裁这张图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("自裁这张图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -557,7 +557,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("移除背景图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("移除背景图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -573,7 +573,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("缩小", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("缩小", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -589,7 +589,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b("放大", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               MaterialText.b("放大", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
             }
@@ -607,7 +607,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               i74.b(vt2.I(R.string.network_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialText.b(vt2.I(R.string.network_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }

@@ -36,11 +36,11 @@ public final class DispatchLambda implements Function1Adapter {
         Object result = null;
         switch (b) {
             case 0:
-                h0 listOwner = (h0) this.first;
-                d0 listData = (d0) this.second;
+                ListOwner listOwner = (ListOwner) this.first;
+                ListData listData = (ListData) this.second;
                 vo1 lazyScope = (vo1) obj;
-                vo1.c0(lazyScope, null, new e60(156758895, true, new a12(listOwner, (byte) 1)), 3);
-                vo1.c0(lazyScope, null, new e60(1018792678, true, new k(listOwner, listData, (byte) 0)), 3);
+                vo1.c0(lazyScope, null, new e60(156758895, true, new OwnerItemLambda(listOwner, (byte) 1)), 3);
+                vo1.c0(lazyScope, null, new e60(1018792678, true, new DataItemLambda(listOwner, listData, (byte) 0)), 3);
                 return Unit.INSTANCE;
             case 1:
                 NodeRegistry registry = (NodeRegistry) this.first;
@@ -58,10 +58,10 @@ public final class DispatchLambda implements Function1Adapter {
                 float sign = scrollNode.a2() ? -1.0f : 1.0f;
                 // The vertical component sits in the low 32 bits and the horizontal one in the
                 // high 32 bits.
-                long scaled = lh2.h(delta, sign);
-                dk2 orientation = scrollNode.v;
+                long scaled = Offset.h(delta, sign);
+                Orientation orientation = scrollNode.v;
                 // Pick the packed float for the scroll axis
-                float axisValue = Float.intBitsToFloat((int) (orientation == dk2.Vertical ? scaled & 4294967295L : scaled >> 32));
+                float axisValue = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
                 u5.b(scrollScope, scrollNode.O.d(axisValue));
                 return Unit.INSTANCE;
             case 3:
@@ -71,15 +71,15 @@ public final class DispatchLambda implements Function1Adapter {
                 CoroutineScope coroutine = (CoroutineScope) obj;
                 return new ke1(layoutState, new t9(spec, (byte) 0));
             case 4:
-                js2 popup = (js2) this.first;
+                PopupLayout popup = (PopupLayout) this.first;
                 ns2 positionProvider = (ns2) this.second;
                 vj0 popupScope = (vj0) obj;
                 // The provider is set before r() is called, so r() sees the new position provider.
                 popup.setPositionProvider(positionProvider);
                 popup.r();
-                return new da((byte) 0);
+                return new DisposableResult((byte) 0);
             case 5:
-                fm1 paddingState = (fm1) this.first;
+                UiLayoutNode paddingState = (UiLayoutNode) this.first;
                 t12 extraPadding = (t12) this.second;
                 t12 innerPadding = (t12) obj;
                 paddingState.e0(innerPadding.i0(extraPadding));
@@ -93,7 +93,7 @@ public final class DispatchLambda implements Function1Adapter {
             case 7:
                 JobBinding binding = (JobBinding) this.first;
                 PendingCall pendingCall = (PendingCall) this.second;
-                kz2 exitResult = (kz2) obj;
+                ExitResult exitResult = (ExitResult) obj;
                 Unit done = Unit.INSTANCE;
                 // The job is cancelled and the continuation resumed, and both are then cleared. A
                 // second call therefore does nothing more.
@@ -125,21 +125,21 @@ public final class DispatchLambda implements Function1Adapter {
                 }
                 return Unit.INSTANCE;
             case 10:
-                kq2 placeable = (kq2) this.first;
-                hq holder = (hq) this.second;
-                jq2.r((jq2) obj, placeable, 0, 0, holder.t, 4);
+                Placeable placeable = (Placeable) this.first;
+                ZIndexHolder holder = (ZIndexHolder) this.second;
+                PlacementScope.r((PlacementScope) obj, placeable, 0, 0, holder.t, 4);
                 return Unit.INSTANCE;
             case 11:
                 p9 shape = (p9) this.first;
-                ju strokeColor = (ju) this.second;
-                hm1 drawScope = (hm1) obj;
+                Brush strokeColor = (Brush) this.second;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.b();
                 on0.G(drawScope, shape, strokeColor, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 12:
-                fk2 pathOwner = (fk2) this.first;
-                ju fillColor = (ju) this.second;
-                hm1 contentScope = (hm1) obj;
+                PathOwner pathOwner = (PathOwner) this.first;
+                Brush fillColor = (Brush) this.second;
+                ContentDrawScope contentScope = (ContentDrawScope) obj;
                 contentScope.b();
                 on0.G(contentScope, pathOwner.j, fillColor, 0.0f, null, 60);
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class DispatchLambda implements Function1Adapter {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The preference is stored first, then the state flow. The application info is
                 // updated last.
-                kl1.z(settingsModel.b, "enable_predictive_back", booleanValue);
+                DataClassSteps.z(settingsModel.b, "enable_predictive_back", booleanValue);
                 MutableStateFlow settingsFlow = settingsModel.c;
                 Object stateValue;
                 // Retry until the updated settings state is swapped in atomically
@@ -166,7 +166,7 @@ public final class DispatchLambda implements Function1Adapter {
                 }
                 int appFlag = KernelSUApplication.state;
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
-                bq.G(applicationInfo, booleanValue);
+                applicationInfo.setEnableOnBackInvokedCallback(booleanValue);
                 SnapshotFlows.b0(context);
                 return Unit.INSTANCE;
             case 15:
@@ -179,8 +179,8 @@ public final class DispatchLambda implements Function1Adapter {
                 return Unit.INSTANCE;
             case 16:
                 zp1 indicator = (zp1) this.first;
-                ju indicatorColor = (ju) this.second;
-                hm1 canvasScope = (hm1) obj;
+                Brush indicatorColor = (Brush) this.second;
+                ContentDrawScope canvasScope = (ContentDrawScope) obj;
                 // b() always runs first. The indicator fill is drawn after it, and only while s or
                 // t is true.
                 canvasScope.b();
@@ -202,25 +202,25 @@ public final class DispatchLambda implements Function1Adapter {
                 v83 predicate = (v83) this.first;
                 p34 match = (p34) this.second;
                 // Returns match when the predicate accepts the input, and null otherwise.
-                if (((Boolean) predicate.h((il0) obj)).booleanValue()) {
+                if (((Boolean) predicate.h((MatchInput) obj)).booleanValue()) {
                     result = match;
                 }
                 return result;
             case 19:
                 in0 drawNode = (in0) this.first;
-                kq2 layer = (kq2) this.second;
-                jq2 layerScope = (jq2) obj;
+                Placeable layer = (Placeable) this.second;
+                PlacementScope layerScope = (PlacementScope) obj;
                 if (drawNode.A) {
-                    jq2.s(layerScope, layer, 0L, drawNode.I, 2);
+                    PlacementScope.s(layerScope, layer, 0L, drawNode.I, 2);
                 } else {
-                    jq2.i(layerScope, layer, 0L);
+                    PlacementScope.i(layerScope, layer, 0L);
                 }
                 return Unit.INSTANCE;
             case 20:
                 Function2Adapter transform = (Function2Adapter) this.first;
-                ap0 source = (ap0) this.second;
-                d30 input = (d30) obj;
-                return (d30) transform.f(source, input);
+                TransformSource source = (TransformSource) this.second;
+                TransformValue input = (TransformValue) obj;
+                return (TransformValue) transform.f(source, input);
             case 21:
                 EntryProviderBuilder screens = (EntryProviderBuilder) this.first;
                 LinkedHashMap argumentCache = (LinkedHashMap) this.second;
@@ -239,7 +239,7 @@ public final class DispatchLambda implements Function1Adapter {
                 }
                 Map arguments = (Map) cached;
                 if (screen != null) {
-                    result = new fd2(obj, screen.b.h(obj), arguments, screen.d);
+                    result = new NavEntry(obj, screen.b.h(obj), arguments, screen.d);
                 } else {
                     // With no screen, ThrowHelpers.l is called with the value, and null is returned if
                     // control comes back.
@@ -249,7 +249,7 @@ public final class DispatchLambda implements Function1Adapter {
             case 22:
                 cq3 stateHolder = (cq3) this.first;
                 rd0 density = (rd0) this.second;
-                gn0 ignored = (gn0) obj;
+                DensityUpdateScope ignored = (DensityUpdateScope) obj;
                 return n61.a((n61) stateHolder.getValue(), density.a(), null, 5);
             case 23:
                 NodeRegistry channel = (NodeRegistry) this.first;
@@ -270,7 +270,7 @@ public final class DispatchLambda implements Function1Adapter {
                 mb3 dialogScope = (mb3) obj;
                 h71 confirm = new h71(onDismiss);
                 mb3.a(dialogScope, false, new e60(1366483996, true, confirm), 3);
-                i71 content = new i71(onDismiss, message, (byte) 0);
+                TemplateRowLambda content = new TemplateRowLambda(onDismiss, message, (byte) 0);
                 mb3.a(dialogScope, false, new e60(-1513245371, true, content), 3);
                 return Unit.INSTANCE;
             case 26:
@@ -284,7 +284,7 @@ public final class DispatchLambda implements Function1Adapter {
                 return Unit.INSTANCE;
             case 27:
                 jd1 interaction = (jd1) this.first;
-                hd1 press = (hd1) this.second;
+                RecordedPress press = (RecordedPress) this.second;
                 vj0 pressScope = (vj0) obj;
                 interaction.a.b(press);
                 // The press is recorded before the flag is set. The returned xl keeps both
@@ -298,8 +298,8 @@ public final class DispatchLambda implements Function1Adapter {
                 collector.h.i(key);
                 return new xl(collector, key, (byte) 3);
             default:
-                e63 resolver = (e63) this.first;
-                a63 root = (a63) this.second;
+                KeyResolver resolver = (KeyResolver) this.first;
+                KeyRoot root = (KeyRoot) this.second;
                 Map visited = (Map) obj;
                 return new mp1(resolver, visited, root);
         }

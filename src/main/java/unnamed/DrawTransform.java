@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's DrawTransform: rotate, scale and clip the draw context's canvas; pivots are packed Offsets. */
+/** Compose's DrawTransform: rotate, translate, scale and clip the draw context's canvas; pivots are packed Offsets. */
 public class DrawTransform {
     public final DrawingContext context;
 
@@ -10,6 +10,10 @@ public class DrawTransform {
 
     public void rotate(long pivot, float degrees) {
         context.getCanvas().nativeCanvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
+
+    public void translate(float left, float top) {
+        context.getCanvas().nativeCanvas.translate(left, top);
     }
 
     public void scale(float scaleX, float scaleY, long pivot) {

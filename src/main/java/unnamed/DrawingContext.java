@@ -5,13 +5,13 @@ public class DrawingContext implements ng {
     public final DrawCanvas canvas;
     public long size;
     public final Object transform;
-    /** The transform under its shrunk name (DrawContext.transform as the code reads it). */
-    public final e3 f;
+    /** The transform (DrawContext.transform as the code reads it). */
+    public final DrawTransform f;
 
     public DrawingContext(DrawCanvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.f = new e3(this);
+        this.f = new DrawTransform(this);
         this.transform = f;
     }
 
@@ -28,10 +28,10 @@ public class DrawingContext implements ng {
         return size;
     }
 
-    /** The canvas as the code's Compose Canvas: an AndroidCanvas (g6) over the framework canvas. */
+    /** The canvas as the code's Compose Canvas: an AndroidCanvas over the framework canvas. */
     @Override
-    public lx i() {
-        g6 composeCanvas = new g6();
+    public ComposeCanvas i() {
+        AndroidCanvas composeCanvas = new AndroidCanvas();
         composeCanvas.a = canvas.nativeCanvas;
         return composeCanvas;
     }

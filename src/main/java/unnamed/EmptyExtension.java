@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members. All behaviour comes from c2.
+ * Declares no members. All behaviour comes from ExtensionBase.
  */
-public final class EmptyExtension extends c2 {
+public final class EmptyExtension extends ExtensionBase {
 }

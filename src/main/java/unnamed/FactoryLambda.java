@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged lambda: kind 0 is the layout-node factory (makes what fm1.X makes), kind 24 gives a fresh state holding false (a card's expanded flag). */
+/** Merged lambda: kind 0 is the layout-node factory (makes what UiLayoutNode.FACTORY makes), kind 24 gives a fresh state holding false (a card's expanded flag). */
 public final class FactoryLambda implements ClickCallback {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class FactoryLambda implements ClickCallback {
 
     @Override
     public Object invoke() {
-        return this.kind == 0 ? fm1.X.invoke() : StateFactory.mutableStateOf(Boolean.FALSE);
+        return this.kind == 0 ? UiLayoutNode.FACTORY.invoke() : StateFactory.mutableStateOf(Boolean.FALSE);
     }
 }

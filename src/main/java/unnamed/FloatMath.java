@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Static holder: equal is Color equality on packed colours (ULong equals-impl0, i94.b). */
+/** Static holder: equal is Color equality on packed colours (ULong equals-impl0, UnsignedLongs.b). */
 public final class FloatMath {
     private FloatMath() {
     }
 
     public static boolean equal(long first, long second) {
-        return i94.b(first, second);
+        return UnsignedLongs.b(first, second);
     }
 }

@@ -5,7 +5,7 @@ package unnamed
  * 结束（含异常）时只在登记的仍是本 mutator 时清掉它，并释放锁。
  */
 class GuardedSlotRunner(
-    val priority: fc2,
+    val priority: MutatePriority,
     val mutex: MutatorMutex,
     val block: Function2Adapter,
     val receiver: Any?,

@@ -27,11 +27,11 @@ public final class InstallButtonContent implements Function2Adapter {
          m53 measurePolicy = l53.a(ai1.c, vertical, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          pp2 locals = composer.m();
-         t12 materialized = bp.H(composer, padded);
+         t12 materialized = ComposedModifierKt.H(composer, padded);
          p70.b.getClass();
          composer.f0();
          if (composer.S) {
-            composer.l(fm1.X);
+            composer.l(UiLayoutNode.FACTORY);
          } else {
             composer.o0();
          }
@@ -44,8 +44,8 @@ public final class InstallButtonContent implements Function2Adapter {
          r34.m(composer, q4.B, materialized);
          // The icon and the label share the install string resource and this tint, so they always
          // change together.
-         t12 iconModifier = hk3.l(modifier, 20.0F);
-         pb1 icon = bp.w();
+         t12 iconModifier = SizeKt.l(modifier, 20.0F);
+         pb1 icon = ComposedModifierKt.w();
          String iconDescription = vt2.I(R.string.install, composer);
          long tint = this.tint;
          db1.a(icon, iconDescription, iconModifier, tint, composer, 384, 0);

@@ -18,12 +18,12 @@ public final class ItemConfig implements TwoArgFunction {
    public final float spacing;
    public final TextButtonColors alignment;
    public final Margins margins;
-   public final d84 border;
+   public final Shape border;
    public final ShapeSpec shape;
    public final int maxLines;
    public final int flags;
 
-   public ItemConfig(String tag, ClickCallback source, StyleModifier style, boolean enabled, float width, float height, float spacing, TextButtonColors alignment, Margins margins, d84 border, ShapeSpec shape, int maxLines, int flags) {
+   public ItemConfig(String tag, ClickCallback source, StyleModifier style, boolean enabled, float width, float height, float spacing, TextButtonColors alignment, Margins margins, Shape border, ShapeSpec shape, int maxLines, int flags) {
       super();
       this.tag = tag;
       this.source = source;

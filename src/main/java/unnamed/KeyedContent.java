@@ -14,7 +14,7 @@ public interface KeyedContent {
     * Extras come from the first item only. No items, or a first item without extras, gives EmptyMap.INSTANCE.
     */
    default Map getExtras() {
-      fd2 first = (fd2)CollectionsKt.lastOrNull(this.getItems());
+      NavEntry first = (NavEntry)CollectionsKt.lastOrNull(this.getItems());
       if (first != null) {
          Map extras = first.c;
          if (extras != null) {

@@ -23,7 +23,7 @@ public final class LayerTransform implements q41 {
     public final void C0(float f) { this.scaleY = f; }
 
     @Override
-    public final void L(bi3 bi3) { bi3.getClass(); }
+    public final void L(CustomShape shape) { shape.getClass(); }
 
     @Override
     public final void M0(int i) { }
@@ -47,8 +47,8 @@ public final class LayerTransform implements q41 {
     public final long a() { return this.size; }
 
     /** Applies the inverse of this layer's scale and rotation to the given draw transform. */
-    public final void applyInverseTransform(e3 transform, qg0 density, long size, Function1Adapter configure) {
-        ng canvasHolder = (ng) transform.g;
+    public final void applyInverseTransform(DrawTransform transform, qg0 density, long size, Function1Adapter configure) {
+        ng canvasHolder = (ng) transform.context;
         density.getClass();
         configure.getClass();
         // On this sentinel size the holder's own size is used instead.
@@ -64,7 +64,7 @@ public final class LayerTransform implements q41 {
         if (rotation == 0.0f) {
             // With a zero scale there is no inverse, so nothing is applied.
             if (sx != 0.0f && sy != 0.0f) {
-                transform.z(1.0f / sx, 1.0f / sy, 0L);
+                transform.scale(1.0f / sx, 1.0f / sy, 0L);
                 return;
             }
             return;

@@ -20,7 +20,7 @@ public final class LayoutIcons {
     }
 
     public static void button(String text, ClickCallback onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth,
-            float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, Composer composer, int changed,
+            float minHeight, TextButtonColors colors, Margins insideMargin, Shape border, ShapeSpec shape, Composer composer, int changed,
             int defaults) {
         layoutItem(text, onClick, (StyleModifier) modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, border, shape,
                 composer, changed, defaults);
@@ -28,7 +28,7 @@ public final class LayoutIcons {
 
     /** The defaults mask counts from text (bit 0); modifier is bit 2 and the later parameters follow. */
     public static void layoutItem(String text, ClickCallback onClick, StyleModifier modifier, boolean enabled, float cornerRadius,
-            float minWidth, float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, Composer composer,
+            float minWidth, float minHeight, TextButtonColors colors, Margins insideMargin, Shape border, ShapeSpec shape, Composer composer,
             int changed, int defaults) {
         Composer c = composer.d0(-1153364081);
         if (c.T(changed & 1, true)) {
@@ -122,7 +122,7 @@ public final class LayoutIcons {
 
     /** The UI kit's TextButton with a Function0 click (layoutItem). */
     public static void labeledButton(String text, Function0Adapter onClick, t12 modifier, boolean enabled, float cornerRadius, float minWidth,
-            float minHeight, TextButtonColors colors, Margins insideMargin, d84 border, ShapeSpec shape, Composer composer, int changed,
+            float minHeight, TextButtonColors colors, Margins insideMargin, Shape border, ShapeSpec shape, Composer composer, int changed,
             int defaults) {
         ClickCallback click = onClick instanceof ClickCallback ? (ClickCallback) onClick : onClick::a;
         layoutItem(text, click, (StyleModifier) modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, border,

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Static holder: ComposeUiNode.Constructor (FACTORY), the same factory as fm1.X. */
+/** Static holder: ComposeUiNode.Constructor (FACTORY), the same factory as UiLayoutNode.FACTORY. */
 public final class LayoutNodes {
-    public static final kotlin.jvm.functions.Function0<fm1> FACTORY = fm1.X;
+    public static final kotlin.jvm.functions.Function0<UiLayoutNode> FACTORY = UiLayoutNode.FACTORY;
 
     private LayoutNodes() {
     }

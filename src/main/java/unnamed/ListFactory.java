@@ -66,11 +66,11 @@ public class ListFactory extends Launchers {
     }
 
     /** requireLayoutNode: the layout node a modifier node sits on; a node that is not one is not attached. */
-    public static fm1 nodeOf(Object node) {
-        if (!(node instanceof fm1)) {
+    public static UiLayoutNode nodeOf(Object node) {
+        if (!(node instanceof UiLayoutNode)) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        return (fm1) node;
+        return (UiLayoutNode) node;
     }
 
     /** The panel's bottom banner (a Snackbar): the content in a clickable box on the modifier's background (color 0: none more). */

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Static holder: materializeModifier (materialize), the same function as bp.H. */
+/** Static holder: materializeModifier (materialize), the same function as ComposedModifierKt.H. */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
     public static UiModifier materialize(ComposerEngine composer, UiModifier modifier) {
-        return (UiModifier) bp.H(composer, modifier);
+        return (UiModifier) ComposedModifierKt.H(composer, modifier);
     }
 }

@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Compose foundation's MutatorMutex.Mutator: a mutation's priority and the job that a stronger one cancels. */
 public final class Mutator {
-    public final fc2 priority;
+    public final MutatePriority priority;
     public final Job job;
 
-    public Mutator(fc2 priority, Job job) {
+    public Mutator(MutatePriority priority, Job job) {
         this.priority = priority;
         this.job = job;
     }

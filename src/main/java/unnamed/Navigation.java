@@ -48,8 +48,8 @@ public final class Navigation {
     }
 
     /** The NavEntry of key; an unknown key fails with "Unknown screen". */
-    public fd2 entry(Object key) {
-        return (fd2) new DispatchLambda(screens, arguments, (byte) 21).h(key);
+    public NavEntry entry(Object key) {
+        return (NavEntry) new DispatchLambda(screens, arguments, (byte) 21).h(key);
     }
 
     /** Goes to screen (resolved first, so an unknown one fails before the history changes). */
@@ -72,7 +72,7 @@ public final class Navigation {
         if (ROOT.equals(key)) {
             return false;
         }
-        fd2 entry = entry(key);
+        NavEntry entry = entry(key);
         ComposableLambda content = ComposableLambdas.remember(-1467206327, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Composer body = (Composer) composer;
             body.c0(entry.b.hashCode());

@@ -99,10 +99,10 @@ public final class OffsetApplier implements yi, zf4 {
         this.target = delegate;
     }
 
-    public OffsetApplier(int offset, int depth, gp0 spec) {
+    public OffsetApplier(int offset, int depth, EasingCurve spec) {
         this.offset = offset;
         this.depth = depth;
-        this.target = new o00(new gx0(offset, depth, spec));
+        this.target = new o00(new FloatTweenSpec(offset, depth, spec));
     }
 
     @Override // unnamed.zf4
@@ -132,12 +132,12 @@ public final class OffsetApplier implements yi, zf4 {
     }
 
     @Override // unnamed.zf4
-    public le s(long time, le start, le end, le velocity) {
+    public AnimationVector s(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return ((o00) this.target).s(time, start, end, velocity);
     }
 
     @Override // unnamed.zf4
-    public le p(long time, le start, le end, le velocity) {
+    public AnimationVector p(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return ((o00) this.target).p(time, start, end, velocity);
     }
 

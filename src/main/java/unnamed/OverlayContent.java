@@ -50,7 +50,7 @@ public final class OverlayContent implements Function1Adapter {
          drawScope.getClass();
          // Nothing is drawn when the stroke is zero or negative, or when it leaves no room inside
          // the bounds.
-         float strokeWidth = drawScope.P(((dl0)widthSource.a()).f);
+         float strokeWidth = drawScope.P(((Dp)widthSource.a()).value);
          float minRadius = 0.0F;
          if (!(strokeWidth <= 0.0F)) {
             float halfStroke = strokeWidth / 2.0F;
@@ -66,16 +66,16 @@ public final class OverlayContent implements Function1Adapter {
                path.j();
                sn1.s(path, width, height, cornerRadius, this.clip);
                // inset by half the stroke so the outline stays inside the bounds
-               ((e3)drawScope.a0().f).B(halfStroke, halfStroke);
+               ((DrawTransform)drawScope.a0().f).translate(halfStroke, halfStroke);
 
                try {
                   on0.o1(drawScope, path, ((w10)colorSource.a()).a, 0.0F, new rr3(strokeWidth, 0.0F, 0, 0, 30), 52);
                } finally {
                   // Undoes the translation even if drawing throws, so later drawing in this scope
                   // is not shifted.
-                  e3 transform = (e3)drawScope.a0().f;
+                  DrawTransform transform = (DrawTransform)drawScope.a0().f;
                   float back = -halfStroke;
-                  transform.B(back, back);
+                  transform.translate(back, back);
                }
             }
          }

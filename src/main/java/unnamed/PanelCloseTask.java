@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 /** Suspend lambda: when close is set and the config's action has finished, the session's panel closes. */
 public final class PanelCloseTask extends SuspendLambdaBase implements TwoArgFunction {
-    public final h64 config;
-    public final cs2 session;
+    public final ModuleActionConfig config;
+    public final ModulePageSession session;
     public final boolean close;
 
-    public PanelCloseTask(h64 config, cs2 session, boolean close, Continuation continuation) {
+    public PanelCloseTask(ModuleActionConfig config, ModulePageSession session, boolean close, Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.session = session;

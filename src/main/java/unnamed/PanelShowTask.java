@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 /** Suspend lambda (kind 4): shows the config's action in the session's panel. */
 public final class PanelShowTask extends SuspendLambdaBase implements TwoArgFunction {
-    public final h64 config;
-    public final cs2 session;
+    public final ModuleActionConfig config;
+    public final ModulePageSession session;
     public final byte kind;
 
-    public PanelShowTask(h64 config, cs2 session, Continuation continuation, byte kind) {
+    public PanelShowTask(ModuleActionConfig config, ModulePageSession session, Continuation continuation, byte kind) {
         super(2, continuation);
         this.config = config;
         this.session = session;

@@ -7,9 +7,9 @@ public final class PathBuilderKt {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** (hash + Boolean.hashCode(value)) * multiplier, as kl1.b. */
+    /** (hash + Boolean.hashCode(value)) * multiplier, as DataClassSteps.b. */
     public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return kl1.b(hash, multiplier, value);
+        return DataClassSteps.b(hash, multiplier, value);
     }
 
     /** A vector path that starts with a moveTo (x, y). */

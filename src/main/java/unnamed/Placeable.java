@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-/** Placeable (Compose UI, not served; kq2 is its shrunk name): a measured child and its size, placed by a PlacementScope. */
-public class Placeable extends kq2 {
+/** Placeable (Compose UI, not served): a measured child and its size, placed by a PlacementScope. */
+public class Placeable {
     public final View view;
     public final int width;
     public final int height;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** PlacementScope (Compose UI, not served; jq2 is its shrunk name): places measured children inside their parent View's padding. */
-public class PlacementScope extends MeasureScope implements jq2 {
+/**
+ * PlacementScope (Compose UI, not served): places measured children inside their parent View's padding; r =
+ * place$default, s = placeWithLayer$default, i = placeRelative.
+ */
+public class PlacementScope extends MeasureScope {
     public final int left;
     public final int top;
 
@@ -18,9 +21,20 @@ public class PlacementScope extends MeasureScope implements jq2 {
         placeable.view.layout(l, t, l + placeable.width, t + placeable.height);
     }
 
-    /** jq2's place: the packed position's x and y (the layer block and z-index do not apply to a View). */
-    @Override
-    public void place(kq2 placeable, long position, float zIndex, Function1Adapter layerBlock) {
+    public static void r(PlacementScope scope, Placeable placeable, int x, int y, float zIndex, int mask) {
+        scope.place(placeable, ((long) x << 32) | (y & 0xFFFFFFFFL), zIndex, null);
+    }
+
+    public static void s(PlacementScope scope, Placeable placeable, long position, Function1Adapter layerBlock, int mask) {
+        scope.place(placeable, position, 0f, layerBlock);
+    }
+
+    public static void i(PlacementScope scope, Placeable placeable, long position) {
+        scope.place(placeable, position, 0f, null);
+    }
+
+    /** place: the packed position's x and y (the layer block and z-index do not apply to a View). */
+    public void place(Placeable placeable, long position, float zIndex, Function1Adapter layerBlock) {
         place(this, (Placeable) placeable, (int) (position >> 32), (int) position);
     }
 }

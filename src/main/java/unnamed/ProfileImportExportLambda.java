@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
- * kind 0 wraps a kind-1 copy in jn1.a. kind 1 emits the two clipboard menu items.
+ * kind 0 wraps a kind-1 copy in ListPopupColumn.a. kind 1 emits the two clipboard menu items.
  */
 public final class ProfileImportExportLambda implements Function2Adapter {
     public final byte kind;
@@ -30,7 +30,7 @@ public final class ProfileImportExportLambda implements Function2Adapter {
             int changed = (Integer) obj2;
             // The body is skipped when (changed & 3) equals 2 and the composer allows skipping.
             if (composer.T(changed & 1, (changed & 3) != 2)) {
-                jn1.a(wq.T(-2086110607, new ProfileImportExportLambda(this.firstAction, this.secondAction, this.menuState, (byte) 1), composer), composer, 6);
+                ListPopupColumn.a(wq.T(-2086110607, new ProfileImportExportLambda(this.firstAction, this.secondAction, this.menuState, (byte) 1), composer), composer, 6);
                 return Unit.INSTANCE;
             }
             composer.W();

@@ -138,7 +138,7 @@ public abstract class ProfileTemplateSection {
                     dismissValue = new PickerDismissAction(expanded, (byte) 17);
                     composer.l0(dismissValue);
                 }
-                cn1.e(title, optionList, selected, optionMapper, onSelect, (Function0Adapter) dismissValue, composer, 199680);
+                TemplatePicker.e(title, optionList, selected, optionMapper, onSelect, (Function0Adapter) dismissValue, composer, 199680);
                 composer.r(false);
             }
             String label = rootTemplate.length() == 0 ? "None" : rootTemplate;
@@ -152,19 +152,19 @@ public abstract class ProfileTemplateSection {
                 composer.r(false);
             } else {
                 composer.c0(-1600450079);
-                items.add(wq.T(-1162515152, new i71(callback, rootTemplate, (byte) 1), composer));
+                items.add(wq.T(-1162515152, new TemplateRowLambda(callback, rootTemplate, (byte) 1), composer));
                 composer.r(false);
             }
             ItemListBuilder itemList = ListFactory.build(items);
             composer.r(false);
-            dc3.c(padding, null, itemList, composer, 6, 6);
+            Card.c(padding, null, itemList, composer, 6, 6);
         } else {
             composer.W();
         }
         // On restart the same arguments and the same i are passed back in.
         fy2 scope = composer.u();
         if (scope != null) {
-            scope.d = new gz3(profile, callback, clickCallback, callback2, i, (byte) 0);
+            scope.d = new TemplateSelectorRestart(profile, callback, clickCallback, callback2, i, (byte) 0);
         }
     }
 }

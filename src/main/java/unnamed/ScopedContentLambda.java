@@ -11,13 +11,13 @@ public final class ScopedContentLambda extends Lambda<Object> implements Functio
     public final boolean enabled;
     public final t12 modifier;
     public final vr0 style;
-    public final lt0 spec;
+    public final ExitTransition spec;
     public final String text;
     public final e60 slot;
     public final int changed;
     public final int defaults;
 
-    public ScopedContentLambda(p40 item, boolean enabled, t12 modifier, vr0 style, lt0 spec, String text, e60 slot, int changed, int defaults) {
+    public ScopedContentLambda(p40 item, boolean enabled, t12 modifier, vr0 style, ExitTransition spec, String text, e60 slot, int changed, int defaults) {
         super(2);
         this.item = item;
         this.enabled = enabled;

@@ -4,16 +4,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-// Restart lambda that re-invokes an1.e with the captured arguments and updated change flags
+// Restart lambda that re-invokes ClickableEntry.e with the captured arguments and updated change flags
 public final class ScopedLambda implements Function2Adapter {
-    public final de2 item;
+    public final EntryContent item;
     public final boolean enabled;
     public final Function0Adapter firstAction;
     public final Function0Adapter secondAction;
     public final int changed;
     public final int defaults;
 
-    public ScopedLambda(de2 item, boolean enabled, Function0Adapter firstAction, Function0Adapter secondAction, int changed, int defaults) {
+    public ScopedLambda(EntryContent item, boolean enabled, Function0Adapter firstAction, Function0Adapter secondAction, int changed, int defaults) {
         this.item = item;
         this.enabled = enabled;
         this.firstAction = firstAction;
@@ -29,7 +29,7 @@ public final class ScopedLambda implements Function2Adapter {
         // getClass throws on a null changedArg, and its value is otherwise ignored. The captured
         // flags go through updateChangedFlags with bit 0 set.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        an1.e(this.item, this.enabled, this.firstAction, this.secondAction, composer, flags, this.defaults);
+        ClickableEntry.e(this.item, this.enabled, this.firstAction, this.secondAction, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public abstract class SelectionController {
     public LayoutResult layoutResult;
     public SpanRemapper offsetMapping;
 
-    public abstract lh2 dragPosition();
+    public abstract Offset dragPosition();
 
     public abstract TextSpan currentText();
 

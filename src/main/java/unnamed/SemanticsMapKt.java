@@ -3,7 +3,7 @@ package unnamed;
 /** Static holder of Offset arithmetic: scale = times, withCoordinate = copy$default with one value for both coordinates. */
 public class SemanticsMapKt {
     public static long scale(long offset, float factor) {
-        return lh2.h(offset, factor);
+        return Offset.h(offset, factor);
     }
 
     /** copy$default(offset, value, value, mask): mask bit 1 keeps x, bit 2 keeps y; the other coordinate takes value. */

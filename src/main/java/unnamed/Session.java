@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** The module page's session: the CLI, the page state, the shown action and the scopes its jobs run in. */
-public final class Session implements cs2 {
+public final class Session implements ModulePageSession {
     public final Activity activity;
     public final ToastHost toasts;
     public final ModuleRepository repository = new ModuleRepository();

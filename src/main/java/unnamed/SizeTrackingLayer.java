@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeTrackingLayer extends s12 implements fz1 {
+public final class SizeTrackingLayer extends s12 implements LayoutAwareModifierNode {
     public Function1Adapter onSizeChanged;
     public long size = ((long) Integer.MIN_VALUE << 32) | (Integer.MIN_VALUE & 0xFFFFFFFFL);
 

@@ -24,7 +24,7 @@ public final class SlotInvoker implements Function2Adapter {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
-      a8.a(this.owner, this.layout, this.flags, composer, updatedFlags, this.alignment);
+      PainterIcons.a(this.owner, this.layout, this.flags, composer, updatedFlags, this.alignment);
       return Unit.INSTANCE;
    }
 }

@@ -15,18 +15,18 @@ public final class StyledTextRenderer implements TwoArgFunction {
    public final ClickCallback source;
    public final StyleModifier style;
    public final nw2 layout;
-   public final bm2 paint;
+   public final BorderStroke paint;
    public final long offset;
    public final float scale;
    public final List runs;
-   public final d84 shape;
+   public final Shape shape;
    public final ComposableSlot bounds;
    public final int defaults;
 
    /**
     * defaults is the defaults mask, passed on to paint.
     */
-   public StyledTextRenderer(boolean enabled, ClickCallback source, StyleModifier style, nw2 layout, bm2 paint, long offset, float scale, List runs, d84 shape, ComposableSlot bounds, int defaults) {
+   public StyledTextRenderer(boolean enabled, ClickCallback source, StyleModifier style, nw2 layout, BorderStroke paint, long offset, float scale, List runs, Shape shape, ComposableSlot bounds, int defaults) {
       super();
       this.enabled = enabled;
       this.source = source;

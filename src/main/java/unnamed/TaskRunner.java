@@ -140,9 +140,9 @@ public final class TaskRunner implements tu3 {
          // the same fixed packed value.
          SelectionController controller = (SelectionController)this.first;
          long containerSize = ((sg1)((zb2)this.second).getValue()).a;
-         lh2 dragPosition = controller.dragPosition();
+         Offset dragPosition = controller.dragPosition();
          if (dragPosition == null) {
-            dragPosition = new lh2(9205357640488583168L);
+            dragPosition = new Offset(9205357640488583168L);
             return dragPosition;
          } else {
             long dragPacked = dragPosition.a;
@@ -199,7 +199,7 @@ public final class TaskRunner implements tu3 {
                               // with integer division. For example, 101 gives 50, so a drag 60
                               // away from the line returns the fixed value.
                               if (!sg1.a(containerSize, 0L) && Math.abs(dragX - clampedX) > (int)(containerSize >> 32) / 2) {
-                                 return new lh2(9205357640488583168L);
+                                 return new Offset(9205357640488583168L);
                               } else {
                                  float lineTop = lines.lineTop(line);
                                  // The midpoint of the line, for example top 10 and bottom 30 give
@@ -207,25 +207,25 @@ public final class TaskRunner implements tu3 {
                                  float lineCenter = (lines.lineBottom(line) - lineTop) / 2.0F + lineTop;
                                  // Masking the low half stops the sign bits of lineCenter from
                                  // overwriting clampedX in the high 32 bits.
-                                 return new lh2((long)Float.floatToRawIntBits(clampedX) << 32 | (long)Float.floatToRawIntBits(lineCenter) & 4294967295L);
+                                 return new Offset((long)Float.floatToRawIntBits(clampedX) << 32 | (long)Float.floatToRawIntBits(lineCenter) & 4294967295L);
                               }
                            } else {
-                              return new lh2(9205357640488583168L);
+                              return new Offset(9205357640488583168L);
                            }
                         } else {
-                           return new lh2(9205357640488583168L);
+                           return new Offset(9205357640488583168L);
                         }
                      } else {
-                        return new lh2(9205357640488583168L);
+                        return new Offset(9205357640488583168L);
                      }
                   } else {
-                     return new lh2(9205357640488583168L);
+                     return new Offset(9205357640488583168L);
                   }
                } else {
-                  return new lh2(9205357640488583168L);
+                  return new Offset(9205357640488583168L);
                }
             } else {
-               return new lh2(9205357640488583168L);
+               return new Offset(9205357640488583168L);
             }
          }
       case 9:

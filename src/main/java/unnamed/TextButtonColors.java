@@ -24,7 +24,7 @@ public final class TextButtonColors {
             }
             TextButtonColors other = (TextButtonColors) obj;
             int i = w10.i;
-            if (!i94.b(this.color, other.color) || !i94.b(this.disabledColor, other.disabledColor) || !i94.b(this.textColor, other.textColor) || !i94.b(this.disabledTextColor, other.disabledTextColor)) {
+            if (!UnsignedLongs.b(this.color, other.color) || !UnsignedLongs.b(this.disabledColor, other.disabledColor) || !UnsignedLongs.b(this.textColor, other.textColor) || !UnsignedLongs.b(this.disabledTextColor, other.disabledTextColor)) {
                 return false;
             }
         }
@@ -35,7 +35,7 @@ public final class TextButtonColors {
     public final int hashCode() {
         long value = this.color;
         int i = w10.i;
-        return Long.hashCode(this.disabledTextColor) + kl1.d(this.textColor, kl1.d(this.disabledColor, Long.hashCode(value) * 31, 31), 31);
+        return Long.hashCode(this.disabledTextColor) + PathBuilderKt.combineLong(this.textColor, PathBuilderKt.combineLong(this.disabledColor, Long.hashCode(value) * 31, 31), 31);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TextButtonColors {
         String disabledColorText = w10.i(this.disabledColor);
         String textColorText = w10.i(this.textColor);
         String disabledTextColorText = w10.i(this.disabledTextColor);
-        return bv0.o(bv0.q("TextButtonColors(color=", colorText, ", disabledColor=", disabledColorText, ", textColor="), textColorText,
+        return ToStringSteps.o(ToStringSteps.q("TextButtonColors(color=", colorText, ", disabledColor=", disabledColorText, ", textColor="), textColorText,
                 ", disabledTextColor=", disabledTextColorText, ")");
     }
 }

@@ -22,7 +22,7 @@ public final class TildeOperatorRule implements ng0 {
         }
         LiteralNode opener = opening.b();
         String literal = openers.size() == 1 ? opener.literal : opener.literal;
-        cr3 strikethrough = new cr3();
+        StrikethroughNode strikethrough = new StrikethroughNode();
         PathData spans = new PathData();
         spans.addAll(opening.c(openers.size()));
         lg2 it = new lg2(opener.e, (LiteralNode) closers.get(0));

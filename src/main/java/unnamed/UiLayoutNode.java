@@ -5,13 +5,10 @@ import android.view.ViewParent;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * LayoutNode under the name UiLayoutNode (ComposeLambdaDispatch's): a LayoutView node with what its setters give it;
- * fm1 is the class every factory makes, so a node passes under both names.
- */
+/** LayoutNode under the name UiLayoutNode (ComposeLambdaDispatch's): a LayoutView node with what its setters give it. */
 public class UiLayoutNode extends LayoutView {
-    /** ComposeUiNode.Constructor (the same as fm1.X). */
-    public static final Function0<fm1> FACTORY = () -> new fm1(ComposeHost.context);
+    /** ComposeUiNode.Constructor: a new layout node in the host being composed. */
+    public static final Function0<UiLayoutNode> FACTORY = () -> new UiLayoutNode(ComposeHost.context);
 
     /** The composition locals the node was given (SetResolvedCompositionLocals). */
     public Object localMap;
@@ -29,6 +26,16 @@ public class UiLayoutNode extends LayoutView {
         // The chain's head: a node of no kind, so walks over the chain find nothing in the stand-in.
         nodes.head = new ModifierNodeBase() {
         };
+    }
+
+    /** LayoutNode(defaults mask): a new layout node with the default arguments, in the host being composed. */
+    public UiLayoutNode(int defaults) {
+        this(ComposeHost.context);
+    }
+
+    /** setModifier */
+    public void e0(Object modifier) {
+        info.setModifier(this, modifier);
     }
 
     public void setModifier(UiModifier modifier) {

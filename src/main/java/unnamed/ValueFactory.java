@@ -23,12 +23,12 @@ public final class ValueFactory implements Function0Adapter {
                     ra4 colors = (ra4) target;
                     // 0.0F > 0.01F is false, so fraction is always 0 here.
                     float fraction = 0.0F > 0.01F ? 1.0F : 0.0F;
-                    long color = gp.U(colors.a, colors.b, ip0.c.h(fraction));
+                    long color = ColorKt.U(colors.a, colors.b, EasingKt.c.h(fraction));
                     return new w10(color);
                 }
             case 1:
                 {
-                    ArrayList entries = ((k31) target).a;
+                    ArrayList entries = ((Pending) target).a;
                     int size = entries.size();
                     tb2 map = new tb2(size);
                     int count = entries.size();
@@ -37,8 +37,8 @@ public final class ValueFactory implements Function0Adapter {
                         Object data = entry.b;
                         int key = entry.a;
                         // Entries with null data are keyed by the Integer alone, and the others by
-                        // a bj1 of key and data, so equal keys with different data stay apart.
-                        sa2.a(map, data != null ? new bj1(Integer.valueOf(key), entry.b) : Integer.valueOf(key), entry);
+                        // a JoinedKey of key and data, so equal keys with different data stay apart.
+                        sa2.a(map, data != null ? new JoinedKey(Integer.valueOf(key), entry.b) : Integer.valueOf(key), entry);
                     }
                     return new sa2(map);
                 }

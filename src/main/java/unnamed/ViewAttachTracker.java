@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ViewAttachTracker implements l41 {
+public final class ViewAttachTracker implements GraphicsContext {
    public boolean attached;
    public final u8 callbacks;
    public final Object lock;
    public final a7 view;
-   public je1 cachedPresenter;
+   public ShadowContext cachedPresenter;
 
    public ViewAttachTracker(a7 view) {
       this.view = view;
@@ -37,11 +37,11 @@ public final class ViewAttachTracker implements l41 {
    }
 
    @Override
-   public final je1 b() {
+   public final ShadowContext b() {
       // Created lazily on the first call. This path takes no lock.
-      je1 presenter = this.cachedPresenter;
+      ShadowContext presenter = this.cachedPresenter;
       if (presenter == null) {
-         presenter = new je1((byte)3, false);
+         presenter = new ShadowContext((byte)3, false);
          this.cachedPresenter = presenter;
       }
 

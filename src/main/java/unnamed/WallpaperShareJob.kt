@@ -50,7 +50,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
         third = extra
     }
 
-    constructor(detector: h64, scope: cs2, flag: Boolean, pa: Continuation?) : super(2, pa) {
+    constructor(detector: ModuleActionConfig, scope: ModulePageSession, flag: Boolean, pa: Continuation?) : super(2, pa) {
         variant = 10
         second = detector
         third = scope
@@ -128,13 +128,13 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 return job
             }
             6 -> return WallpaperShareJob(first as FileExporter, second as Context, third as String, pa, 6.toByte())
-            7 -> return WallpaperShareJob(first as cs2, second as NodeRegistry, third as pl3, pa, 7.toByte())
+            7 -> return WallpaperShareJob(first as ModulePageSession, second as NodeRegistry, third as pl3, pa, 7.toByte())
             8 -> return WallpaperShareJob(first as FlowProvider, second as jd4, third as z04, pa, 8.toByte())
-            9 -> return WallpaperShareJob(first as h64, second as cs2, third as tu3, pa, 9.toByte())
+            9 -> return WallpaperShareJob(first as ModuleActionConfig, second as ModulePageSession, third as tu3, pa, 9.toByte())
             10 -> {
                 // Variant 10 passes flag on because here it is data; this constructor leaves the
                 // new instance's first unset, so value fills it.
-                val job = WallpaperShareJob(second as h64, third as cs2, flag, pa)
+                val job = WallpaperShareJob(second as ModuleActionConfig, third as ModulePageSession, flag, pa)
                 job.first = value
                 return job
             }
@@ -196,12 +196,12 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 // 每 250 毫秒轮询一次，直到超时且条件不再成立。
                 var polled: Any?
                 do {
-                    val timeout = ar.S(250L, DurationUnit.MILLISECONDS)
+                    val timeout = Durations.S(250L, DurationUnit.MILLISECONDS)
                     val block = o1(third as Function0Adapter, null, 14.toByte())
                     // flag is set before the call so that a later resume enters the started branch
                     // instead of starting over.
                     flag = true
-                    polled = Timeouts.n(ar.Q(timeout), block, this)
+                    polled = Timeouts.n(Durations.Q(timeout), block, this)
                     if (polled === suspended) {
                         return suspended
                     }
@@ -339,7 +339,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                     Results.throwOnFailure(o)
                 } else {
                     Results.throwOnFailure(o)
-                    val scope = first as cs2
+                    val scope = first as ModulePageSession
                     val onGesture = GestureStartTask(second as NodeRegistry, handler, null)
                     val onEnd = wk3(handler, 3.toByte())
                     flag = true
@@ -382,8 +382,8 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                     Results.throwOnFailure(o)
                 } else {
                     Results.throwOnFailure(o)
-                    val detector = first as h64
-                    val scope = second as cs2
+                    val detector = first as ModuleActionConfig
+                    val scope = second as ModulePageSession
                     val state = third as tu3
                     flag = true
                     if (vt2.l(scope, x54(detector, state), y54(detector, state), this) === suspended) {
@@ -397,8 +397,8 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 // captured value.
                 Results.throwOnFailure(o)
                 val scope = first as CoroutineScope
-                val detector = second as h64
-                val pointerScope = third as cs2
+                val detector = second as ModuleActionConfig
+                val pointerScope = third as ModulePageSession
                 // Three coroutines are launched in scope. Only the second gets the ActionCompletionHandler completion
                 // handler, and the third's handle is the result.
                 CoroutineBuilders.R(scope, null, PanelShowTask(detector, pointerScope, null, 4.toByte()), 1)

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 /** Compose UI's AndroidComposeView (not served): the View that hosts a composition; graphicsContext is its GraphicsContext. */
 public abstract class a7 extends FrameLayout {
-    public final l41 graphicsContext;
+    public final GraphicsContext graphicsContext;
 
     public a7(Context context) {
         super(context);

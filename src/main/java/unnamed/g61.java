@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds state only; no methods are declared here.
  */
-public final class g61 extends e61 {
+public final class g61 extends AccessibleObjectMirror {
     private int accessFlags;
     private long artMethod;
-    private f61 declaringClass;
-    private f61 declaringClassOfOverriddenMethod;
+    private ClassMirror declaringClass;
+    private ClassMirror declaringClassOfOverriddenMethod;
     private Object[] parameters;
 }

@@ -7,9 +7,9 @@ public class jd1 {
 
     /** The recorded presses. */
     public static final class Recorder {
-        public final java.util.List<hd1> presses = new java.util.ArrayList<>();
+        public final java.util.List<RecordedPress> presses = new java.util.ArrayList<>();
 
-        public void b(hd1 press) {
+        public void b(RecordedPress press) {
             presses.add(press);
         }
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** A key collector built over a resolver, visited map and root; h keeps the keys (i adds one). */
 public class mp1 {
-    public final e63 resolver;
+    public final KeyResolver resolver;
     public final java.util.Map visited;
-    public final a63 root;
+    public final KeyRoot root;
     public final Keys h = new Keys();
 
-    public mp1(e63 resolver, java.util.Map visited, a63 root) {
+    public mp1(KeyResolver resolver, java.util.Map visited, KeyRoot root) {
         this.resolver = resolver;
         this.visited = visited;
         this.root = root;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Static holder: Compose UI's traverseAncestors (j) and traverseDescendants (l) over the modifier nodes of the View
  * tree: a node's ancestors are the nodes before it in its View's chain, then those of the enclosing Views; its
- * descendants the nodes after it, then those of the Views inside. Only TraversableNodes (kc4) of the key are visited.
+ * descendants the nodes after it, then those of the Views inside. Only TraversableNodes of the key are visited.
  */
 public final class n34 {
     private n34() {
@@ -53,6 +53,6 @@ public final class n34 {
     }
 
     private static boolean matches(s12 node, Object key) {
-        return node instanceof kc4 && key.equals(((kc4) node).C());
+        return node instanceof TraversableNode && key.equals(((TraversableNode) node).C());
     }
 }

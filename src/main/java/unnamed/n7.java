@@ -12,7 +12,7 @@ public final class n7 {
     private n7() {
     }
 
-    public static void b(p40 scope, boolean visible, t12 modifier, vr0 enter, lt0 exit, String label, e60 content, Composer composer,
+    public static void b(p40 scope, boolean visible, t12 modifier, vr0 enter, ExitTransition exit, String label, e60 content, Composer composer,
             int changed, int defaults) {
         Composer c = composer.d0(1140298036);
         if (c.T(changed & 1, true)) {

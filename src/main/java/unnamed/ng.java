@@ -4,5 +4,5 @@ package unnamed;
 public interface ng {
     long w();
 
-    lx i();
+    ComposeCanvas i();
 }

@@ -11,11 +11,11 @@ public interface on0 {
 
     DrawingContext a0();
 
-    static void G(hm1 scope, p9 path, ju brush, float alpha, Object style, int mask) {
+    static void G(ContentDrawScope scope, p9 path, Brush brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush);
     }
 
-    static void L0(hm1 scope, ju brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    static void L0(ContentDrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
         scope.drawRect(brush);
     }
 

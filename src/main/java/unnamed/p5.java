@@ -2,7 +2,7 @@ package unnamed;
 
 /** AnchoredDraggableNode (Compose foundation, not served): its orientation (v), its drag value mapper (O), a2 = reverseDirection. */
 public class p5 {
-    public dk2 v = dk2.Vertical;
+    public Orientation v = Orientation.Vertical;
     public Mapper O = value -> value;
     public boolean reverse;
 

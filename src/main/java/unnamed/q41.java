@@ -13,7 +13,7 @@ public interface q41 {
 
     void C0(float scaleY);
 
-    void L(bi3 shape);
+    void L(CustomShape shape);
 
     void M0(int compositingStrategy);
 

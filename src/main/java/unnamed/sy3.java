@@ -7,7 +7,7 @@ public final class sy3 {
     private sy3() {
     }
 
-    public static Object e(cs2 scope, Function2Adapter onGesture, Function0Adapter onEnd, Continuation continuation, int mask) {
+    public static Object e(ModulePageSession scope, Function2Adapter onGesture, Function0Adapter onEnd, Continuation continuation, int mask) {
         Object result = onGesture.f(scope, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

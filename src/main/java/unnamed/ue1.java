@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ue1 extends s12 implements kc4 {
+public abstract class ue1 extends s12 implements TraversableNode {
     public yk4 t;
     /**
      * t and u both start at n7.C. u becomes E1(t) in F1 and is reset to t by x1.

@@ -4,10 +4,10 @@ package unnamed;
 public final class ui {
     public final y10 colorMode;
     public final int seedColor;
-    public final hn2 paletteStyle;
+    public final PaletteStyle paletteStyle;
     public final o30 colorSpec;
 
-    public ui(y10 colorMode, int seedColor, hn2 paletteStyle, o30 colorSpec) {
+    public ui(y10 colorMode, int seedColor, PaletteStyle paletteStyle, o30 colorSpec) {
         this.colorMode = colorMode;
         this.seedColor = seedColor;
         this.paletteStyle = paletteStyle;

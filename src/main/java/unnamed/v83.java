@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A predicate over il0 values (h gives a Boolean). */
+/** A predicate over MatchInput values (h gives a Boolean). */
 public interface v83 {
-    Object h(il0 value);
+    Object h(MatchInput value);
 }

@@ -12,7 +12,7 @@ public final class vt2 {
     }
 
     /** Opens a module action session: the session's Stop runs onStop while running says the action still runs. */
-    public static Object l(cs2 session, ClickCallback onStop, Function0Adapter running, Continuation continuation) {
+    public static Object l(ModulePageSession session, ClickCallback onStop, Function0Adapter running, Continuation continuation) {
         ((Session) session).stop = () -> Boolean.TRUE.equals(running.a()) ? onStop.execute() : Unit.INSTANCE;
         return Unit.INSTANCE;
     }

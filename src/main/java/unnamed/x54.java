@@ -2,10 +2,10 @@ package unnamed;
 
 /** The Stop handler of a module action session: runs the action's stop task. */
 public final class x54 implements ClickCallback {
-    public final h64 config;
+    public final ModuleActionConfig config;
     public final tu3 stopTask;
 
-    public x54(h64 config, tu3 stopTask) {
+    public x54(ModuleActionConfig config, tu3 stopTask) {
         this.config = config;
         this.stopTask = stopTask;
     }

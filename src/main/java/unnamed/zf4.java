@@ -9,7 +9,7 @@ public interface zf4 {
 
     int r();
 
-    le s(long playTimeNanos, le start, le end, le velocity);
+    AnimationVector s(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector velocity);
 
-    le p(long playTimeNanos, le start, le end, le velocity);
+    AnimationVector p(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector velocity);
 }

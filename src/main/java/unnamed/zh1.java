@@ -9,7 +9,7 @@ public final class zh1 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
-    public static android.graphics.Bitmap v(ib1 image) {
+    public static android.graphics.Bitmap v(ImageBitmap image) {
         if (image instanceof AndroidBitmapImage) {
             return ((AndroidBitmapImage) image).bitmap;
         }

@@ -47,7 +47,7 @@ public class ComposeUiTest {
     private static void node(Composer c, LayoutPolicy policy, t12 modifier, UiKit.Content content) {
         c.f0();
         if (c.S) {
-            c.l(fm1.X);
+            c.l(UiLayoutNode.FACTORY);
         } else {
             c.o0();
         }
@@ -65,7 +65,7 @@ public class ComposeUiTest {
             long color = (Long) tint.getValue();
             e60.remember(1, new InstallButtonContent(color), c).f(c, 0);
         });
-        fm1 row = (fm1) child(host, 0);
+        UiLayoutNode row = (UiLayoutNode) child(host, 0);
         LinearPolicy policy = row.policy;
         assertTrue(policy instanceof ZoomStyle);
         View icon = child(row, 0);
@@ -224,7 +224,7 @@ public class ComposeUiTest {
     @Test
     public void selectionMenuKeepsTheCopyItemItAdds() {
         SelectionController selection = new SelectionController() {
-            public lh2 dragPosition() { return null; }
+            public Offset dragPosition() { return null; }
             public TextSpan currentText() { return null; }
             public PackedRange selectionRange() { return null; }
             public void updateSelection(SelectionRange range) { }

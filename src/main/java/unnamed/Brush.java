@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Brush (Compose UI graphics, not served). */
+public interface Brush {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Mirror of java.lang.Class (hidden-API bypass); g61 refers to it only as a field type. */
+public final class ClassMirror {
+}

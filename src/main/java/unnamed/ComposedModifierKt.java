@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Static holder: materializeModifier (H; the stand-in keeps modifiers as they are) and the install icon (w). */
+public final class ComposedModifierKt {
+    private static IconGraphic install;
+
+    private ComposedModifierKt() {
+    }
+
+    public static t12 H(Composer composer, t12 modifier) {
+        return modifier;
+    }
+
+    public static pb1 w() {
+        if (install == null) {
+            install = IconGraphic.shape("Install", 2);
+        }
+        return install;
+    }
+}

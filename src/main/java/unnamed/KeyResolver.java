@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resolver DispatchLambda's default kind captures. */
+public class KeyResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A root DispatchLambda's default kind captures. */
+public class KeyRoot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a v83 predicate tests. */
+public class MatchInput {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose foundation's MutatePriority, lowest first. */
+public enum MutatePriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

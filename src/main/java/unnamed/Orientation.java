@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Orientation (Compose foundation, not served). */
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press interaction an interaction source records. */
+public class RecordedPress {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Adapter: gfm's Strikethrough node. */
+public final class StrikethroughNode extends wf2 {
+    public StrikethroughNode() {
+        this.node = new org.commonmark.ext.gfm.strikethrough.Strikethrough("~~");
+    }
+}

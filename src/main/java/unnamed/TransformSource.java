@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source DispatchLambda 20 hands to its transform. */
+public class TransformSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value DispatchLambda 20 transforms. */
+public class TransformValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout node z-index holder (t). */
+public class ZIndexHolder {
+    public float t;
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A root DispatchLambda's default kind captures. */
-public class a63 {
-}

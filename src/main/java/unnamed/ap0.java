@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The source DispatchLambda 20 hands to its transform. */
-public class ap0 {
-}

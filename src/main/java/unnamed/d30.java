@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The value DispatchLambda 20 transforms. */
-public class d30 {
-}

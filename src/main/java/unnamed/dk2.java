@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Orientation (Compose foundation, not served). */
-public enum dk2 {
-    Vertical, Horizontal
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A resolver DispatchLambda's default kind captures. */
-public class e63 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose foundation's MutatePriority, lowest first. */
-public enum fc2 {
-    Default,
-    UserInput,
-    PreventUserInput
-}

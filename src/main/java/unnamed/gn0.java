@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The scope DispatchLambda 22 is called in (unused). */
-public class gn0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Static holder: a is Compose's EmptyCanvas, the framework Canvas an AndroidCanvas holds until it is given one. */
-public final class h6 {
-    public static final android.graphics.Canvas a = new android.graphics.Canvas();
-
-    private h6() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A module action's config as the action session sees it (ModuleConfig is one). */
-public interface h64 {
-}

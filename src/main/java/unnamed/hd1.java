@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A press interaction an interaction source records. */
-public class hd1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The value a v83 predicate tests. */
-public class il0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Brush (Compose UI graphics, not served). */
-public interface ju {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Static holder: LocalColorScheme (a), a static local whose default is the light scheme. */
-public final class k40 {
-    public static final cp0 a = new cp0(() -> new j40(0xFF757575L << 32), (byte) 1);
-
-    private k40() {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose UI's TraversableNode (not served): C is the traverseKey that traversals match nodes by. */
-public interface kc4 {
-    Object C();
-}

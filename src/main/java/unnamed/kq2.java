@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Placeable (Compose UI, not served). */
-public class kq2 {
-}

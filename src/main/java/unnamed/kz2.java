@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The exit result DispatchLambda 7 is called with. */
-public class kz2 {
-}
