@@ -13,7 +13,7 @@ public final class NodeInfo {
     /** The child's own alignment in a Box (BoxScope.align), or null for the Box's. */
     public sp boxAlignment;
     /** The scroll state of a vertically scrolling node (verticalScroll), or null. */
-    public x83 scroll;
+    public ScrollState scroll;
     public Object modifier;
     /** The modifier nodes of the chain's node elements, in chain order. */
     public final java.util.List<s12> nodes = new java.util.ArrayList<>();

@@ -90,7 +90,7 @@ public class UiElement implements UiModifier {
                 view.setAlpha(values[0]);
                 break;
             case SCROLL:
-                info.scroll = (x83) target;
+                info.scroll = (ScrollState) target;
                 break;
             default:
                 Function0<?> onClick = (Function0<?>) target;

@@ -5,7 +5,7 @@ public final class AlternateDialogContent {
     private AlternateDialogContent() {
     }
 
-    public static void Content(ConfirmDialogVisuals visuals, Function0Adapter confirm, Function0Adapter dismiss, zb2 state, Composer composer, int changed) {
+    public static void Content(ConfirmDialogVisuals visuals, Function0Adapter confirm, Function0Adapter dismiss, MutableValue state, Composer composer, int changed) {
         ComposableLambdas.Content(visuals, confirm, dismiss, state, composer, changed);
     }
 }

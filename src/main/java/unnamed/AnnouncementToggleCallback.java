@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class AnnouncementToggleCallback implements ValueCallback {
     public static final String KEY = HomeScreen.KEY_ANNOUNCEMENT_HIDDEN;
     private final Context context;
-    private final zb2 state;
+    private final MutableValue state;
     private final byte id;
 
-    public AnnouncementToggleCallback(Context context, zb2 state, byte id) {
+    public AnnouncementToggleCallback(Context context, MutableValue state, byte id) {
         this.context = context;
         this.state = state;
         this.id = id;

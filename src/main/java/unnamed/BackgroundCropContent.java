@@ -23,7 +23,7 @@ public final class BackgroundCropContent implements Function2Adapter {
     public final boolean showRemove;
     public final Object context;
 
-    public BackgroundCropContent(String cardKey, float width, Function0Adapter onDismiss, zb2 cropMode, String cardLabel, ImageSource imageSource, boolean showReset, boolean showRemove, Context context) {
+    public BackgroundCropContent(String cardKey, float width, Function0Adapter onDismiss, MutableValue cropMode, String cardLabel, ImageSource imageSource, boolean showReset, boolean showRemove, Context context) {
         this.switchId = (byte) 0;
         // In mode 0, data holds the card key, state the crop toggle, target the image source and
         // context the Android context.
@@ -66,7 +66,7 @@ public final class BackgroundCropContent implements Function2Adapter {
         switch (mode) {
             case 0:
                 String cardKey = (String) dataValue;
-                zb2 cropMode = (zb2) stateValue;
+                MutableValue cropMode = (MutableValue) stateValue;
                 String cardLabel = (String) cardNameValue;
                 ImageSource imageSource = (ImageSource) targetValue;
                 Context context = (Context) contextValue;
@@ -94,7 +94,7 @@ public final class BackgroundCropContent implements Function2Adapter {
                     // Column node holding the hint text and the action buttons
                     o40 measurePolicy = m40.a(ai1.e, q4.s, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    pp2 localMap = composerImpl.m();
+                    LocalMapImpl localMap = composerImpl.m();
                     t12 materialized = ComposedModifierKt.H(composerImpl, modifier);
                     composerImpl.f0();
                     // When S is set the node is created through l; otherwise the existing node is
@@ -118,7 +118,7 @@ public final class BackgroundCropContent implements Function2Adapter {
                     // empty; otherwise the cached one is reused.
                     boolean pickerChanged = composerImpl.i(imageSource);
                     Object onPick = composerImpl.O();
-                    Object empty = v70.a;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (pickerChanged || onPick == empty) {
                         onPick = new ImageUriLambda(imageSource, (byte) 9);
                         composerImpl.l0(onPick);

@@ -38,7 +38,7 @@ public final class ChoiceSetting {
         Composer c = (Composer) composer;
         c.c0(-1553418123);
         Object remembered = c.O();
-        if (remembered == v70.a) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = StateFactory.mutableStateOf(false);
             c.l0(remembered);
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A readable value source: the code's State (cq3) under this name. */
-public interface ChoiceSource extends cq3 {
+/** A readable value source: the code's State (ReadableState) under this name. */
+public interface ChoiceSource extends ReadableState {
 }

@@ -9,7 +9,7 @@ public final class ClassificationState {
     public final ClassificationInput input;
     public final TextState autoLink;
     public final ClassificationRequest pending = new ClassificationRequest();
-    public final SnapshotValue state = sn1.K(null);
+    public final SnapshotValue state = StateFactory.mutableStateOf(null);
 
     public ClassificationState(Theme owner, Context context, ClassificationInput input, TextState autoLink) {
         this.owner = owner;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class ClipboardMenuHandler implements Function1Adapter {
     public final Function0Adapter first;
     public final Function0Adapter second;
-    public final zb2 menuState;
+    public final MutableValue menuState;
     public final byte mode;
 
-    public ClipboardMenuHandler(Function0Adapter first, Function0Adapter second, zb2 menuState, byte mode) {
+    public ClipboardMenuHandler(Function0Adapter first, Function0Adapter second, MutableValue menuState, byte mode) {
         this.first = first;
         this.second = second;
         this.menuState = menuState;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ComparisonCondition implements Function0Adapter {
    public final byte mode;
-   public final x83 source;
+   public final ScrollState source;
 
-   public ComparisonCondition(x83 source, byte mode) {
+   public ComparisonCondition(ScrollState source, byte mode) {
       this.mode = mode;
       this.source = source;
    }
@@ -14,7 +14,7 @@ public final class ComparisonCondition implements Function0Adapter {
       // In mode 0 the result is true when a.g() is less than f.g(). In any other mode it is true
       // when a.g() is positive.
       byte mode = this.mode;
-      x83 source = this.source;
+      ScrollState source = this.source;
       boolean result;
       switch(mode) {
       case 0:

@@ -25,7 +25,7 @@ public final class ComposableLambdas {
      * dismiss and confirm buttons; a button closes the dialog (state false) and runs its action. Restarts through
      * DualSinkTask 0.
      */
-    public static void Content(ConfirmDialogVisuals visuals, Function0Adapter confirm, Function0Adapter dismiss, zb2 state, Composer composer, int changed) {
+    public static void Content(ConfirmDialogVisuals visuals, Function0Adapter confirm, Function0Adapter dismiss, MutableValue state, Composer composer, int changed) {
         Composer c = composer.d0(-1473305926);
         if (c.T(changed & 1, true)) {
             boolean shown = Boolean.TRUE.equals(state.getValue());

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Composer.Empty under the names ComposeDefaults gives it: the same object as v70.a. */
+/** Composer.Empty under the names ComposeDefaults gives it: the same object as ComposerCompanion.EMPTY. */
 public final class ComposeDefaults {
-    public static final EmptyMarker EMPTY = v70.a;
-    public static final EmptyMarker empty = v70.a;
-    public static final EmptyMarker emptyMarker = v70.a;
+    public static final EmptyMarker EMPTY = ComposerCompanion.EMPTY;
+    public static final EmptyMarker empty = ComposerCompanion.EMPTY;
+    public static final EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
 
     private ComposeDefaults() {
     }

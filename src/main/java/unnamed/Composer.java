@@ -162,7 +162,7 @@ public class Composer {
 
     public final Object O() {
         Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? v70.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.EMPTY : value;
     }
 
     public final Object rememberedValue() {
@@ -276,7 +276,7 @@ public class Composer {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object consume(Object local) {
-        return real.consume((CompositionLocal) cp0.unwrap(local));
+        return real.consume((CompositionLocal) LocalKey.unwrap(local));
     }
 
     public final Object k(Object local) {
@@ -284,19 +284,19 @@ public class Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final pp2 m() {
-        return new pp2(real.getCurrentCompositionLocalMap());
+    public final LocalMapImpl m() {
+        return new LocalMapImpl(real.getCurrentCompositionLocalMap());
     }
 
-    public final pp2 currentCompositionLocalMap() {
+    public final LocalMapImpl currentCompositionLocalMap() {
         return m();
     }
 
-    public final pp2 currentLocalMap() {
+    public final LocalMapImpl currentLocalMap() {
         return m();
     }
 
-    public final pp2 currentLocals() {
+    public final LocalMapImpl currentLocals() {
         return m();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Composer.Empty under the name ComposerCompanion: the same object as v70.a. */
+/** Composer.Empty: the marker rememberedValue returns for an empty slot. */
 public final class ComposerCompanion {
-    public static final EmptyMarker EMPTY = v70.a;
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private ComposerCompanion() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Composer.Empty under the name ComposerConstants: the same object as v70.a. */
+/** Composer.Empty under the name ComposerConstants: the same object as ComposerCompanion.EMPTY. */
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = v70.a;
+    public static final EmptyMarker EMPTY = ComposerCompanion.EMPTY;
 
     private ComposerConstants() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Composer.Empty under the name ComposerEmpty: the same object as v70.a. */
+/** Composer.Empty under the name ComposerEmpty: the same object as ComposerCompanion.EMPTY. */
 public final class ComposerEmpty {
-    public static final EmptyMarker EMPTY = v70.a;
+    public static final EmptyMarker EMPTY = ComposerCompanion.EMPTY;
 
     private ComposerEmpty() {
     }

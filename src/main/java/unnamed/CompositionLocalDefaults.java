@@ -23,10 +23,10 @@ public final class CompositionLocalDefaults implements Function0Adapter {
     public final Object a() {
         switch (this.$id) {
             case 0:
-                // Ids 0, 15 and 24 to 27 all return sn1.K(Boolean.FALSE).
-                return sn1.K(Boolean.FALSE);
+                // Ids 0, 15 and 24 to 27 all return StateFactory.mutableStateOf(Boolean.FALSE).
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 1:
-                return sn1.K(null);
+                return StateFactory.mutableStateOf(null);
             case 2:
                 return new Dp(48.0F);
             case 3:
@@ -37,7 +37,7 @@ public final class CompositionLocalDefaults implements Function0Adapter {
             case 4:
                 // Each call builds a new cached thread pool, which the caller owns and must shut
                 // down.
-                return Executors.newCachedThreadPool(new zf((byte) 1));
+                return Executors.newCachedThreadPool(new PoolThreadFactory((byte) 1));
             case 5:
                 return new UiLayoutNode(3);
             case 6:
@@ -53,7 +53,7 @@ public final class CompositionLocalDefaults implements Function0Adapter {
                 return null;
             case 11:
                 {
-                    cp0 initial = wu1.a;
+                    LocalKey initial = wu1.a;
                     return q4.X;
                 }
             case 12:
@@ -63,11 +63,11 @@ public final class CompositionLocalDefaults implements Function0Adapter {
             case 14:
                 return 4;
             case 15:
-                return sn1.K(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 16:
                 return Boolean.FALSE;
             case 17:
-                return new oy1(LightColorScheme.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return new MaterialThemeValues(LightColorScheme.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         -1, 65535), new Typography(), new MaterialShapes(), s92.a);
             case 18:
@@ -83,13 +83,13 @@ public final class CompositionLocalDefaults implements Function0Adapter {
             case 23:
                 return Unit.INSTANCE;
             case 24:
-                return sn1.K(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 25:
-                return sn1.K(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 26:
-                return sn1.K(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 27:
-                return sn1.K(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 28:
                 return new p82(null, "", null, null, false, false, null, null);
             default:

@@ -8,9 +8,9 @@ public final class CompositionLocals {
     }
 
     /** LocalHapticFeedback: by default the host's haptics. */
-    public static final cp0 LOCAL_FEEDBACK = new cp0(() -> (Feedback) type ->
+    public static final LocalKey LOCAL_FEEDBACK = new LocalKey(() -> (Feedback) type ->
             ((android.app.Activity) ComposeHost.context).getWindow().getDecorView().performHapticFeedback(type), (byte) 1);
 
     /** The controller the module list reads; none is provided by default (CompositionLocalDefaults 7). */
-    public static final cp0 LOCAL_CONTROLLER = new cp0(new CompositionLocalDefaults((byte) 7), (byte) 1);
+    public static final LocalKey LOCAL_CONTROLLER = new LocalKey(new CompositionLocalDefaults((byte) 7), (byte) 1);
 }

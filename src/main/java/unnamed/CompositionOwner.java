@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The current composition-local map under the name MainPageContent reads it as (pp2 is the one class). */
+/** The current composition-local map under the name MainPageContent reads it as (LocalMapImpl is the one class). */
 public interface CompositionOwner {
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 /** Click action on app files: 7 restores the built-in status-card image, 6 restores the four default tab icons. */
 public final class ContextStateAction implements ClickCallback {
     public final Context context;
-    public final zb2 state;
+    public final MutableValue state;
     public final byte mode;
 
-    public ContextStateAction(Context context, zb2 state, byte mode) {
+    public ContextStateAction(Context context, MutableValue state, byte mode) {
         this.context = context;
         this.state = state;
         this.mode = mode;

@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class DefaultHolder {
     /**
-     * One shared av2, built from tf0.h when the class initialises.
+     * One shared static composition local, built from tf0.h when the class initialises.
      */
-    public static final av2 DEFAULT;
+    public static final LocalKey DEFAULT;
 
     static {
         tf0 factory = tf0.h;
-        DEFAULT = new av2(factory);
+        DEFAULT = new LocalKey(factory, (byte) 1);
     }
 }

@@ -493,7 +493,7 @@ public final class DialogContentLambda implements Function3Adapter {
                   icon = r34.c;
                }
 
-               db1.a(icon, "卡面", iconModifier, 0L, composer, 432, 8);
+               ImageVectorIcon.a(icon, "卡面", iconModifier, 0L, composer, 432, 8);
             } else {
                composer.W();
             }

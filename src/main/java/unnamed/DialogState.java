@@ -4,15 +4,15 @@ package unnamed;
 public final class DialogState {
     public final Model model;
 
-    public DialogState(zb2 visible) {
+    public DialogState(MutableValue visible) {
         this.model = new Model(visible);
     }
 
     /** The dialog's model: the visible state. */
     public static final class Model {
-        public final zb2 visible;
+        public final MutableValue visible;
 
-        Model(zb2 visible) {
+        Model(MutableValue visible) {
             this.visible = visible;
         }
     }

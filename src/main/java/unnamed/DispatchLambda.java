@@ -113,7 +113,7 @@ public final class DispatchLambda implements Function1Adapter {
                 w60 listener = (w60) this.second;
                 vj0 listenerScope = (vj0) obj;
                 registrar.a(listener);
-                return new xl(registrar, listener, (byte) 0);
+                return new EffectResult(registrar, listener, (byte) 0);
             case 9:
                 r64 previous = (r64) this.first;
                 Function1Adapter onChange = (Function1Adapter) this.second;
@@ -160,7 +160,7 @@ public final class DispatchLambda implements Function1Adapter {
                 Object stateValue;
                 // Retry until the updated settings state is swapped in atomically
                 while (!settingsFlow.compareAndSet(stateValue = settingsFlow.getValue(),
-                        rh3.b((rh3) stateValue, null, false, false, 0, false, 0, null, null, booleanValue, false, false,
+                        SettingsUiState.b((SettingsUiState) stateValue, null, false, false, 0, false, 0, null, null, booleanValue, false, false,
                         false, false, 0.0f, false, 0, false, false, false, false, false, false, false, false,
                         2147483391))) {
                 }
@@ -178,7 +178,7 @@ public final class DispatchLambda implements Function1Adapter {
                 picker.d.h(entries.get(intValue));
                 return Unit.INSTANCE;
             case 16:
-                zp1 indicator = (zp1) this.first;
+                IndicatorState indicator = (IndicatorState) this.first;
                 Brush indicatorColor = (Brush) this.second;
                 ContentDrawScope canvasScope = (ContentDrawScope) obj;
                 // b() always runs first. The indicator fill is drawn after it, and only while s or
@@ -247,7 +247,7 @@ public final class DispatchLambda implements Function1Adapter {
                 }
                 return result;
             case 22:
-                cq3 stateHolder = (cq3) this.first;
+                ReadableState stateHolder = (ReadableState) this.first;
                 rd0 density = (rd0) this.second;
                 DensityUpdateScope ignored = (DensityUpdateScope) obj;
                 return n61.a((n61) stateHolder.getValue(), density.a(), null, 5);
@@ -267,36 +267,36 @@ public final class DispatchLambda implements Function1Adapter {
             case 25:
                 Function1Adapter onDismiss = (Function1Adapter) this.first;
                 String message = (String) this.second;
-                mb3 dialogScope = (mb3) obj;
-                h71 confirm = new h71(onDismiss);
-                mb3.a(dialogScope, false, new e60(1366483996, true, confirm), 3);
+                DialogSlotScope dialogScope = (DialogSlotScope) obj;
+                DialogConfirmSlot confirm = new DialogConfirmSlot(onDismiss);
+                DialogSlotScope.a(dialogScope, false, new e60(1366483996, true, confirm), 3);
                 TemplateRowLambda content = new TemplateRowLambda(onDismiss, message, (byte) 0);
-                mb3.a(dialogScope, false, new e60(-1513245371, true, content), 3);
+                DialogSlotScope.a(dialogScope, false, new e60(-1513245371, true, content), 3);
                 return Unit.INSTANCE;
             case 26:
                 String dialogTitle = (String) this.first;
                 String dialogText = (String) this.second;
-                mb3 textScope = (mb3) obj;
+                DialogSlotScope textScope = (DialogSlotScope) obj;
                 zg titleSlot = new zg(dialogTitle, (byte) 5);
-                mb3.a(textScope, false, new e60(503966079, true, titleSlot), 3);
+                DialogSlotScope.a(textScope, false, new e60(503966079, true, titleSlot), 3);
                 zg textSlot = new zg(dialogText, (byte) 6);
-                mb3.a(textScope, false, new e60(-1121439306, true, textSlot), 3);
+                DialogSlotScope.a(textScope, false, new e60(-1121439306, true, textSlot), 3);
                 return Unit.INSTANCE;
             case 27:
-                jd1 interaction = (jd1) this.first;
+                PressTracker interaction = (PressTracker) this.first;
                 RecordedPress press = (RecordedPress) this.second;
                 vj0 pressScope = (vj0) obj;
                 interaction.a.b(press);
-                // The press is recorded before the flag is set. The returned xl keeps both
+                // The press is recorded before the flag is set. The returned EffectResult keeps both
                 // interaction and press.
                 interaction.b.setValue(Boolean.TRUE);
-                return new xl(interaction, press, (byte) 2);
+                return new EffectResult(interaction, press, (byte) 2);
             case 28:
                 mp1 collector = (mp1) this.first;
                 Object key = this.second;
                 vj0 keyScope = (vj0) obj;
                 collector.h.i(key);
-                return new xl(collector, key, (byte) 3);
+                return new EffectResult(collector, key, (byte) 3);
             default:
                 KeyResolver resolver = (KeyResolver) this.first;
                 KeyRoot root = (KeyRoot) this.second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DisposableEffect results with nothing captured; kind 1 does nothing on dispose. */
-public final class DisposableResult extends xl {
+public final class DisposableResult extends EffectResult {
     public final byte kind;
 
     public DisposableResult(byte kind) {

@@ -13,9 +13,9 @@ public final class DualSinkTask implements Function2Adapter {
     public final ConfirmDialogVisuals visuals;
     public final Function0Adapter primaryAction;
     public final Function0Adapter secondaryAction;
-    public final zb2 state;
+    public final MutableValue state;
 
-    public DualSinkTask(ConfirmDialogVisuals visuals, Function0Adapter primaryAction, Function0Adapter secondaryAction, zb2 state, int changed, byte variant) {
+    public DualSinkTask(ConfirmDialogVisuals visuals, Function0Adapter primaryAction, Function0Adapter secondaryAction, MutableValue state, int changed, byte variant) {
         this.variant = variant;
         this.visuals = visuals;
         this.primaryAction = primaryAction;

@@ -3,5 +3,5 @@ package unnamed;
 /** A text field state: its text snapshot and theme. */
 public class EditorState {
     public ItemState snapshot;
-    public zb2 theme;
+    public MutableValue theme;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Composer.Empty's type under the name the code declares it with; e40 is the one instance's class. */
-public abstract class EmptyMarker extends ComposableBackendBuiltIn {
+/** The type of Composer.Empty (ComposerCompanion.EMPTY), the marker rememberedValue returns for an empty slot. */
+public final class EmptyMarker extends ComposableBackendBuiltIn {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

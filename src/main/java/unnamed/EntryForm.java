@@ -2,11 +2,11 @@ package unnamed;
 
 /** An entry form's state (ComposeLambdaDispatch 23 saves its eight values in order). */
 public abstract class EntryForm {
-    public cq3 labelState;
-    public cq3 enabledState;
-    public cq3 checkedState;
-    public cq3 noteState;
-    public cq3 extraState;
+    public ReadableState labelState;
+    public ReadableState enabledState;
+    public ReadableState checkedState;
+    public ReadableState noteState;
+    public ReadableState extraState;
 
     public abstract String firstText();
 

@@ -6,9 +6,9 @@ import kotlin.Unit;
 /** Suspend lambda: a gesture starts; its handler is marked on and kept in the registry. */
 public final class GestureStartTask extends SuspendLambdaBase implements TwoArgFunction {
     public final NodeRegistry registry;
-    public final pl3 handler;
+    public final GestureState handler;
 
-    public GestureStartTask(NodeRegistry registry, pl3 handler, Continuation continuation) {
+    public GestureStartTask(NodeRegistry registry, GestureState handler, Continuation continuation) {
         super(2, continuation);
         this.registry = registry;
         this.handler = handler;

@@ -69,7 +69,7 @@ public final class HomeScreen {
         // A new image copied into app storage bumps the counter, and the card loads it again.
         int generation = StatusDecorationStore.successCount.get();
         Object remembered = c.O();
-        if (remembered == v70.a || !(remembered instanceof Object[]) || (Integer) ((Object[]) remembered)[0] != generation) {
+        if (remembered == ComposerCompanion.EMPTY || !(remembered instanceof Object[]) || (Integer) ((Object[]) remembered)[0] != generation) {
             int maxDim = context.getResources().getDisplayMetrics().widthPixels;
             LoadResult image = StatusDecorationStore.loadStatusDecoration(maxDim, context);
             remembered = new Object[]{generation, image != null ? image.asAndroidBitmap() : null};

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Static holder: Icon(image, contentDescription, modifier, tint) (ImageIcon), the same as db1.a; an image that is no ImageVector shows nothing. */
+/** Static holder: Icon(image, contentDescription, modifier, tint) (ImageIcon), the same as ImageVectorIcon.a; an image that is no ImageVector shows nothing. */
 public final class ImageIconKt {
     private ImageIconKt() {
     }
 
     public static void ImageIcon(Object image, String description, t12 modifier, long tint, Composer composer, int changed, int defaults) {
-        db1.a(image instanceof pb1 ? (pb1) image : null, description, modifier, tint, composer, changed, defaults);
+        ImageVectorIcon.a(image instanceof pb1 ? (pb1) image : null, description, modifier, tint, composer, changed, defaults);
     }
 
     public static void ImageIcon(Object image, String description, t12 modifier, long tint, UiComposer composer, int changed, int defaults) {

@@ -24,9 +24,9 @@ public final class InstallButtonContent implements Function2Adapter {
          q12 modifier = q12.f;
          t12 padded = at.I(modifier, 10.0F, 0.0F, 2);
          sp vertical = q4.q;
-         m53 measurePolicy = l53.a(ai1.c, vertical, composer, 48);
+         m53 measurePolicy = RowKt.a(ai1.c, vertical, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
-         pp2 locals = composer.m();
+         LocalMapImpl locals = composer.m();
          t12 materialized = ComposedModifierKt.H(composer, padded);
          p70.b.getClass();
          composer.f0();
@@ -48,7 +48,7 @@ public final class InstallButtonContent implements Function2Adapter {
          pb1 icon = ComposedModifierKt.w();
          String iconDescription = vt2.I(R.string.install, composer);
          long tint = this.tint;
-         db1.a(icon, iconDescription, iconModifier, tint, composer, 384, 0);
+         ImageVectorIcon.a(icon, iconDescription, iconModifier, tint, composer, 384, 0);
          t12 textModifier = at.K(modifier, 4.0F, 0.0F, 2.0F, 0.0F, 10);
          String label = vt2.I(R.string.install, composer);
          n11 weight = n11.i;

@@ -4,19 +4,23 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
 
 /**
- * Compose UI's AndroidComposeView (a7) with the members its lambdas (AndroidViewAction) use: the handler of embedded
+ * Compose UI's AndroidComposeView (not served): the View that hosts a composition, with its GraphicsContext
+ * (graphicsContext) and the members its lambdas (AndroidViewAction) use: the handler of embedded
  * Views, the window-focus state, the last hover event resent after each layout, and the process-wide system-property
  * change registration (statics).
  */
-public abstract class InteropView extends a7 {
+public abstract class InteropView extends FrameLayout {
     public static SystemPropsListener systemPropsListener;
     public static Class<?> systemPropertiesClass;
     public static Method addChangeCallbackMethod;
     public static final CallbackRegistry callbackRegistry = new CallbackRegistry();
+
+    public final GraphicsContext graphicsContext = new ViewAttachTracker(this);
 
     /** The ViewGroup holding embedded Android Views (HostView children), once one is embedded. */
     public ViewGroup viewsHandler;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class LevelChoiceCallback implements ValueCallback {
     public final Navigator store;
     public final List levels;
-    public final zb2 state;
+    public final MutableValue state;
     public final byte mode;
 
-    public LevelChoiceCallback(Navigator store, List levels, zb2 state, byte mode) {
+    public LevelChoiceCallback(Navigator store, List levels, MutableValue state, byte mode) {
         this.store = store;
         this.levels = levels;
         this.state = state;

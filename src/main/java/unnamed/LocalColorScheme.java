@@ -2,7 +2,7 @@ package unnamed;
 
 /** Static holder: LocalColorScheme (a), a static local whose default is the light scheme. */
 public final class LocalColorScheme {
-    public static final cp0 a = new cp0(() -> new MaterialColorScheme(0xFF757575L << 32), (byte) 1);
+    public static final LocalKey a = new LocalKey(() -> new MaterialColorScheme(0xFF757575L << 32), (byte) 1);
 
     private LocalColorScheme() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PersistentCompositionLocalMap under the name LocalMap: implemented by pp2. */
+/** PersistentCompositionLocalMap under the name LocalMap: implemented by LocalMapImpl. */
 public interface LocalMap {
 }

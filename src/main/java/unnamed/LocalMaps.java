@@ -6,6 +6,6 @@ public final class LocalMaps {
     }
 
     public static Object read(PersistentLocalMap map, Object local) {
-        return ((pp2) map).real.get(cp0.unwrap(local));
+        return ((LocalMapImpl) map).real.get(LocalKey.unwrap(local));
     }
 }

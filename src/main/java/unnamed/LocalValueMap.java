@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's CompositionLocalMap under the name ComposeLambdaDispatch 2 receives (pp2 is the one map). */
+/** Compose's CompositionLocalMap under the name ComposeLambdaDispatch 2 receives (LocalMapImpl is the one map). */
 public interface LocalValueMap {
 }

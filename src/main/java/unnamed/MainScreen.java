@@ -117,13 +117,13 @@ public final class MainScreen {
         c.d0(-1239438021);
         if (c.T(changed & 1, changed != 0)) {
             Object remembered = c.O();
-            if (remembered == v70.a) {
+            if (remembered == ComposerCompanion.EMPTY) {
                 remembered = new IntStateValue(0);
                 c.l0(remembered);
             }
             MutableIntState selected = (MutableIntState) remembered;
             Object nav = c.O();
-            if (nav == v70.a) {
+            if (nav == ComposerCompanion.EMPTY) {
                 nav = new Navigation();
                 c.l0(nav);
             }

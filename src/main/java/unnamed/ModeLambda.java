@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The content slot is chosen by mode. 0 passes the icon to db1.a, 1 and 2 resolve titleRes or
- * summaryRes for MaterialText.b, and any other value passes the icon to db1.a.
+ * The content slot is chosen by mode. 0 passes the icon to ImageVectorIcon.a, 1 and 2 resolve titleRes or
+ * summaryRes for MaterialText.b, and any other value passes the icon to ImageVectorIcon.a.
  */
 public final class ModeLambda implements Function2Adapter {
     public final byte mode;
@@ -28,7 +28,7 @@ public final class ModeLambda implements Function2Adapter {
                 if (!composer0.T(skipFlag0, (intValue & 3) != 2)) {
                     composer0.W();
                 } else {
-                    db1.a(this.item.icon, null, null, 0L, composer0, 48, 12);
+                    ImageVectorIcon.a(this.item.icon, null, null, 0L, composer0, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +55,7 @@ public final class ModeLambda implements Function2Adapter {
                 if (!composer3.T(skipFlag3, (intValue & 3) != 2)) {
                     composer3.W();
                 } else {
-                    db1.a(this.item.icon, null, at.K(q12.f, 0.0F, 0.0F, 16.0F, 0.0F, 11), ((MaterialColorScheme) composer3.k(LocalColorScheme.a)).j(), composer3, 432, 0);
+                    ImageVectorIcon.a(this.item.icon, null, at.K(q12.f, 0.0F, 0.0F, 16.0F, 0.0F, 11), ((MaterialColorScheme) composer3.k(LocalColorScheme.a)).j(), composer3, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

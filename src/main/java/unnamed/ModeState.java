@@ -2,5 +2,5 @@ package unnamed;
 
 /** A state holding a DisplayMode (ComposeLambdaDispatch 25 saves its ordinal). */
 public class ModeState {
-    public cq3 mode;
+    public ReadableState mode;
 }

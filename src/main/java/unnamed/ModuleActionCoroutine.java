@@ -121,9 +121,9 @@ public final class ModuleActionCoroutine extends SuspendLambdaBase implements Tw
          saveCoroutine.receiver = newReceiver;
          return saveCoroutine;
       case 1:
-         return new ModuleActionCoroutine((zb2)this.receiver, (List)this.argument, (ModuleItem)this.extra, continuation, (byte)1);
+         return new ModuleActionCoroutine((MutableValue)this.receiver, (List)this.argument, (ModuleItem)this.extra, continuation, (byte)1);
       case 2:
-         return new ModuleActionCoroutine((zb2)this.receiver, (List)this.argument, (ModuleCard)this.extra, continuation, (byte)2);
+         return new ModuleActionCoroutine((MutableValue)this.receiver, (List)this.argument, (ModuleCard)this.extra, continuation, (byte)2);
       case 3:
          return new ModuleActionCoroutine((ModuleRepository)this.receiver, (List)this.argument, (ModuleFilter)this.extra, continuation, (byte)3);
       case 4:
@@ -168,7 +168,7 @@ public final class ModuleActionCoroutine extends SuspendLambdaBase implements Tw
          ResultKt.throwOnFailure(result);
          // Runs only while the flag value is true. The item is appended only when no element has
          // the same id, so ids are never duplicated.
-         if ((Boolean)((zb2)this.receiver).getValue()) {
+         if ((Boolean)((MutableValue)this.receiver).getValue()) {
             List items = (List)this.argument;
             ModuleItem item = (ModuleItem)this.extra;
             boolean present;
@@ -199,7 +199,7 @@ public final class ModuleActionCoroutine extends SuspendLambdaBase implements Tw
       }
       case 2: {
          ResultKt.throwOnFailure(result);
-         if ((Boolean)((zb2)this.receiver).getValue()) {
+         if ((Boolean)((MutableValue)this.receiver).getValue()) {
             List cards = (List)this.argument;
             ModuleCard card = (ModuleCard)this.extra;
             boolean present;

@@ -12,6 +12,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import com.sevenk.core.ui.util.DownloadService;
 import com.sevenk.core.ui.webui.WebUIActivity;
 
@@ -42,20 +44,20 @@ public final class ModulePage {
     /** What the page remembers: the session, the state it shows, the search and the open items; leaving the page ends its jobs. */
     static final class State implements androidx.compose.runtime.RememberObserver, ClickState {
         final Session session;
-        final zb2 view;
-        final zb2 query = StateFactory.mutableStateOf("");
-        final zb2 filter = StateFactory.mutableStateOf(new ModuleFilter(""));
-        final zb2 searching = StateFactory.mutableStateOf(Boolean.FALSE);
-        final zb2 expanded = StateFactory.mutableStateOf(new ArrayList<String>());
-        final zb2 filesOf = StateFactory.mutableStateOf(null);
+        final MutableValue view;
+        final MutableValue query = StateFactory.mutableStateOf("");
+        final MutableValue filter = StateFactory.mutableStateOf(new ModuleFilter(""));
+        final MutableValue searching = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableValue expanded = StateFactory.mutableStateOf(new ArrayList<String>());
+        final MutableValue filesOf = StateFactory.mutableStateOf(null);
         /** Id of the pinned shortcut whose dialog is open (null: none). */
-        final zb2 shortcutOf = StateFactory.mutableStateOf(null);
+        final MutableValue shortcutOf = StateFactory.mutableStateOf(null);
         final ImageSource picker;
         final ImageSource iconPicker;
         /** Module id -> the zip URL its update last downloaded. */
         final java.util.Map<String, String> updateUrls = new java.util.concurrent.ConcurrentHashMap<>();
         /** The shared download status (DownloadStatusStore) as the page last saw it. */
-        final zb2 downloads = StateFactory.mutableStateOf(DownloadStatusStore.statusFlow.getValue());
+        final MutableValue downloads = StateFactory.mutableStateOf(DownloadStatusStore.statusFlow.getValue());
         final NestedScrollDragHandler pull = new NestedScrollDragHandler(new PullRefreshState(300f, 80f), () -> true);
         /** Applies a search text to the list (ActionRunner 8, 9). */
         final SearchHandler search = text -> this.filter.setValue(new ModuleFilter(text));
@@ -249,7 +251,7 @@ public final class ModulePage {
         /** Fetches the module's update JSON and downloads its zip through the download service. */
         void update(ModuleInfo module, int index) {
             Activity activity = this.session.activity;
-            zb2 started = StateFactory.mutableStateOf(Boolean.TRUE);
+            MutableValue started = StateFactory.mutableStateOf(Boolean.TRUE);
             ListFactory.launch(this.session.io, null, (Function2) (scope, continuation) -> {
                 try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(
                         new okhttp3.Request.Builder().url(module.updateJson).build()).execute()) {
@@ -399,7 +401,7 @@ public final class ModulePage {
 
         /** The policy of the page's files state, which this one reads. */
         @Override
-        public fo3 getState() {
+        public SnapshotMutationPolicy<Object> getState() {
             return ((SnapshotValue) this.state.filesOf).getState();
         }
     }
@@ -592,7 +594,7 @@ public final class ModulePage {
     }
 
     private static final Function2<EditText, Object, Unit> SET_FIELD = (view, state) -> {
-        zb2 value = (zb2) state;
+        MutableValue value = (MutableValue) state;
         if (!view.getText().toString().equals(value.getValue())) {
             view.setText((String) value.getValue());
         }
@@ -606,7 +608,7 @@ public final class ModulePage {
                 }
 
                 public void afterTextChanged(Editable s) {
-                    ((zb2) view.getTag()).setValue(s.toString());
+                    ((MutableValue) view.getTag()).setValue(s.toString());
                 }
             });
         }
@@ -614,7 +616,7 @@ public final class ModulePage {
     };
 
     /** A one-line text field node bound to a state (the UI kit's text field). */
-    static void editText(Composer c, zb2 value) {
+    static void editText(Composer c, MutableValue value) {
         c.f0();
         if (c.S) {
             c.l(() -> {

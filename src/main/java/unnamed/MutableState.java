@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MutableState: a descriptive name of zb2; every one is a snapshot state (StateHolder). */
-public interface MutableState extends zb2, StateHolder, ReadableState {
+/** MutableState: a descriptive name of MutableValue; every one is a snapshot state (StateHolder). */
+public interface MutableState extends MutableValue, StateHolder, ReadableState {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** MutableState: a descriptive name of zb2. */
-public interface MutableValue extends zb2 {
+/** MutableState: the code's mutable state over a real snapshot state (SnapshotValue). */
+public interface MutableValue extends ReadableState {
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MutableState: a descriptive name of zb2. */
-public interface MutableValueHolder extends zb2 {
+/** MutableState: a descriptive name of MutableValue. */
+public interface MutableValueHolder extends MutableValue {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MutableState: a descriptive name of zb2. */
-public interface MutableValueState extends zb2, ValueState {
+/** MutableState: a descriptive name of MutableValue. */
+public interface MutableValueState extends MutableValue, ValueState {
 }

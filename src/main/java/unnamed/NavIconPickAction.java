@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class NavIconPickAction implements ClickCallback {
     public final byte mode;
     public final ImageSource picker;
-    public final zb2 style;
+    public final MutableValue style;
     public final String key;
 
-    public NavIconPickAction(byte mode, ImageSource picker, zb2 style, String key) {
+    public NavIconPickAction(byte mode, ImageSource picker, MutableValue style, String key) {
         this.mode = mode;
         this.picker = picker;
         this.style = style;

@@ -21,7 +21,7 @@ public final class Navigation {
     public final EntryProviderBuilder screens = new EntryProviderBuilder();
     final LinkedHashMap arguments = new LinkedHashMap();
     public final ScreenStack stack = new ScreenStack(ROOT);
-    final zb2 shown = StateFactory.mutableStateOf(ROOT);
+    final MutableValue shown = StateFactory.mutableStateOf(ROOT);
 
     public Navigation() {
         register(THEME, (key, c, changed) -> {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MutableState: a descriptive name of zb2 (read as State in some files). */
-public interface ObservableState extends zb2 {
+/** MutableState: a descriptive name of MutableValue (read as State in some files). */
+public interface ObservableState extends MutableValue {
 }

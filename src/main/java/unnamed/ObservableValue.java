@@ -1,5 +1,5 @@
 package unnamed;
 
-/** State: a descriptive name of cq3. */
-public interface ObservableValue extends cq3 {
+/** State: a descriptive name of ReadableState. */
+public interface ObservableValue extends ReadableState {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * yi methods need target to be a yi, and s and p need an o00. Which constructor was used decides
+ * ApplierAdapter methods need target to be an ApplierAdapter, and s and p need an o00. Which constructor was used decides
  * which of these apply.
  */
-public final class OffsetApplier implements yi, zf4 {
+public final class OffsetApplier implements ApplierAdapter, zf4 {
     public final Object target;
     public int depth;
     public int offset;
@@ -25,12 +25,12 @@ public final class OffsetApplier implements yi, zf4 {
         }
     }
 
-    @Override // unnamed.yi
+    @Override // unnamed.ApplierAdapter
     public Object g() {
-        return ((yi) this.target).g();
+        return ((ApplierAdapter) this.target).g();
     }
 
-    @Override // unnamed.yi
+    @Override // unnamed.ApplierAdapter
     public void h(int index, Object node) {
         // The offset is added only at depth 0, the level this applier was attached at. After i()
         // indices pass through unshifted until u() returns depth to 0. For example, offset 3 turns
@@ -40,48 +40,48 @@ public final class OffsetApplier implements yi, zf4 {
         if (currentDepth == 0) {
             shift = this.offset;
         }
-        ((yi) this.target).h(index + shift, node);
+        ((ApplierAdapter) this.target).h(index + shift, node);
     }
 
-    @Override // unnamed.yi
+    @Override // unnamed.ApplierAdapter
     public void i(Object node) {
         this.depth++;
-        ((yi) this.target).i(node);
+        ((ApplierAdapter) this.target).i(node);
     }
 
-    @Override // unnamed.yi
+    @Override // unnamed.ApplierAdapter
     public void j() {
-        ((yi) this.target).j();
+        ((ApplierAdapter) this.target).j();
     }
 
-    @Override // unnamed.yi
+    @Override // unnamed.ApplierAdapter
     public void k(int index, Object node) {
         int shift = 0;
         int currentDepth = this.depth;
         if (currentDepth == 0) {
             shift = this.offset;
         }
-        ((yi) this.target).k(index + shift, node);
+        ((ApplierAdapter) this.target).k(index + shift, node);
     }
 
-    @Override // unnamed.yi
+    @Override // unnamed.ApplierAdapter
     public void m(int from, int to, int count) {
         int shift = 0;
         int currentDepth = this.depth;
         if (currentDepth == 0) {
             shift = this.offset;
         }
-        ((yi) this.target).m(from + shift, to + shift, count);
+        ((ApplierAdapter) this.target).m(from + shift, to + shift, count);
     }
 
-    @Override // unnamed.yi
+    @Override // unnamed.ApplierAdapter
     public void n(int index, int count) {
         int shift = 0;
         int currentDepth = this.depth;
         if (currentDepth == 0) {
             shift = this.offset;
         }
-        ((yi) this.target).n(index + shift, count);
+        ((ApplierAdapter) this.target).n(index + shift, count);
     }
 
     public OffsetApplier(int offset, int bits) {
@@ -115,12 +115,12 @@ public final class OffsetApplier implements yi, zf4 {
         return this.offset;
     }
 
-    public OffsetApplier(yi applier, int offset) {
+    public OffsetApplier(ApplierAdapter applier, int offset) {
         this.target = applier;
         this.offset = offset;
     }
 
-    @Override // unnamed.yi
+    @Override // unnamed.ApplierAdapter
     public void u() {
         // Every up must pair with an earlier down. y70.a reports a mismatch, and depth is
         // decremented even then.
@@ -128,7 +128,7 @@ public final class OffsetApplier implements yi, zf4 {
             y70.a("OffsetApplier up called with no corresponding down");
         }
         this.depth--;
-        ((yi) this.target).u();
+        ((ApplierAdapter) this.target).u();
     }
 
     @Override // unnamed.zf4
@@ -141,8 +141,8 @@ public final class OffsetApplier implements yi, zf4 {
         return ((o00) this.target).p(time, start, end, velocity);
     }
 
-    @Override // unnamed.yi
+    @Override // unnamed.ApplierAdapter
     public void q(Function2Adapter block, Object value) {
-        ((yi) this.target).q(block, value);
+        ((ApplierAdapter) this.target).q(block, value);
     }
 }

@@ -34,12 +34,12 @@ public final class OverlayContent implements Function1Adapter {
       Object scope = this.scope;
       switch(mode) {
       case 0:
-         c81 state = (c81)scope;
+         OverlayItemState state = (OverlayItemState)scope;
          z61 entry = (z61)theme;
          Context androidContext = (Context)context;
          vo1 list = (vo1)arg;
          list.getClass();
-         x71 content = new x71(state, entry, this.clip, this.padding, androidContext);
+         OverlayItemContent content = new OverlayItemContent(state, entry, this.clip, this.padding, androidContext);
          vo1.c0(list, null, new e60(1418536311, true, content), 3);
          return unit;
       default:
@@ -64,7 +64,7 @@ public final class OverlayContent implements Function1Adapter {
                float radius = this.padding - halfStroke;
                float cornerRadius = !(radius < 0.0F) ? radius : minRadius;
                path.j();
-               sn1.s(path, width, height, cornerRadius, this.clip);
+               RoundRectPaths.s(path, width, height, cornerRadius, this.clip);
                // inset by half the stroke so the outline stays inside the bounds
                ((DrawTransform)drawScope.a0().f).translate(halfStroke, halfStroke);
 
@@ -84,7 +84,7 @@ public final class OverlayContent implements Function1Adapter {
       }
    }
 
-   public OverlayContent(c81 scope, z61 theme, boolean clip, float padding, Context context) {
+   public OverlayContent(OverlayItemState scope, z61 theme, boolean clip, float padding, Context context) {
       this.mode = 0;
       this.scope = scope;
       this.theme = theme;

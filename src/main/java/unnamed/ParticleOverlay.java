@@ -24,7 +24,7 @@ public final class ParticleOverlay {
         SharedPreferences prefs = new Navigator(ComposeHost.context).getPreferences();
         // A change of any setting bumps the version, which recomposes the overlay with the new values.
         Object remembered = c.O();
-        if (remembered == v70.a) {
+        if (remembered == ComposerCompanion.EMPTY) {
             SnapshotValue version = StateFactory.mutableStateOf(0);
             SharedPreferences.OnSharedPreferenceChangeListener listener =
                     (p, key) -> version.setValue((Integer) version.getValue() + 1);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PersistentCompositionLocalMap under the name PersistentLocalMap: implemented by pp2. */
+/** PersistentCompositionLocalMap under the name PersistentLocalMap: implemented by LocalMapImpl. */
 public interface PersistentLocalMap {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PersistentCompositionLocalMap under the name PersistentOrderedSet: implemented by pp2. */
+/** PersistentCompositionLocalMap under the name PersistentOrderedSet: implemented by LocalMapImpl. */
 public interface PersistentOrderedSet {
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Merged Function0; mode 17 sets its state to false (closes the template picker). */
 public final class PickerDismissAction implements Function0Adapter {
-    public final zb2 state;
+    public final MutableValue state;
     public final byte mode;
 
-    public PickerDismissAction(zb2 state, byte mode) {
+    public PickerDismissAction(MutableValue state, byte mode) {
         this.state = state;
         this.mode = mode;
     }

@@ -13,13 +13,13 @@ import kotlin.ranges.RangesKt;
 public final class PreferenceWriter implements Callback {
     private final byte $id;
     private final Navigator $prefs;
-    private final zb2 $flat$delegate;
+    private final MutableValue $flat$delegate;
 
     /**
      * The delegate must accept whatever each id stores: a Boolean, an Integer, or a scaled or raw
      * Float.
      */
-    public PreferenceWriter(Navigator prefs, zb2 state, byte id) {
+    public PreferenceWriter(Navigator prefs, MutableValue state, byte id) {
         this.$id = id;
         this.$prefs = prefs;
         this.$flat$delegate = state;

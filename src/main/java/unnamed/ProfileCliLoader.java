@@ -11,11 +11,11 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ProfileCliLoader extends SuspendLambdaBase implements Function2Adapter {
     public final String target;
-    public final zb2 sepolicy;
-    public final zb2 feature;
+    public final MutableValue sepolicy;
+    public final MutableValue feature;
     private int label;
 
-    public ProfileCliLoader(String target, zb2 sepolicy, zb2 feature, Continuation continuation) {
+    public ProfileCliLoader(String target, MutableValue sepolicy, MutableValue feature, Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.sepolicy = sepolicy;

@@ -14,9 +14,9 @@ public final class ProfileImportExportLambda implements Function2Adapter {
     public final byte kind;
     public final Function0Adapter firstAction;
     public final Function0Adapter secondAction;
-    public final zb2 menuState;
+    public final MutableValue menuState;
 
-    public ProfileImportExportLambda(Function0Adapter firstAction, Function0Adapter secondAction, zb2 menuState, byte kind) {
+    public ProfileImportExportLambda(Function0Adapter firstAction, Function0Adapter secondAction, MutableValue menuState, byte kind) {
         this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -30,7 +30,7 @@ public final class ProfileImportExportLambda implements Function2Adapter {
             int changed = (Integer) obj2;
             // The body is skipped when (changed & 3) equals 2 and the composer allows skipping.
             if (composer.T(changed & 1, (changed & 3) != 2)) {
-                ListPopupColumn.a(wq.T(-2086110607, new ProfileImportExportLambda(this.firstAction, this.secondAction, this.menuState, (byte) 1), composer), composer, 6);
+                ListPopupColumn.a(ComposableLambdas.rememberLambda(-2086110607, new ProfileImportExportLambda(this.firstAction, this.secondAction, this.menuState, (byte) 1), composer), composer, 6);
                 return Unit.INSTANCE;
             }
             composer.W();
@@ -56,7 +56,7 @@ public final class ProfileImportExportLambda implements Function2Adapter {
                     // compared.
                     boolean actionsChanged = composer.g(this.firstAction) | composer.g(this.secondAction);
                     Object onClick = composer.O();
-                    if (actionsChanged || onClick == v70.a) {
+                    if (actionsChanged || onClick == ComposerCompanion.EMPTY) {
                         onClick = new ClipboardMenuHandler(this.firstAction, this.secondAction, this.menuState, (byte) 16);
                         composer.l0(onClick);
                     }

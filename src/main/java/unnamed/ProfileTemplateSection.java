@@ -40,12 +40,12 @@ public abstract class ProfileTemplateSection {
         // when every argument is marked unchanged, and only then may the composer skip the body.
         if (composer.T(changed & 1, (changed & 1171) != 1170)) {
             Object expandedValue = composer.O();
-            e40 emptyMarker = v70.a;
+            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             if (expandedValue == emptyMarker) {
-                expandedValue = sn1.K(Boolean.FALSE);
+                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(expandedValue);
             }
-            zb2 expanded = (zb2) expandedValue;
+            MutableValue expanded = (MutableValue) expandedValue;
             String rootTemplate = profile.getRootTemplate();
             // A null root template is treated as empty. It then shows as "None" and the second row
             // is left out.
@@ -54,10 +54,10 @@ public abstract class ProfileTemplateSection {
             }
             Object templatesValue = composer.O();
             if (templatesValue == emptyMarker) {
-                templatesValue = sn1.K(CollectionsKt.emptyList());
+                templatesValue = StateFactory.mutableStateOf(CollectionsKt.emptyList());
                 composer.l0(templatesValue);
             }
-            zb2 templates = (zb2) templatesValue;
+            MutableValue templates = (MutableValue) templatesValue;
             // The effect object is created once and passed with a fixed key, so restarts of this
             // body reuse it.
             Object loadEffect = composer.O();
@@ -145,14 +145,14 @@ public abstract class ProfileTemplateSection {
             t12 padding = at.I(q12.f, 16.0f, 0.0f, 2);
             composer.c0(-1403303376);
             ItemListBuilder items = ListFactory.newList();
-            items.add(wq.T(-974599659, new nz(isEmpty, expanded, label, clickCallback, (byte) 8), composer));
+            items.add(ComposableLambdas.rememberLambda(-974599659, new nz(isEmpty, expanded, label, clickCallback, (byte) 8), composer));
             // The second row appears only when a root template is set.
             if (!(rootTemplate.length() > 0)) {
                 composer.c0(1926026051);
                 composer.r(false);
             } else {
                 composer.c0(-1600450079);
-                items.add(wq.T(-1162515152, new TemplateRowLambda(callback, rootTemplate, (byte) 1), composer));
+                items.add(ComposableLambdas.rememberLambda(-1162515152, new TemplateRowLambda(callback, rootTemplate, (byte) 1), composer));
                 composer.r(false);
             }
             ItemListBuilder itemList = ListFactory.build(items);

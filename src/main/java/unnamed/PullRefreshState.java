@@ -2,8 +2,8 @@ package unnamed;
 
 /** The pull-to-refresh state: phase, drag and visible offsets, limits, the dragging flag and the settle job. */
 public final class PullRefreshState implements ProgressInfo {
-    public final zb2 phase = StateFactory.mutableStateOf(IdlePhase.INSTANCE);
-    public final zb2 dragging = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableValue phase = StateFactory.mutableStateOf(IdlePhase.INSTANCE);
+    public final MutableValue dragging = StateFactory.mutableStateOf(Boolean.FALSE);
     public final FloatState swipeOffset = new FloatState();
     public final FloatState dragOffset = new FloatState();
     public final float maxOffset;

@@ -14,12 +14,12 @@ public final class QualifierKt {
     }
 
     /** rememberScrollState(0). */
-    public static x83 rememberScroll(Composer composer) {
-        return (x83) ThemePage.remember((Composer) composer, () -> new x83(0));
+    public static ScrollState rememberScroll(Composer composer) {
+        return (ScrollState) ThemePage.remember((Composer) composer, () -> new ScrollState(0));
     }
 
     /** The node scrolls its content vertically by touch drags, its offset kept in state. */
-    public static Modifier verticalScroll(Modifier modifier, x83 state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return (Modifier) modifier.i0(new UiElement(UiElement.SCROLL, state));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** State: a descriptive name of cq3. */
-public interface ReadableState extends cq3 {
+/** State: the code's read-only state; getValue reads the real snapshot state. */
+public interface ReadableState {
+    Object getValue();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DisposableEffect result: clears the painter's pending layout. */
-public final class ResetAction extends xl {
+public final class ResetAction extends EffectResult {
     public final PainterParams params;
     public final byte kind;
 

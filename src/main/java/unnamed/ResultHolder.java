@@ -5,8 +5,8 @@ public class ResultHolder {
     public Object value;
 
     public static void complete(ResultHolder holder) {
-        if (holder.value instanceof xl) {
-            ((xl) holder.value).dispose();
+        if (holder.value instanceof EffectResult) {
+            ((EffectResult) holder.value).dispose();
         }
     }
 }

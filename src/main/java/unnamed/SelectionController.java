@@ -2,7 +2,7 @@ package unnamed;
 
 /** A text selection: drag position, text, active handle, range, layout and offset mapping. */
 public abstract class SelectionController {
-    public zb2 activeAxis;
+    public MutableValue activeAxis;
     public LayoutResult layoutResult;
     public SpanRemapper offsetMapping;
 

@@ -18,9 +18,9 @@ public final class Session implements ModulePageSession {
     public final StatusHolder status = new StatusHolder();
     public final ModuleFileStore files = new ModuleFileStore();
     /** The module action shown (a ModuleConfig), or null. */
-    public final zb2 action = StateFactory.mutableStateOf(null);
+    public final MutableValue action = StateFactory.mutableStateOf(null);
     /** True while a zip picked for install is being installed. */
-    public final zb2 installing = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableValue installing = StateFactory.mutableStateOf(Boolean.FALSE);
     public final List installed = new ArrayList();
     public final List updates = new ArrayList();
     /** Stops the shown action (its TaskRunner 6 stop task), set by the action session (WallpaperShareJob 9). */

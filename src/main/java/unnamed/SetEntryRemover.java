@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DisposableEffect result: takes the entry out of the set again. */
-public final class SetEntryRemover extends xl {
+public final class SetEntryRemover extends EffectResult {
     public final java.util.Set entries;
     public final Object entry;
     public final java.util.Set other;

@@ -3,10 +3,10 @@ package unnamed;
 /** Status-card rows: 0 the scale slider (0..1 to 1..4, saved by applyScale), 1 the image-only switch. */
 public final class SettingStateCallback implements ValueCallback {
     public final Navigator store;
-    public final zb2 state;
+    public final MutableValue state;
     public final byte mode;
 
-    public SettingStateCallback(Navigator store, zb2 state, byte mode) {
+    public SettingStateCallback(Navigator store, MutableValue state, byte mode) {
         this.store = store;
         this.state = state;
         this.mode = mode;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A state read as a flow of its values (WallpaperShareJob 4). */
-public interface SnapshotFlowSource extends cq3 {
+public interface SnapshotFlowSource extends ReadableState {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -25,8 +26,8 @@ public final class SnapshotValue implements MutableState, MutableValue, MutableV
     }
 
     @Override
-    public fo3 getState() {
-        return new fo3(((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) real).getPolicy());
+    public SnapshotMutationPolicy<Object> getState() {
+        return ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) real).getPolicy();
     }
 
     @Override

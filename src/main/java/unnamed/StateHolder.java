@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
- * Extends zb2, so a StateHolder fits wherever a zb2 is accepted.
+ * Extends MutableValue, so a StateHolder fits wherever a MutableValue is accepted.
  */
-public interface StateHolder extends zb2 {
-    fo3 getState();
+public interface StateHolder extends MutableValue {
+    SnapshotMutationPolicy<Object> getState();
 
     /** A transition state's current value (TransitionState.currentState): the state's value. */
     default Object read() {

@@ -8,17 +8,17 @@ import kotlin.Unit;
  * nothing.
  */
 public final class StateLambda implements ClickCallback, TwoArgFunction {
-    public final cq3 state;
+    public final ReadableState state;
     public final byte kind;
 
-    public StateLambda(cq3 state, byte kind) {
+    public StateLambda(ReadableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ((zb2) this.state).setValue(this.kind == 13 ? !(Boolean) this.state.getValue() : Boolean.TRUE);
+        ((MutableValue) this.state).setValue(this.kind == 13 ? !(Boolean) this.state.getValue() : Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

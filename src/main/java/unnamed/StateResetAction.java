@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Click action that closes what its state shows (sets it false). */
 public final class StateResetAction implements ClickCallback {
-    public final zb2 state;
+    public final MutableValue state;
     public final byte mode;
 
-    public StateResetAction(zb2 state, byte mode) {
+    public StateResetAction(MutableValue state, byte mode) {
         this.state = state;
         this.mode = mode;
     }

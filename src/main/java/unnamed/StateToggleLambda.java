@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Click action that flips a boolean state (the card-background sheet's "crop this image" turns crop mode on). */
 public final class StateToggleLambda implements ClickCallback {
-    public final zb2 state;
+    public final MutableValue state;
     public final byte mode;
 
-    public StateToggleLambda(zb2 state, byte mode) {
+    public StateToggleLambda(MutableValue state, byte mode) {
         this.state = state;
         this.mode = mode;
     }

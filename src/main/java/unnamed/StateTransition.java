@@ -9,8 +9,8 @@ public final class StateTransition {
     public final SnapshotValue targetState;
 
     public StateTransition(Object initial) {
-        this.state = sn1.K(initial);
-        this.targetState = sn1.K(initial);
+        this.state = StateFactory.mutableStateOf(initial);
+        this.targetState = StateFactory.mutableStateOf(initial);
     }
 
     public boolean isSeeking() {

@@ -7,7 +7,7 @@ public final class StateUtils {
 
     public static ObservedState rememberLatest(Object value, Composer c) {
         Object remembered = c.O();
-        if (remembered == v70.a) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = StateFactory.mutableStateOf(value);
             c.l0(remembered);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** MutableState: a descriptive name of zb2; setValue(boolean) boxes. */
-public interface StateValue extends zb2 {
+/** MutableState: a descriptive name of MutableValue; setValue(boolean) boxes. */
+public interface StateValue extends MutableValue {
     default void setValue(boolean value) {
         setValue((Object) value);
     }

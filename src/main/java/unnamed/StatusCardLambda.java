@@ -10,14 +10,14 @@ import kotlin.Unit;
 /** The status-card self-crop dialog's content: ZoomDialogContent over the status card image, closing on cancel or a saved crop. */
 public final class StatusCardLambda implements ComposableContent {
     public final Navigator store;
-    public final zb2 offset;
-    public final zb2 scale;
-    public final zb2 imageScale;
-    public final zb2 cropMode;
-    public final zb2 visible;
+    public final MutableValue offset;
+    public final MutableValue scale;
+    public final MutableValue imageScale;
+    public final MutableValue cropMode;
+    public final MutableValue visible;
     private ZoomDialogContent content;
 
-    public StatusCardLambda(Navigator store, zb2 offset, zb2 scale, zb2 imageScale, zb2 cropMode, zb2 visible) {
+    public StatusCardLambda(Navigator store, MutableValue offset, MutableValue scale, MutableValue imageScale, MutableValue cropMode, MutableValue visible) {
         this.store = store;
         this.offset = offset;
         this.scale = scale;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The module page's status line: the last error message, or null. */
 public final class StatusHolder {
-    public final zb2 status = StateFactory.mutableStateOf(null);
+    public final MutableValue status = StateFactory.mutableStateOf(null);
 }

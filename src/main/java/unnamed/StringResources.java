@@ -65,7 +65,7 @@ public class StringResources {
      * The tab at index of count tabs (each an equal share of the row): its label, blue while the state holds index; a click
      * sets the state to index and hands index to onSelect. Restarts through TaggedLambda 1.
      */
-    public static void renderState(ComposeContext context, zb2 state, int index, int count, Callback onSelect, ComposeScope scope,
+    public static void renderState(ComposeContext context, MutableValue state, int index, int count, Callback onSelect, ComposeScope scope,
             int changed) {
         Composer c = ((Composer) scope).d0(1482017360);
         if (c.T(changed & 1, true)) {

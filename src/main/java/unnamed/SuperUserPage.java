@@ -20,14 +20,14 @@ public final class SuperUserPage {
     private SuperUserPage() {
     }
 
-    private static zb2 remember(Composer c, Object initial) {
-        return (zb2) ThemePage.remember(c, () -> sn1.K(initial));
+    private static MutableValue remember(Composer c, Object initial) {
+        return (MutableValue) ThemePage.remember(c, () -> StateFactory.mutableStateOf(initial));
     }
 
     public static void content(Composer c, int changed) {
         c.d0(1372508921);
         if (c.T(changed & 1, changed != 0)) {
-            zb2 selected = remember(c, null);
+            MutableValue selected = remember(c, null);
             String pkg = (String) selected.getValue();
             c.c0(pkg == null ? 0 : 1);
             if (pkg == null) {
@@ -49,7 +49,7 @@ public final class SuperUserPage {
     }
 
     /** The page title, then one row per installed app: its label and package name. */
-    private static void list(Composer c, zb2 selected) {
+    private static void list(Composer c, MutableValue selected) {
         PackageManager pm = ComposeHost.context.getPackageManager();
         List<ApplicationInfo> apps = new ArrayList<>(pm.getInstalledApplications(0));
         apps.sort(Comparator.comparing(app -> app.packageName));
@@ -74,16 +74,16 @@ public final class SuperUserPage {
         return Unit.INSTANCE;
     }
 
-    private static void editor(Composer c, String pkg, zb2 selected) {
+    private static void editor(Composer c, String pkg, MutableValue selected) {
         Context context = ComposeHost.context;
-        zb2 profile = remember(c, Natives.getAppProfile(pkg));
-        zb2 menu = remember(c, Boolean.FALSE);
-        zb2 sepolicy = remember(c, "");
-        zb2 feature = remember(c, null);
+        MutableValue profile = remember(c, Natives.getAppProfile(pkg));
+        MutableValue menu = remember(c, Boolean.FALSE);
+        MutableValue sepolicy = remember(c, "");
+        MutableValue feature = remember(c, null);
         // Bumped after an import so that the template selector loads the templates again.
-        zb2 generation = remember(c, 0);
+        MutableValue generation = remember(c, 0);
         Object loader = c.O();
-        if (loader == v70.a) {
+        if (loader == ComposerCompanion.EMPTY) {
             loader = new ProfileCliLoader(pkg, sepolicy, feature, null);
             c.l0(loader);
         }
@@ -117,7 +117,7 @@ public final class SuperUserPage {
         boolean menuShown = (Boolean) menu.getValue();
         c.c0(menuShown ? 1 : 0);
         if (menuShown) {
-            wq.T(-1467202366, new ProfileImportExportLambda(importAction, exportAction, menu, (byte) 0), c).f(c, 0);
+            ComposableLambdas.rememberLambda(-1467202366, new ProfileImportExportLambda(importAction, exportAction, menu, (byte) 0), c).f(c, 0);
         }
         c.r(false);
         c.c0((Integer) generation.getValue());

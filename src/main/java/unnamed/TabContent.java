@@ -35,7 +35,7 @@ public final class TabContent implements TwoArgFunction {
         // The icon file is looked at again whenever the icons' version moves.
         boolean versionChanged = c.g(version);
         Object isFile = c.O();
-        if (versionChanged || isFile == v70.a) {
+        if (versionChanged || isFile == ComposerCompanion.EMPTY) {
             isFile = NavIconStore.navIconFile(context, key).isFile();
             c.l0(isFile);
         }

@@ -19,7 +19,7 @@ public final class TaggedLambda implements TwoArgFunction {
     /**
      * flags is not stored.
      */
-    public TaggedLambda(ComposeContext composeContext, zb2 state, int index, int count, Callback callback, int flags) {
+    public TaggedLambda(ComposeContext composeContext, MutableValue state, int index, int count, Callback callback, int flags) {
         this.kind = (byte) 1;
         this.context = composeContext;
         this.receiver = state;
@@ -44,7 +44,7 @@ public final class TaggedLambda implements TwoArgFunction {
             }
             default: {
                 ComposeContext composeContext = (ComposeContext) this.context;
-                zb2 state = (zb2) this.receiver;
+                MutableValue state = (MutableValue) this.receiver;
                 Callback callback = (Callback) this.owner;
                 ComposeScope scope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();

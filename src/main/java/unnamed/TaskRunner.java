@@ -139,7 +139,7 @@ public final class TaskRunner implements tu3 {
          // Each missing piece (drag position, text, axis, layout, measure or layout text) returns
          // the same fixed packed value.
          SelectionController controller = (SelectionController)this.first;
-         long containerSize = ((sg1)((zb2)this.second).getValue()).a;
+         long containerSize = ((sg1)((MutableValue)this.second).getValue()).a;
          Offset dragPosition = controller.dragPosition();
          if (dragPosition == null) {
             dragPosition = new Offset(9205357640488583168L);

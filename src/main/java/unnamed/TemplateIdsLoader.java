@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 /** The template selector's load effect (a suspend lambda): puts the kernel driver's template ids into the state. */
 public final class TemplateIdsLoader extends SuspendLambdaBase implements Function2Adapter {
-    public final zb2 templates;
+    public final MutableValue templates;
 
-    public TemplateIdsLoader(zb2 templates, Continuation continuation) {
+    public TemplateIdsLoader(MutableValue templates, Continuation continuation) {
         super(2, continuation);
         this.templates = templates;
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class TemplateSelectHandler implements Function1Adapter {
     public final Function1Adapter callback;
     public final Natives.Profile profile;
-    public final zb2 expanded;
+    public final MutableValue expanded;
     public final byte mode;
 
-    public TemplateSelectHandler(Function1Adapter callback, Natives.Profile profile, zb2 expanded, byte mode) {
+    public TemplateSelectHandler(Function1Adapter callback, Natives.Profile profile, MutableValue expanded, byte mode) {
         this.callback = callback;
         this.profile = profile;
         this.expanded = expanded;

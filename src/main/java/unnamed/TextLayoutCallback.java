@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** A description's text-layout callback: kind 0 records, while collapsed, whether the text overflows its lines. */
 public final class TextLayoutCallback implements Callback {
-    public final zb2 expanded;
-    public final zb2 overflowing;
+    public final MutableValue expanded;
+    public final MutableValue overflowing;
     public final byte kind;
 
-    public TextLayoutCallback(zb2 expanded, zb2 overflowing, byte kind) {
+    public TextLayoutCallback(MutableValue expanded, MutableValue overflowing, byte kind) {
         this.expanded = expanded;
         this.overflowing = overflowing;
         this.kind = kind;

@@ -56,7 +56,7 @@ public final class ThemeDefaults {
         Context context = ComposeHost.context;
         boolean keyChanged = composer.g(cardKey);
         Object content = composer.O();
-        if (keyChanged || content == v70.a) {
+        if (keyChanged || content == ComposerCompanion.EMPTY) {
             String path = backgroundFile(context, cardKey).getPath();
             Bitmap bitmap = BitmapFactory.decodeFile(path);
             float ratio = bitmap == null ? 1.0f : (float) bitmap.getWidth() / bitmap.getHeight();

@@ -175,7 +175,7 @@ public final class ThemePage {
 
     static Object remember(Composer c, java.util.function.Supplier<Object> factory) {
         Object value = c.O();
-        if (value == v70.a) {
+        if (value == ComposerCompanion.EMPTY) {
             value = factory.get();
             c.l0(value);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * DisposableEffectResult over three captured values: mode 3 (provider, observer, tracker) removes the observer from
  * the provider's lifecycle; mode 4 (release, lifecycle, owner) releases the shared entry.
  */
-public final class TripleArgAction extends xl {
+public final class TripleArgAction extends EffectResult {
     public final Object third;
 
     public TripleArgAction(Object first, Object second, Object third, byte mode) {

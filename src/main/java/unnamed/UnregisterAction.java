@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DisposableEffect result: unregisters the preference listener. */
-public final class UnregisterAction extends xl {
+public final class UnregisterAction extends EffectResult {
     public final android.content.SharedPreferences preferences;
     public final PreferenceWatcher listener;
     public final byte kind;

@@ -50,7 +50,7 @@ public final class ValueFactory implements Function0Adapter {
                 }
             default:
                 {
-                    w10 value = (w10) ((cq3) target).getValue();
+                    w10 value = (w10) ((ReadableState) target).getValue();
                     long packed = value.a;
                     return value;
                 }

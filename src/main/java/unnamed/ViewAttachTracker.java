@@ -6,10 +6,10 @@ public final class ViewAttachTracker implements GraphicsContext {
    public boolean attached;
    public final u8 callbacks;
    public final Object lock;
-   public final a7 view;
+   public final InteropView view;
    public ShadowContext cachedPresenter;
 
-   public ViewAttachTracker(a7 view) {
+   public ViewAttachTracker(InteropView view) {
       this.view = view;
       this.lock = new Object();
       this.callbacks = new u8(this);

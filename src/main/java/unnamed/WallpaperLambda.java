@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Click action: launches the wallpaper picker; 4/5 portrait image/video, 6/7 landscape image/video. */
 public final class WallpaperLambda implements ClickCallback {
     public final ImageSource picker;
-    public final zb2 state;
+    public final MutableValue state;
     public final byte mode;
 
-    public WallpaperLambda(ImageSource picker, zb2 state, byte mode) {
+    public WallpaperLambda(ImageSource picker, MutableValue state, byte mode) {
         this.picker = picker;
         this.state = state;
         this.mode = mode;

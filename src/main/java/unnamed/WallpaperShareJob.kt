@@ -70,7 +70,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 return (p(o2 as Continuation, scope) as WallpaperShareJob).t(unit)
             }
             2 -> {
-                val state = o as o93
+                val state = o as MutableValue
                 return (p(o2 as Continuation, state) as WallpaperShareJob).t(unit)
             }
             3 -> {
@@ -85,7 +85,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             12 -> {
-                val state = o as eu2
+                val state = o as MutableValue
                 return (p(o2 as Continuation, state) as WallpaperShareJob).t(unit)
             }
             else -> {
@@ -121,15 +121,15 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 job.first = value
                 return job
             }
-            4 -> return WallpaperShareJob(first as SnapshotFlowSource, second as Function1Adapter, third as zb2, pa, 4.toByte())
+            4 -> return WallpaperShareJob(first as SnapshotFlowSource, second as Function1Adapter, third as MutableValue, pa, 4.toByte())
             5 -> {
-                val job = WallpaperShareJob(second as cq3, third as pc, pa, 5.toByte())
+                val job = WallpaperShareJob(second as ReadableState, third as pc, pa, 5.toByte())
                 job.first = value
                 return job
             }
             6 -> return WallpaperShareJob(first as FileExporter, second as Context, third as String, pa, 6.toByte())
-            7 -> return WallpaperShareJob(first as ModulePageSession, second as NodeRegistry, third as pl3, pa, 7.toByte())
-            8 -> return WallpaperShareJob(first as FlowProvider, second as jd4, third as z04, pa, 8.toByte())
+            7 -> return WallpaperShareJob(first as ModulePageSession, second as NodeRegistry, third as GestureState, pa, 7.toByte())
+            8 -> return WallpaperShareJob(first as FlowProvider, second as MutableValue, third as z04, pa, 8.toByte())
             9 -> return WallpaperShareJob(first as ModuleActionConfig, second as ModulePageSession, third as tu3, pa, 9.toByte())
             10 -> {
                 // Variant 10 passes flag on because here it is data; this constructor leaves the
@@ -219,10 +219,10 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                     Results.throwOnFailure(o)
                 } else {
                     Results.throwOnFailure(o)
-                    val state = first as o93
+                    val state = first as MutableValue
                     val source = second as q1
                     val owner = third as q93
-                    val collector = sz2(state, owner, 5.toByte())
+                    val collector = StateWritingCollector(state, owner, 5.toByte())
                     flag = true
                     if (source.f(collector, this) === suspended) {
                         return suspended
@@ -266,7 +266,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                     Results.throwOnFailure(o)
                     val source = first as SnapshotFlowSource
                     val flow = FlowFilters.C(SnapshotFlows.f0(SnapshotSourceReader(source, 1.toByte())))
-                    val collector = ai0(second as Function1Adapter, third as zb2, 6.toByte())
+                    val collector = StateOrAnimatableCollector(second as Function1Adapter, third as MutableValue, 6.toByte())
                     flag = true
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -285,9 +285,9 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 } else {
                     Results.throwOnFailure(o)
                     val scope = first as CoroutineScope
-                    val source = second as cq3
+                    val source = second as ReadableState
                     val flow = SnapshotFlows.f0(StateValueReader(source, 6.toByte()))
-                    val collector = ai0(third as pc, scope, 7.toByte())
+                    val collector = StateOrAnimatableCollector(third as pc, scope, 7.toByte())
                     flag = true
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -329,7 +329,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 return unit
             }
             7 -> {
-                val handler = third as pl3
+                val handler = third as GestureState
                 val started = flag
                 if (started) {
                     if (!started) {
@@ -361,7 +361,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 } else {
                     Results.throwOnFailure(o)
                     val flow = source.a()
-                    val collector = i5(second as jd4, source, third as z04, 7.toByte())
+                    val collector = MappingStateCollector(second as MutableValue, source, third as z04, 7.toByte())
                     flag = true
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -422,7 +422,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                     Results.throwOnFailure(o)
                 } else {
                     Results.throwOnFailure(o)
-                    val impl = node as fb3
+                    val impl = node as LockedStateSyncNode
                     val observer = impl.h
                     if (observer != null) {
                         // The observer is notified before the lock is awaited, so it runs even
@@ -439,7 +439,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 }
                 // 持锁时同步当前值并唤醒等待者，最后总会释放锁。
                 try {
-                    val impl = node as fb3
+                    val impl = node as LockedStateSyncNode
                     // d takes b's current value. A pending j gets that value once and is then
                     // cleared, so a second pass finds nothing to notify.
                     impl.d = impl.b.getValue()
@@ -456,17 +456,17 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
             12 -> {
                 val started = flag
                 var outcome = o
-                val state: eu2
+                val state: MutableValue
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    state = second as eu2
+                    state = second as MutableValue
                     Results.throwOnFailure(outcome)
                 } else {
                     Results.throwOnFailure(outcome)
-                    state = first as eu2
+                    state = first as MutableValue
                     val dispatcher = IoDispatcher.instance
                     val loader = PortraitWallpaperLoader(third as Context, null, 28.toByte())
                     // first is cleared and state moved to second before suspending; the resume

@@ -84,7 +84,7 @@ public final class ZoomDialogContent implements ThreeArgFunction {
             HorizontalBiasAlignment horizontalAlignment = LayoutKeys.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.top, horizontalAlignment, composer, 48);
             int longHash = Long.hashCode(composer.compoundKeyHash);
-            pp2 compositionContext = composer.currentCompositionLocalMap();
+            LocalMapImpl compositionContext = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnPointerModifier = ResourceIcons.materializeModifier(composer, emptyModifier);
             ComposeRuntime.INSTANCE.getClass();
@@ -127,7 +127,7 @@ public final class ZoomDialogContent implements ThreeArgFunction {
             Modifier zoomOnPointer = PointerInputs.pointerInput(previewModifier, unit, (PointerInputEventHandler) rememberedKey);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(LayoutKeys.topStart, false);
             int longHash2 = Long.hashCode(composer.compoundKeyHash);
-            pp2 compositionContext2 = composer.currentCompositionLocalMap();
+            LocalMapImpl compositionContext2 = composer.currentCompositionLocalMap();
             Modifier boxPointerModifier = ResourceIcons.materializeModifier(composer, zoomOnPointer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -177,7 +177,7 @@ public final class ZoomDialogContent implements ThreeArgFunction {
             VerticalBiasAlignment verticalAlignment = LayoutKeys.top;
             ZoomStyle zoomStyle = ZoomStyles.rememberZoomStyle(dimension, verticalAlignment, composer, 6);
             int longHash3 = Long.hashCode(composer.compoundKeyHash);
-            pp2 compositionContext3 = composer.currentCompositionLocalMap();
+            LocalMapImpl compositionContext3 = composer.currentCompositionLocalMap();
 
             Modifier groupWithIconHostDraping = ResourceIcons.materializeModifier(composer, outerGroupModifier);
             composer.startReusableNode();
@@ -212,7 +212,7 @@ public final class ZoomDialogContent implements ThreeArgFunction {
             DimensionSpec dimension2 = new DimensionSpec(8.0f, true, new ShapeCorner((byte) 0));
             ZoomStyle zoomStyle2 = ZoomStyles.rememberZoomStyle(dimension2, verticalAlignment, composer, 6);
             int longHash4 = Long.hashCode(composer.compoundKeyHash);
-            pp2 compositionContext4 = composer.currentCompositionLocalMap();
+            LocalMapImpl compositionContext4 = composer.currentCompositionLocalMap();
             Modifier finalDraping = ResourceIcons.materializeModifier(composer, finalGroupModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class nz implements Function2Adapter {
     public final boolean isEmpty;
-    public final zb2 expanded;
+    public final MutableValue expanded;
     public final String label;
     public final Function0Adapter clickCallback;
     public final byte mode;
 
-    public nz(boolean isEmpty, zb2 expanded, String label, Function0Adapter clickCallback, byte mode) {
+    public nz(boolean isEmpty, MutableValue expanded, String label, Function0Adapter clickCallback, byte mode) {
         this.isEmpty = isEmpty;
         this.expanded = expanded;
         this.label = label;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** End callback (kind 3): the handler's gesture is off. */
 public final class wk3 implements ClickCallback {
-    public final pl3 handler;
+    public final GestureState handler;
     public final byte kind;
 
-    public wk3(pl3 handler, byte kind) {
+    public wk3(GestureState handler, byte kind) {
         this.handler = handler;
         this.kind = kind;
     }

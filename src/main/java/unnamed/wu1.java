@@ -2,7 +2,7 @@ package unnamed;
 
 /** Static holder: a, the static composition local whose default is CompositionLocalDefaults 11 (q4.X). */
 public final class wu1 {
-    public static final cp0 a = new cp0(new CompositionLocalDefaults((byte) 11), (byte) 1);
+    public static final LocalKey a = new LocalKey(new CompositionLocalDefaults((byte) 11), (byte) 1);
 
     private wu1() {
     }

@@ -60,7 +60,7 @@ public class ComposeUiTest {
 
     @Test
     public void installButtonRowKeepsItsRememberedPolicyAndRecomposesOnAStateWrite() {
-        SnapshotValue tint = sn1.K(0xFF112233L << 32);
+        SnapshotValue tint = StateFactory.mutableStateOf(0xFF112233L << 32);
         ComposeHost host = host(c -> {
             long color = (Long) tint.getValue();
             e60.remember(1, new InstallButtonContent(color), c).f(c, 0);
@@ -116,7 +116,7 @@ public class ComposeUiTest {
     }
 
     private static int[] tops(Arrangement arrangement) {
-        SnapshotValue spacing = sn1.K(new Dp(8f));
+        SnapshotValue spacing = StateFactory.mutableStateOf(new Dp(8f));
         ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, q12.f, c -> node(c, headerColumn(arrangement, new Insets(0f, 10f, 0f, 30f), spacing),
                 UiKit.size(q12.f, 200f, 500f), column -> {
                     UiKit.layout(column, LinearPolicy.BOX, UiKit.size(q12.f, 200f, 100f), box -> {
@@ -146,7 +146,7 @@ public class ComposeUiTest {
 
     @Test
     public void sizeTrackingLayerReportsTheFirstSizeEvenWhenEmptyAndEachChange() {
-        SnapshotValue width = sn1.K(0f);
+        SnapshotValue width = StateFactory.mutableStateOf(0f);
         java.util.List<String> sizes = new ArrayList<>();
         Function1Adapter record = size -> {
             sizes.add(size.toString());
@@ -163,8 +163,8 @@ public class ComposeUiTest {
 
     @Test
     public void toggleableRowFlipsItsValueOnClickOnlyWhileEnabled() {
-        SnapshotValue checked = sn1.K(false);
-        SnapshotValue enabled = sn1.K(true);
+        SnapshotValue checked = StateFactory.mutableStateOf(false);
+        SnapshotValue enabled = StateFactory.mutableStateOf(true);
         ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, (t12) ComposeHelpers.toggleable(q12.f, (Boolean) checked.getValue(),
                 null, null, (Boolean) enabled.getValue(), new Role(2), value -> {
                     checked.setValue(value);
@@ -210,7 +210,7 @@ public class ComposeUiTest {
     @Test
     public void textButtonRunsItsClickOnlyWhileEnabled() {
         int[] clicks = new int[1];
-        SnapshotValue enabled = sn1.K(true);
+        SnapshotValue enabled = StateFactory.mutableStateOf(true);
         ClickCallback onClick = () -> clicks[0]++;
         ComposeHost host = host(c -> LayoutIcons.button("OK", onClick, new ButtonParams(1f, true), (Boolean) enabled.getValue(),
                 0f, 0f, 0f, null, null, null, null, c, 0, 4080));

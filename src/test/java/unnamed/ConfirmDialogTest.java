@@ -26,7 +26,7 @@ import java.util.List;
 public class ConfirmDialogTest {
     private final int[] confirmed = new int[1];
 
-    private View show(ConfirmDialogVisuals visuals, zb2 state) {
+    private View show(ConfirmDialogVisuals visuals, MutableValue state) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost.setContent(activity, (composer, changed) -> {
             ComposableLambdas.Content(visuals, () -> ++confirmed[0], () -> null, state, Composer.of(composer), 0);
@@ -49,7 +49,7 @@ public class ConfirmDialogTest {
 
     @Test
     public void markdownDialogShowsQuoteAndStruckTextAndConfirmCloses() {
-        zb2 state = StateFactory.mutableStateOf(true);
+        MutableValue state = StateFactory.mutableStateOf(true);
         View root = show(new ConfirmDialogVisuals("Remove?", "> quote\n\n~~gone~~ kept", true, false, "Yes", null), state);
         Spanned content = (Spanned) shown(root, "quote\ngone kept");
         assertTrue(spans(content, "quote", QuoteSpan.class));

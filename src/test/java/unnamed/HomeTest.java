@@ -101,7 +101,7 @@ public class HomeTest {
         View root = start(controller);
         assertTrue(UiDriver.texts(root).contains("\u516c\u544a"));
         // What the settings' "never show" row does when switched on.
-        new AnnouncementToggleCallback(controller.get(), (zb2) StateFactory.mutableStateOf(false), (byte) 5).invoke(true);
+        new AnnouncementToggleCallback(controller.get(), (MutableValue) StateFactory.mutableStateOf(false), (byte) 5).invoke(true);
         controller.recreate();
         UiDriver.idle();
         assertFalse(UiDriver.texts(controller.get().getWindow().getDecorView()).contains("\u516c\u544a"));

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ModifierNodesTest {
     @Test
     public void shadowSetsA3dpElevationAndAChangedClipReachesTheAttachedLayer() {
-        SnapshotValue clip = sn1.K(false);
+        SnapshotValue clip = StateFactory.mutableStateOf(false);
         ComposeHost host = ComposeUiTest.host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, box -> UiKit.layout(box, LinearPolicy.BOX,
                 new ShadowGraphicsLayerElement(CornerShapes.percent(50), (Boolean) clip.getValue(), w10.b, w10.b), inner -> {
                 })));

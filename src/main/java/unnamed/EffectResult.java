@@ -4,16 +4,16 @@ package unnamed;
  * Compose's DisposableEffectResult: dispose runs when the effect leaves the composition. The code's own results
  * (DispatchLambda) carry two captured values and a mode; the other result names extend it.
  */
-public class xl {
+public class EffectResult {
     public final Object first;
     public final Object second;
     public final byte mode;
 
-    protected xl() {
+    protected EffectResult() {
         this(null, null, (byte) -1);
     }
 
-    public xl(Object first, Object second, byte mode) {
+    public EffectResult(Object first, Object second, byte mode) {
         this.first = first;
         this.second = second;
         this.mode = mode;
@@ -23,9 +23,9 @@ public class xl {
     public void dispose() {
         if (first instanceof sl) {
             ((sl) first).listeners.remove(second);
-        } else if (first instanceof jd1) {
-            ((jd1) first).a.presses.remove(second);
-            ((jd1) first).b.setValue(Boolean.FALSE);
+        } else if (first instanceof PressTracker) {
+            ((PressTracker) first).a.presses.remove(second);
+            ((PressTracker) first).b.setValue(Boolean.FALSE);
         } else if (first instanceof mp1) {
             ((mp1) first).h.keys.remove(second);
         }

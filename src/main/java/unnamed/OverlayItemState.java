@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The state a lazy overlay item (OverlayContent mode 0) is drawn for. */
-public class c81 {
+public class OverlayItemState {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holds state only; no methods are declared here.
+ * Mirror of java.lang.reflect.Executable (hidden-API bypass): holds state only; no methods are declared here.
  */
-public final class g61 extends AccessibleObjectMirror {
+public final class ExecutableMirror extends AccessibleObjectMirror {
     private int accessFlags;
     private long artMethod;
     private ClassMirror declaringClass;

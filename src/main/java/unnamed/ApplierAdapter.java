@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Adapter: the Compose runtime's Applier under its short names: g current, i down, u up, h insertTopDown, k
  * insertBottomUp, n remove, m move, j clear, q apply.
  */
-public interface yi extends androidx.compose.runtime.Applier<Object> {
+public interface ApplierAdapter extends androidx.compose.runtime.Applier<Object> {
     Object g();
 
     void h(int index, Object node);

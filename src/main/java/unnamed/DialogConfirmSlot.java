@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Composable lambda (Function2Adapter): a dialog's confirm slot over onDismiss; the app carries no body for it, so calling it fails. */
-public final class h71 implements Function2Adapter {
+public final class DialogConfirmSlot implements Function2Adapter {
     public final Function1Adapter onDismiss;
 
-    public h71(Function1Adapter onDismiss) {
+    public DialogConfirmSlot(Function1Adapter onDismiss) {
         this.onDismiss = onDismiss;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Collector (kind 7): stores each value of the source, mapped, in the target state. */
-public final class i5 implements FlowCollector {
-    public final jd4 target;
+public final class MappingStateCollector implements FlowCollector {
+    public final MutableValue target;
     public final FlowProvider source;
     public final z04 mapper;
     public final byte kind;
 
-    public i5(jd4 target, FlowProvider source, z04 mapper, byte kind) {
+    public MappingStateCollector(MutableValue target, FlowProvider source, z04 mapper, byte kind) {
         this.target = target;
         this.source = source;
         this.mapper = mapper;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Dialog content scope; a adds one slot (e60) to it. */
-public interface mb3 {
-    public static void a(mb3 scope, boolean flag, e60 content, int mask) {
+public interface DialogSlotScope {
+    public static void a(DialogSlotScope scope, boolean flag, e60 content, int mask) {
         scope.slot(content);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The settings page's UI state (a data class of 24 values; i is enable_predictive_back); b is copy$default, whose
  * mask bit i keeps value i of the source.
  */
-public final class rh3 {
+public final class SettingsUiState {
     public final Object a;
     public final boolean b;
     public final boolean c;
@@ -30,7 +30,7 @@ public final class rh3 {
     public final boolean w;
     public final boolean x;
 
-    public rh3(Object a, boolean b, boolean c, int d, boolean e, int f, Object g, Object h, boolean i, boolean j, boolean k, boolean l, boolean m, float n, boolean o, int p, boolean q, boolean r, boolean s, boolean t, boolean u, boolean v, boolean w, boolean x) {
+    public SettingsUiState(Object a, boolean b, boolean c, int d, boolean e, int f, Object g, Object h, boolean i, boolean j, boolean k, boolean l, boolean m, float n, boolean o, int p, boolean q, boolean r, boolean s, boolean t, boolean u, boolean v, boolean w, boolean x) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -57,8 +57,8 @@ public final class rh3 {
         this.x = x;
     }
 
-    public static rh3 b(rh3 from, Object a, boolean b, boolean c, int d, boolean e, int f, Object g, Object h, boolean i, boolean j, boolean k, boolean l, boolean m, float n, boolean o, int p, boolean q, boolean r, boolean s, boolean t, boolean u, boolean v, boolean w, boolean x, int mask) {
-        return new rh3((mask & 1) != 0 ? from.a : a,
+    public static SettingsUiState b(SettingsUiState from, Object a, boolean b, boolean c, int d, boolean e, int f, Object g, Object h, boolean i, boolean j, boolean k, boolean l, boolean m, float n, boolean o, int p, boolean q, boolean r, boolean s, boolean t, boolean u, boolean v, boolean w, boolean x, int mask) {
+        return new SettingsUiState((mask & 1) != 0 ? from.a : a,
                 (mask & 2) != 0 ? from.b : b,
                 (mask & 4) != 0 ? from.c : c,
                 (mask & 8) != 0 ? from.d : d,

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A pressed-state holder: a records the press (b), b is the pressed flag. */
-public class jd1 {
+public class PressTracker {
     public final Recorder a = new Recorder();
-    public final zb2 b = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableValue b = StateFactory.mutableStateOf(Boolean.FALSE);
 
     /** The recorded presses. */
     public static final class Recorder {

@@ -3,16 +3,16 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** PersistentCompositionLocalMap: the code's name over the real current composition-local map. */
-public final class pp2 implements LocalMap, LocalValueMap, PersistentLocalMap, PersistentOrderedSet, CompositionOwner {
+public final class LocalMapImpl implements LocalMap, LocalValueMap, PersistentLocalMap, PersistentOrderedSet, CompositionOwner {
     public final CompositionLocalMap real;
 
-    public pp2(CompositionLocalMap real) {
+    public LocalMapImpl(CompositionLocalMap real) {
         this.real = real;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof pp2 && ((pp2) other).real.equals(real);
+        return other instanceof LocalMapImpl && ((LocalMapImpl) other).real.equals(real);
     }
 
     @Override

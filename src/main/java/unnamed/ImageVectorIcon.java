@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Static holder: Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) (a) as the stand-in's icon node. */
-public final class db1 {
-    private db1() {
+public final class ImageVectorIcon {
+    private ImageVectorIcon() {
     }
 
     public static void a(pb1 icon, String description, t12 modifier, long tint, Composer composer, int changed, int defaults) {

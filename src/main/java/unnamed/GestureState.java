@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A gesture handler's state: a is true while its gesture is on. */
-public class pl3 {
+public class GestureState {
     public volatile boolean a;
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Static holder: K is mutableStateOf, s the rounded-outline path. */
-public final class sn1 {
-    private sn1() {
-    }
-
-    public static SnapshotValue K(Object value) {
-        return new SnapshotValue(value);
+/** Static holder: s, the rounded-outline path. */
+public final class RoundRectPaths {
+    private RoundRectPaths() {
     }
 
     /** Sets path to a width x height rounded rectangle of corner radius r at the origin (the stand-in draws circular corners whatever clip says). */

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 /** ThreadFactory lambdas picked by mode; mode 1 makes the threads of the cached pool CompositionLocalDefaults 4 gives. */
-public final class zf implements ThreadFactory {
+public final class PoolThreadFactory implements ThreadFactory {
     public final byte mode;
 
-    public zf(byte mode) {
+    public PoolThreadFactory(byte mode) {
         this.mode = mode;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The material theme's values (colour scheme, typography, shapes, motion scheme): CompositionLocalDefaults 17 is its default. */
-public class oy1 extends StyleProvider {
+public class MaterialThemeValues extends StyleProvider {
     public final StyleHolder colorScheme;
     public final Typography typography;
     public final s92 motionScheme;
 
-    public oy1(StyleHolder colorScheme, Typography typography, MaterialShapes shapes, s92 motionScheme) {
+    public MaterialThemeValues(StyleHolder colorScheme, Typography typography, MaterialShapes shapes, s92 motionScheme) {
         super(shapes);
         this.colorScheme = colorScheme;
         this.typography = typography;

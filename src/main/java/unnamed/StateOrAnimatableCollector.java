@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Collector by kind: 6 writes callback(value) into the state; 7 snaps the animatable to the value. */
-public final class ai0 implements FlowCollector {
+public final class StateOrAnimatableCollector implements FlowCollector {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public ai0(Object first, Object second, byte kind) {
+    public StateOrAnimatableCollector(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class ai0 implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         if (this.kind == 6) {
-            ((zb2) this.second).setValue(((Function1Adapter) this.first).h(value));
+            ((MutableValue) this.second).setValue(((Function1Adapter) this.first).h(value));
             return Unit.INSTANCE;
         }
         return ((pc) this.first).f((Continuation) continuation, value);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Static holder: rowMeasurePolicy (a): the default Start/Top pair or a remembered row policy, as ZoomStyles gives it. */
-public final class l53 {
-    private l53() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static m53 a(Dimension arrangement, sp alignment, Composer composer, int changed) {

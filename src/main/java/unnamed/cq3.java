@@ -1,6 +1,0 @@
-package unnamed;
-
-/** State: the code's read-only state; getValue reads the real snapshot state. */
-public interface cq3 {
-    Object getValue();
-}
