@@ -77,7 +77,7 @@ public final class CanvasNodeView extends View implements NodeInfo.Node {
     };
 
     /** Canvas(modifier, onDraw): emits the node. */
-    public static void canvas(Composer c, t12 modifier, Callback onDraw) {
+    public static void canvas(Composer c, Modifier modifier, Callback onDraw) {
         c.f0();
         if (c.S) {
             c.l((kotlin.jvm.functions.Function0<View>) () -> new CanvasNodeView(ComposeHost.context));

@@ -7,7 +7,7 @@ public final class Card {
     private Card() {
     }
 
-    public static void c(t12 modifier, Object colors, List items, Composer composer, int changed, int defaults) {
+    public static void c(Modifier modifier, Object colors, List items, Composer composer, int changed, int defaults) {
         composer.c0(1596364416);
         UiKit.layout(composer, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(modifier, 1f, 0f), 0xFFFFFFFFL << 32), c -> {
             for (Object item : items) {

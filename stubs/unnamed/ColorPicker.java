@@ -12,10 +12,10 @@ public final class ColorPicker {
             ClickCallback onClick, ComposerState composer, int changed) {
         Composer c = (Composer) composer;
         long fill = ColorUtil.argb(color) == 0 ? colors.border : color;
-        t12 sized = Backgrounds.background((Modifier) UiKit.size(q12.f, 28f, 28f), fill, shape);
-        t12 box = enabled ? UiKit.clickable(sized, onClick::invoke) : sized;
-        t12 outer = UiKit.padding(UiKit.background(q12.f, selected ? colors.selected : 0L), 3f, 3f, 3f, 3f);
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(q12.f, 4f, 4f, 4f, 4f), cell ->
+        Modifier sized = Backgrounds.background((Modifier) UiKit.size(ModifierCompanion.INSTANCE, 28f, 28f), fill, shape);
+        Modifier box = enabled ? UiKit.clickable(sized, onClick::invoke) : sized;
+        Modifier outer = UiKit.padding(UiKit.background(ModifierCompanion.INSTANCE, selected ? colors.selected : 0L), 3f, 3f, 3f, 3f);
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(ModifierCompanion.INSTANCE, 4f, 4f, 4f, 4f), cell ->
                 UiKit.layout(cell, LinearPolicy.COLUMN, outer, mark -> UiKit.layout(mark, LinearPolicy.COLUMN, box, inner -> {
                 })));
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** DragInteraction.Cancel: the drag it ends was cancelled. */
-public final class DragCancelInteraction implements wg1 {
-    public final qm0 start;
+public final class DragCancelInteraction implements Interaction {
+    public final DragStartInteraction start;
 
-    public DragCancelInteraction(qm0 start) {
+    public DragCancelInteraction(DragStartInteraction start) {
         this.start = start;
     }
 }

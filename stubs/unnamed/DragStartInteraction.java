@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DragInteraction.Start under its descriptive name; the same class as qm0. */
-public class DragStartInteraction extends qm0 {
+/** Compose foundation's DragInteraction.Start (not served): a drag began. */
+public class DragStartInteraction implements Interaction {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** DragInteraction.Stop: the drag it ends stopped. */
-public final class DragStopInteraction implements wg1 {
-    public final qm0 start;
+public final class DragStopInteraction implements Interaction {
+    public final DragStartInteraction start;
 
-    public DragStopInteraction(qm0 start) {
+    public DragStopInteraction(DragStartInteraction start) {
         this.start = start;
     }
 }

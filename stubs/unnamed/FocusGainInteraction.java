@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FocusInteraction.Focus under its descriptive name; the same class as tz0. */
-public class FocusGainInteraction extends tz0 {
+/** Compose foundation's FocusInteraction.Focus (not served): the component gained focus. */
+public class FocusGainInteraction implements Interaction {
 }

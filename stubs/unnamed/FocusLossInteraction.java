@@ -1,10 +1,10 @@
 package unnamed;
 
 /** FocusInteraction.Unfocus: the focus it ends was lost. */
-public final class FocusLossInteraction implements wg1 {
-    public final tz0 focus;
+public final class FocusLossInteraction implements Interaction {
+    public final FocusGainInteraction focus;
 
-    public FocusLossInteraction(tz0 focus) {
+    public FocusLossInteraction(FocusGainInteraction focus) {
         this.focus = focus;
     }
 }

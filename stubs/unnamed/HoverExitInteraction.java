@@ -1,7 +1,7 @@
 package unnamed;
 
 /** HoverInteraction.Exit: the hover it ends left the component. */
-public final class HoverExitInteraction implements wg1 {
+public final class HoverExitInteraction implements Interaction {
     public final Scale enter;
 
     public HoverExitInteraction(Scale enter) {

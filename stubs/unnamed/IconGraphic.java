@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** Stand-in for Compose UI's ImageVector: another name of pb1; the class every icon is built as. */
+/** Stand-in for Compose UI's ImageVector: another name of VectorIcon; the class every icon is built as. */
 public class IconGraphic extends VectorIcon {
     public IconGraphic(String name, float width, float height, float viewportWidth, float viewportHeight) {
         super(name, width, height, viewportWidth, viewportHeight);

@@ -9,7 +9,7 @@ import android.view.View;
 public final class IconNodeView extends View implements NodeInfo.Node {
     public final NodeInfo info = new NodeInfo();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public pb1 icon;
+    public VectorIcon icon;
     public int tint;
 
     public IconNodeView(Context context) {
@@ -21,7 +21,7 @@ public final class IconNodeView extends View implements NodeInfo.Node {
         return info;
     }
 
-    public void setIcon(pb1 icon, int tint) {
+    public void setIcon(VectorIcon icon, int tint) {
         this.icon = icon;
         this.tint = tint;
         setContentDescription(icon == null ? null : getContentDescription());

@@ -75,12 +75,12 @@ public final class ImageNodeView extends ImageView implements NodeInfo.Node {
      * Emits the image node: bitmap scaled by scale around its centre, darkened by dim (0..1), with a graphics layer whose
      * block runs on the layer's scope, whose transform and render effect the view takes.
      */
-    public static void image(Composer c, Bitmap bitmap, float scale, float dim, t12 modifier, Callback layerBlock) {
+    public static void image(Composer c, Bitmap bitmap, float scale, float dim, Modifier modifier, Callback layerBlock) {
         image(c, bitmap, scale, dim, 0f, modifier, layerBlock);
     }
 
     /** The image node cropped at a vertical bias (-1 top, 0 centre, 1 bottom). */
-    public static void image(Composer c, Bitmap bitmap, float scale, float dim, float bias, t12 modifier, Callback layerBlock) {
+    public static void image(Composer c, Bitmap bitmap, float scale, float dim, float bias, Modifier modifier, Callback layerBlock) {
         c.f0();
         if (c.S) {
             c.l(() -> new ImageNodeView(ComposeHost.context));

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for Compose UI's LayoutNode: a ViewGroup that lays its children out by its measure policy, a LinearPolicy
- * (measured here) or any other MeasurePolicy (m53: called with the children as measurables, its placement block run
+ * (measured here) or any other MeasurePolicy (called with the children as measurables, its placement block run
  * on layout). With a verticalScroll modifier its content is measured at its own height and shown through a window that
  * touch drags move, the offset kept in the scroll state.
  */
@@ -25,7 +25,7 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
     }
 
     /** The node's MeasurePolicy when it is not a LinearPolicy. */
-    public m53 measurePolicy;
+    public MeasurePolicy measurePolicy;
     private MeasureResult result;
 
     public void setPolicy(LinearPolicy policy) {
@@ -34,7 +34,7 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
     }
 
     /** SetMeasurePolicy: a LinearPolicy is laid out natively, any other policy through measure(). */
-    public void setMeasurePolicy(m53 policy) {
+    public void setMeasurePolicy(MeasurePolicy policy) {
         if (policy instanceof LinearPolicy) {
             measurePolicy = null;
             setPolicy((LinearPolicy) policy);
@@ -203,9 +203,9 @@ public class LayoutView extends ViewGroup implements NodeInfo.Node {
             int cw = child.getMeasuredWidth();
             int ch = child.getMeasuredHeight();
             if (policy.axis == 2) {
-                sp own = NodeInfo.of(child).boxAlignment;
-                int x = own != null ? sp.align(cw, width, own.horizontalBias) : policy.align == 1 ? (width - cw) / 2 : policy.align == 2 ? width - cw : 0;
-                int y = own != null ? sp.align(ch, height, own.verticalBias) : policy.arrange == 1 ? (height - ch) / 2 : policy.arrange == 2 ? height - ch : 0;
+                BiasAlignment own = NodeInfo.of(child).boxAlignment;
+                int x = own != null ? BiasAlignment.align(cw, width, own.horizontalBias) : policy.align == 1 ? (width - cw) / 2 : policy.align == 2 ? width - cw : 0;
+                int y = own != null ? BiasAlignment.align(ch, height, own.verticalBias) : policy.arrange == 1 ? (height - ch) / 2 : policy.arrange == 2 ? height - ch : 0;
                 child.layout(left + x, top + y, left + x + cw, top + y + ch);
             } else if (positions != null) {
                 int x = vertical ? (policy.align == 1 ? (width - cw) / 2 : policy.align == 2 ? width - cw : 0) : positions[i];

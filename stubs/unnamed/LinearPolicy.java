@@ -6,7 +6,7 @@ package unnamed;
  * across it (0 start, 1 center, 2 end). Given an Arrangement, its arrange() places them instead. LayoutView lays a
  * LinearPolicy out itself (weights and fill included), so its measure() is never called.
  */
-public class LinearPolicy implements m53, LayoutPolicy {
+public class LinearPolicy implements MeasurePolicy, LayoutPolicy {
     public static final LinearPolicy COLUMN = new LinearPolicy(0, 0, 0);
     public static final LinearPolicy ROW = new LinearPolicy(1, 0, 1);
     public static final LinearPolicy BOX = new LinearPolicy(2, 0, 0);
@@ -24,7 +24,7 @@ public class LinearPolicy implements m53, LayoutPolicy {
     }
 
     /** A column (axis 0) or row (axis 1) by an arrangement along it and a bias alignment across it. */
-    public LinearPolicy(int axis, Arrangement arrangement, sp alignment) {
+    public LinearPolicy(int axis, Arrangement arrangement, BiasAlignment alignment) {
         this.axis = axis;
         this.arrange = 0;
         float bias = axis == 0 ? alignment.horizontalBias : alignment.verticalBias;

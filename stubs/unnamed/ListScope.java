@@ -18,7 +18,7 @@ public final class ListScope implements LazyListScope {
     }
 
     /** LazyColumn(modifier) { content } */
-    public static void column(Composer c, t12 modifier, Callback content) {
+    public static void column(Composer c, Modifier modifier, Callback content) {
         ListScope scope = new ListScope();
         content.invoke(scope);
         UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll((Modifier) modifier, QualifierKt.rememberScroll((Composer) c)), column -> {

@@ -11,12 +11,12 @@ public final class NodeInfo {
     public float fillHeight;
     public float weight;
     /** The child's own alignment in a Box (BoxScope.align), or null for the Box's. */
-    public sp boxAlignment;
+    public BiasAlignment boxAlignment;
     /** The scroll state of a vertically scrolling node (verticalScroll), or null. */
     public ScrollState scroll;
     public Object modifier;
     /** The modifier nodes of the chain's node elements, in chain order. */
-    public final java.util.List<s12> nodes = new java.util.ArrayList<>();
+    public final java.util.List<AbstractModifierNode> nodes = new java.util.ArrayList<>();
     private final java.util.List<ModifierNodeElement> elements = new java.util.ArrayList<>();
     private boolean listening;
 
@@ -44,11 +44,11 @@ public final class NodeInfo {
 
     /** Keeps the node of each element whose class stays at its place (updated if the element changed), creates the rest. */
     private void setNodes(View view, java.util.List<ModifierNodeElement> next) {
-        java.util.List<s12> kept = new java.util.ArrayList<>();
+        java.util.List<AbstractModifierNode> kept = new java.util.ArrayList<>();
         for (int i = 0; i < next.size(); i++) {
             ModifierNodeElement element = next.get(i);
             ModifierNodeElement old = i < elements.size() ? elements.get(i) : null;
-            s12 node;
+            AbstractModifierNode node;
             if (old != null && old.getClass() == element.getClass()) {
                 node = nodes.get(i);
                 if (!old.equals(element)) {
@@ -62,7 +62,7 @@ public final class NodeInfo {
             }
             kept.add(node);
         }
-        for (s12 node : nodes) {
+        for (AbstractModifierNode node : nodes) {
             if (!kept.contains(node)) {
                 node.x1();
                 node.cancelCoroutineScope();
@@ -71,7 +71,7 @@ public final class NodeInfo {
         }
         nodes.clear();
         nodes.addAll(kept);
-        for (s12 node : nodes) {
+        for (AbstractModifierNode node : nodes) {
             if (node instanceof ViewEffect) {
                 ((ViewEffect) node).applyTo(view);
             }
@@ -81,9 +81,9 @@ public final class NodeInfo {
         if (!listening && !nodes.isEmpty()) {
             listening = true;
             view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
-                for (s12 node : new java.util.ArrayList<>(nodes)) {
+                for (AbstractModifierNode node : new java.util.ArrayList<>(nodes)) {
                     if (node instanceof LayoutAwareModifierNode) {
-                        ((LayoutAwareModifierNode) node).d(sg1.pack(r - l, b - t));
+                        ((LayoutAwareModifierNode) node).d(IntSize.pack(r - l, b - t));
                     }
                 }
             });

@@ -23,7 +23,7 @@ public final class PointerInputs {
         }
 
         @Override
-        public s12 create() {
+        public AbstractModifierNode create() {
             TouchNode node = new TouchNode();
             node.handler = handler;
             return node;
@@ -34,7 +34,7 @@ public final class PointerInputs {
         }
 
         @Override
-        public void updateNode(s12 node) {
+        public void updateNode(AbstractModifierNode node) {
             ((TouchNode) node).handler = handler;
         }
 
@@ -50,7 +50,7 @@ public final class PointerInputs {
     }
 
     /** Turns the View's touches into pan (pointer centroid moved) and zoom (pointer spread ratio). */
-    static final class TouchNode extends s12 implements NodeInfo.ViewEffect {
+    static final class TouchNode extends AbstractModifierNode implements NodeInfo.ViewEffect {
         PointerInputEventHandler handler;
         private float lastX;
         private float lastY;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** PressInteraction.Cancel: the press it ends was cancelled. */
-public final class PressCancelInteraction implements wg1 {
-    public final mt2 press;
+public final class PressCancelInteraction implements Interaction {
+    public final PressInteraction press;
 
-    public PressCancelInteraction(mt2 press) {
+    public PressCancelInteraction(PressInteraction press) {
         this.press = press;
     }
 }

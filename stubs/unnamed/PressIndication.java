@@ -21,7 +21,7 @@ public final class PressIndication extends ModifierNodeElement {
     }
 
     @Override
-    public s12 create() {
+    public AbstractModifierNode create() {
         Node node = new Node();
         node.source = source;
         return node;
@@ -32,7 +32,7 @@ public final class PressIndication extends ModifierNodeElement {
     }
 
     @Override
-    public void updateNode(s12 node) {
+    public void updateNode(AbstractModifierNode node) {
         Node indication = (Node) node;
         if (indication.source != source) {
             indication.cancelCoroutineScope();
@@ -52,10 +52,10 @@ public final class PressIndication extends ModifierNodeElement {
     }
 
     /** The indication node: its active interactions and the press in progress. */
-    static final class Node extends s12 implements NodeInfo.ViewEffect {
+    static final class Node extends AbstractModifierNode implements NodeInfo.ViewEffect {
         InteractionSource source;
         final SnapshotStateList interactions = new SnapshotStateList();
-        private mt2 press;
+        private PressInteraction press;
 
         @Override
         public void w1() {

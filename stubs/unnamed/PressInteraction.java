@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PressInteraction.Press under its descriptive name; the same class as mt2. */
-public class PressInteraction extends mt2 {
+/** Compose foundation's PressInteraction.Press (not served): a press began. */
+public class PressInteraction implements Interaction {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** PressInteraction.Release: the press it ends was released. */
-public final class PressReleaseInteraction implements wg1 {
-    public final mt2 press;
+public final class PressReleaseInteraction implements Interaction {
+    public final PressInteraction press;
 
-    public PressReleaseInteraction(mt2 press) {
+    public PressReleaseInteraction(PressInteraction press) {
         this.press = press;
     }
 }

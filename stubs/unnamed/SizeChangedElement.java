@@ -9,7 +9,7 @@ public final class SizeChangedElement extends ModifierNodeElement {
     }
 
     @Override
-    public s12 create() {
+    public AbstractModifierNode create() {
         SizeTrackingLayer node = new SizeTrackingLayer();
         node.onSizeChanged = onSizeChanged;
         return node;
@@ -20,7 +20,7 @@ public final class SizeChangedElement extends ModifierNodeElement {
     }
 
     @Override
-    public void updateNode(s12 node) {
+    public void updateNode(AbstractModifierNode node) {
         ((SizeTrackingLayer) node).onSizeChanged = onSizeChanged;
     }
 

@@ -36,7 +36,7 @@ public final class UiKit {
     };
     private static final Function2<IconNodeView, java.util.List<Object>, Unit> SET_ICON = (view, args) -> {
         view.setContentDescription((CharSequence) args.get(1));
-        view.setIcon((pb1) args.get(0), ColorUtil.argb((Long) args.get(2)));
+        view.setIcon((VectorIcon) args.get(0), ColorUtil.argb((Long) args.get(2)));
         return Unit.INSTANCE;
     };
 
@@ -65,7 +65,7 @@ public final class UiKit {
     }
 
     /** A layout node (Column, Row or Box by its policy) with its content. */
-    public static void layout(Composer c, LinearPolicy policy, t12 modifier, Content content) {
+    public static void layout(Composer c, LinearPolicy policy, Modifier modifier, Content content) {
         start(c, UiLayoutNode.FACTORY);
         c.set(policy, SET_POLICY);
         c.set(modifier, SET_MODIFIER);
@@ -73,7 +73,7 @@ public final class UiKit {
         c.r(true);
     }
 
-    public static void text(Composer c, CharSequence text, t12 modifier, long color, float sizeSp) {
+    public static void text(Composer c, CharSequence text, Modifier modifier, long color, float sizeSp) {
         start(c, () -> new TextNodeView(ComposeHost.context));
         c.set(java.util.Arrays.asList(text, color, sizeSp), SET_TEXT);
         c.set(modifier, SET_MODIFIER);
@@ -81,13 +81,13 @@ public final class UiKit {
     }
 
     /** Text with the style Compose's Text parameters give. */
-    public static void styledText(Composer c, String text, t12 modifier, long color, float sizeSp, int weight, int decoration, int align,
+    public static void styledText(Composer c, String text, Modifier modifier, long color, float sizeSp, int weight, int decoration, int align,
             int maxLines) {
         styledText(c, text, modifier, color, sizeSp, weight, decoration, align, maxLines, null);
     }
 
     /** The same, telling onTextLayout (a Callback, or null) of each layout of the text: it gets the TextView. */
-    public static void styledText(Composer c, String text, t12 modifier, long color, float sizeSp, int weight, int decoration, int align,
+    public static void styledText(Composer c, String text, Modifier modifier, long color, float sizeSp, int weight, int decoration, int align,
             int maxLines, Object onTextLayout) {
         start(c, () -> new TextNodeView(ComposeHost.context));
         c.set(java.util.Arrays.asList(text, color, sizeSp), SET_TEXT);
@@ -103,38 +103,38 @@ public final class UiKit {
         return Unit.INSTANCE;
     };
 
-    public static void icon(Composer c, pb1 icon, String description, t12 modifier, long tint) {
+    public static void icon(Composer c, VectorIcon icon, String description, Modifier modifier, long tint) {
         start(c, () -> new IconNodeView(ComposeHost.context));
         c.set(java.util.Arrays.asList(icon, description, tint), SET_ICON);
         c.set(modifier, SET_MODIFIER);
         c.r(true);
     }
 
-    public static t12 padding(t12 modifier, float start, float top, float end, float bottom) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.i0(new UiElement(UiElement.PADDING, null, start, top, end, bottom));
     }
 
-    public static t12 size(t12 modifier, float width, float height) {
+    public static Modifier size(Modifier modifier, float width, float height) {
         return modifier.i0(new UiElement(UiElement.SIZE, null, width, height));
     }
 
-    public static t12 fill(t12 modifier, float width, float height) {
+    public static Modifier fill(Modifier modifier, float width, float height) {
         return modifier.i0(new UiElement(UiElement.FILL, null, width, height));
     }
 
-    public static t12 weight(t12 modifier, float weight) {
+    public static Modifier weight(Modifier modifier, float weight) {
         return modifier.i0(new UiElement(UiElement.WEIGHT, null, weight));
     }
 
-    public static t12 background(t12 modifier, long color) {
+    public static Modifier background(Modifier modifier, long color) {
         return modifier.i0(new UiElement(UiElement.BACKGROUND, color));
     }
 
-    public static t12 onSizeChanged(t12 modifier, Function1Adapter onSizeChanged) {
+    public static Modifier onSizeChanged(Modifier modifier, Function1Adapter onSizeChanged) {
         return modifier.i0(new SizeChangedElement(onSizeChanged));
     }
 
-    public static t12 clickable(t12 modifier, Function0<?> onClick) {
+    public static Modifier clickable(Modifier modifier, Function0<?> onClick) {
         return modifier.i0(new UiElement(UiElement.CLICK, onClick));
     }
 }

@@ -39,7 +39,7 @@ public final class UiWidgets {
         c.r(true);
     }
 
-    public static void slider(Composer c, float value, Function1<Object, ?> onValueChange, t12 modifier) {
+    public static void slider(Composer c, float value, Function1<Object, ?> onValueChange, Modifier modifier) {
         c.f0();
         if (c.S) {
             c.l(() -> new SliderNodeView(ComposeHost.context));
@@ -55,7 +55,7 @@ public final class UiWidgets {
         c.r(true);
     }
 
-    public static void image(Composer c, android.graphics.Bitmap bitmap, String description, t12 modifier) {
+    public static void image(Composer c, android.graphics.Bitmap bitmap, String description, Modifier modifier) {
         c.f0();
         if (c.S) {
             c.l(() -> new ImageNodeView(ComposeHost.context));

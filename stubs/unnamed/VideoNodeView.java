@@ -26,7 +26,7 @@ public final class VideoNodeView extends VideoView implements NodeInfo.Node {
     }
 
     /** Emits the video node playing path. */
-    public static void video(Composer c, String path, t12 modifier) {
+    public static void video(Composer c, String path, Modifier modifier) {
         c.f0();
         if (c.S) {
             c.l(() -> new VideoNodeView(ComposeHost.context));

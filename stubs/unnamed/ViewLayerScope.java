@@ -9,7 +9,7 @@ import android.view.ViewOutlineProvider;
  * calls are collected and then set on the View's own render properties (elevation and shadow colours, outline shape
  * and clip, scale, rotation, translation, camera distance, pivot, alpha).
  */
-public final class ViewLayerScope implements q41 {
+public final class ViewLayerScope implements GraphicsLayerScope {
     /** TransformOrigin.Center: both pivot fractions 0.5. */
     private static final long CENTER = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
     private final View view;
@@ -29,7 +29,7 @@ public final class ViewLayerScope implements q41 {
     private long transformOrigin;
     private CustomShape shape;
     private boolean clip;
-    private tq renderEffect;
+    private RenderEffect renderEffect;
 
     public ViewLayerScope(View view) {
         this.view = view;
@@ -141,8 +141,8 @@ public final class ViewLayerScope implements q41 {
         translationX = 0f;
         translationY = 0f;
         shadowElevation = 0f;
-        ambientShadowColor = w10.b;
-        spotShadowColor = w10.b;
+        ambientShadowColor = ColorValues.b;
+        spotShadowColor = ColorValues.b;
         rotationX = 0f;
         rotationY = 0f;
         rotationZ = 0f;
@@ -176,7 +176,7 @@ public final class ViewLayerScope implements q41 {
     }
 
     @Override
-    public void q0(tq value) {
+    public void q0(RenderEffect value) {
         renderEffect = value;
     }
 

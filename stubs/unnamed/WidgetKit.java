@@ -11,7 +11,7 @@ public final class WidgetKit {
     /** A button: a clickable row composing its content (Function3 of the row scope). */
     public static void textButton(ClickCallback onClick, UiModifier modifier, boolean enabled, Object colors, Object minSize,
             ComposableLambda content, Composer c, int changed, int defaults) {
-        t12 rowModifier = onClick != null ? UiKit.clickable(modifier, onClick::invoke) : modifier;
+        Modifier rowModifier = onClick != null ? UiKit.clickable(modifier, onClick::invoke) : modifier;
         UiKit.layout(c, LinearPolicy.ROW, rowModifier, row -> content.e(null, row, 0));
     }
 
@@ -25,7 +25,7 @@ public final class WidgetKit {
                     24f, 24f, 24f, 16f + bottomPadding.value), body -> {
                 body.c0(title == null ? 0 : 1);
                 if (title != null) {
-                    UiKit.text(body, title, q12.f, titleColor == w10.UNSPECIFIED ? w10.b : titleColor, 20f);
+                    UiKit.text(body, title, ModifierCompanion.INSTANCE, titleColor == ColorValues.UNSPECIFIED ? ColorValues.b : titleColor, 20f);
                 }
                 body.r(false);
                 content.e(null, body, 0);

@@ -21,11 +21,11 @@ public final class AndroidCanvas implements ComposeCanvas {
     public Canvas a = AndroidCanvasKt.a;
 
     @Override
-    public final void t(p9 path) {
+    public final void t(AndroidPath path) {
         Canvas canvas = this.a;
         // A null path fails this check and throws too.
-        if (path instanceof p9) {
-            canvas.clipPath(((p9) path).a, Region.Op.INTERSECT);
+        if (path instanceof AndroidPath) {
+            canvas.clipPath(((AndroidPath) path).a, Region.Op.INTERSECT);
         } else {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
@@ -101,9 +101,9 @@ public final class AndroidCanvas implements ComposeCanvas {
     }
 
     @Override
-    public final void g(p9 path, AndroidPaint paint) {
+    public final void g(AndroidPath path, AndroidPaint paint) {
         Canvas canvas = this.a;
-        if (path instanceof p9) {
+        if (path instanceof AndroidPath) {
             canvas.drawPath(path.a, AndroidPaintKt.v(paint));
         } else {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
@@ -143,7 +143,7 @@ public final class AndroidCanvas implements ComposeCanvas {
     }
 
     @Override
-    public final void p(sy2 bounds, AndroidPaint paint) {
+    public final void p(GeometryRect bounds, AndroidPaint paint) {
         // 31 is Canvas.ALL_SAVE_FLAG.
         this.a.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, AndroidPaintKt.v(paint), 31);
     }

@@ -14,7 +14,7 @@ public final class AnimatedValueLambda implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        ((q41) scope).B((Float) animatedValue.animationState.valueState.getValue());
+        ((GraphicsLayerScope) scope).B((Float) animatedValue.animationState.valueState.getValue());
         return Unit.INSTANCE;
     }
 }

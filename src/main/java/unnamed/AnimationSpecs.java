@@ -10,8 +10,8 @@ public final class AnimationSpecs {
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
-    /** tween(durationMillis, delayMillis, easing): a TweenSpec (yc4); the stand-in jumps to the target. */
+    /** tween(durationMillis, delayMillis, easing): a TweenSpec (TweenConfig); the stand-in jumps to the target. */
     public static AnimationSpec tween(int durationMillis, int delayMillis, EasingCurve easing) {
-        return new yc4(durationMillis, delayMillis, easing);
+        return new TweenConfig(durationMillis, delayMillis, easing);
     }
 }

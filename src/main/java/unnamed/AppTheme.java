@@ -21,8 +21,8 @@ public final class AppTheme {
     static final android.content.SharedPreferences.OnSharedPreferenceChangeListener WATCH = (prefs, key) -> reload();
 
     /** The saved theme, read again after each change of the settings. */
-    public static ui theme() {
-        android.content.SharedPreferences prefs = new oh3().h();
+    public static ThemeSettings theme() {
+        android.content.SharedPreferences prefs = new PreferenceStore().h();
         if (prefs != watched) {
             prefs.registerOnSharedPreferenceChangeListener(WATCH);
             watched = prefs;
@@ -41,7 +41,7 @@ public final class AppTheme {
      */
     public static long surface(long color, boolean flattens) {
         theme();
-        android.content.SharedPreferences prefs = new oh3().h();
+        android.content.SharedPreferences prefs = new PreferenceStore().h();
         if (flattens && prefs.getBoolean("flat_home", false)) {
             return 0L;
         }
@@ -73,7 +73,7 @@ public final class AppTheme {
         };
         SwatchColors colors = new SwatchColors(accent(), 0xFFE6E6E6L << 32);
         ShapeSpec shape = CornerShapes.rounded(14f);
-        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 12f, 8f, 12f, 8f), row -> {
+        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 12f, 8f, 12f, 8f), row -> {
             for (int i = 0; i < KEY_COLORS.size(); i++) {
                 new SelectableItemContent(KEY_COLORS, saved, true, false, shape, colors, onSelect).invoke(null, i, row, 0);
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** VectorKt.DefaultFillType under the name defaultTint: PathFillType.NonZero (tf4.a). */
+/** VectorKt.DefaultFillType under the name defaultTint: PathFillType.NonZero (PathFillTypes.DEFAULT). */
 public final class ArgbConstants {
-    public static final int defaultTint = tf4.a;
+    public static final int defaultTint = PathFillTypes.DEFAULT;
 
     private ArgbConstants() {
     }

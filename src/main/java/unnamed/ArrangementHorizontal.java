@@ -4,5 +4,5 @@ package unnamed;
 public interface ArrangementHorizontal {
     float a();
 
-    void d(qg0 density, int totalSize, int[] sizes, ol1 layoutDirection, int[] outPositions);
+    void d(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface ArrangementVertical {
     float a();
 
-    void f(qg0 density, int totalSize, int[] sizes, int[] outPositions);
+    void f(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions);
 }

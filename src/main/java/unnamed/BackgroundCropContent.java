@@ -41,7 +41,7 @@ public final class BackgroundCropContent implements Function2Adapter {
     /**
      * In mode 1 the fields hold screen slots instead; flags is not stored.
      */
-    public BackgroundCropContent(boolean showReset, Function0Adapter onDismiss, t12 modifier, Callback callback, ComposableSlot composableSlot, Function3Adapter composableContent, boolean showRemove, float width, ComposableLambda composableSlot2, int flags) {
+    public BackgroundCropContent(boolean showReset, Function0Adapter onDismiss, Modifier modifier, Callback callback, ComposableSlot composableSlot, Function3Adapter composableContent, boolean showRemove, float width, ComposableLambda composableSlot2, int flags) {
         this.switchId = (byte) 1;
         this.showReset = showReset;
         this.callback = onDismiss;
@@ -90,12 +90,12 @@ public final class BackgroundCropContent implements Function2Adapter {
                     break;
                 } else {
                     composerImpl.c0(84383567);
-                    q12 modifier = q12.f;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Column node holding the hint text and the action buttons
-                    o40 measurePolicy = m40.a(ai1.e, q4.s, composerImpl, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ai1.e, q4.s, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
                     LocalMapImpl localMap = composerImpl.m();
-                    t12 materialized = ComposedModifierKt.H(composerImpl, modifier);
+                    Modifier materialized = ComposedModifierKt.H(composerImpl, modifier);
                     composerImpl.f0();
                     // When S is set the node is created through l; otherwise the existing node is
                     // reused.
@@ -105,11 +105,11 @@ public final class BackgroundCropContent implements Function2Adapter {
                         composerImpl.o0();
                     }
                     // These setters need the node from the step above.
-                    r34.m(composerImpl, q4.D, measurePolicy);
-                    r34.m(composerImpl, q4.C, localMap);
-                    r34.m(composerImpl, q4.E, Integer.valueOf(keyHash));
-                    r34.j(composerImpl, q4.F);
-                    r34.m(composerImpl, q4.B, materialized);
+                    Updater.set(composerImpl, q4.D, measurePolicy);
+                    Updater.set(composerImpl, q4.C, localMap);
+                    Updater.set(composerImpl, q4.E, Integer.valueOf(keyHash));
+                    ComposerOps.init(composerImpl, q4.F);
+                    Updater.set(composerImpl, q4.B, materialized);
                     String hint = "给「" + cardLabel + "」这张卡片换一张背景图;选完可以拖动/双指缩放自裁。";
                     long fontSize = DisplayUtils.sp(13);
                     long textColor = ((MaterialColorScheme) composerImpl.k(LocalColorScheme.a)).o();
@@ -165,7 +165,7 @@ public final class BackgroundCropContent implements Function2Adapter {
                     break;
                 }
             default:
-                t12 modifier2 = (t12) dataValue;
+                Modifier modifier2 = (Modifier) dataValue;
                 Callback callback = (Callback) cardNameValue;
                 ComposableSlot composableSlot = (ComposableSlot) stateValue;
                 Function3Adapter composableContent = (Function3Adapter) targetValue;

@@ -5,7 +5,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static t12 background(t12 modifier, long color) {
+    public static Modifier background(Modifier modifier, long color) {
         return UiKit.background(modifier, color);
     }
 }

@@ -7,7 +7,7 @@ public final class BasicTextRenderer {
 
     public static void renderString(String text, UiModifier modifier, TextStyleSpec style, Callback onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
-        long color = style.color == w10.UNSPECIFIED ? w10.b : style.color;
+        long color = style.color == ColorValues.UNSPECIFIED ? ColorValues.b : style.color;
         UiKit.text(composer, text, modifier, color, TextUnits.sp(style.fontSize, 14f));
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** BoxMeasurePolicy (Compose foundation, not served): children on top of each other, placed by a 2-D bias alignment. */
 public class BoxMeasurePolicy extends LinearPolicy implements MeasurePolicy, LayoutPolicy {
-    public BoxMeasurePolicy(sp alignment) {
+    public BoxMeasurePolicy(BiasAlignment alignment) {
         super(2, side(alignment.verticalBias), side(alignment.horizontalBias));
     }
 

@@ -5,11 +5,11 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static BoxMeasurePolicy measurePolicy(sp alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
 
-    public static LayoutPolicy boxPolicy(sp alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
 }

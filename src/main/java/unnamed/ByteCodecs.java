@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
+import androidx.collection.MutableIntList;
+import androidx.collection.MutableScatterMap;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,12 +21,12 @@ import kotlin.text.StringsKt;
  * The byte kind picks the behaviour of a(), d(), f() and toString(). Kinds 14, 15 and 16 have
  * their own branches, and every other kind takes the default branch.
  */
-public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v01, vf0, ArrangementHorizontal, ArrangementVertical, ob4, xb0 {
-   public static final or1 centerKind = new or1((byte)17);
-   public static final or1 spaceBetweenKind = new or1((byte)18);
+public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, FloatDecayAnimationSpec, WindowMetricsCalculator, ArrangementHorizontal, ArrangementVertical {
+   public static final KindSingleton centerKind = new KindSingleton((byte)17);
+   public static final KindSingleton spaceBetweenKind = new KindSingleton((byte)18);
    public static final ByteCodecs topKind = new ByteCodecs((byte)2);
    public static final ByteCodecs bottomKind = new ByteCodecs((byte)3);
-   public static final or1 spaceEvenlyKind = new or1((byte)20);
+   public static final KindSingleton spaceEvenlyKind = new KindSingleton((byte)20);
    public static final ByteCodecs startKind = new ByteCodecs((byte)5);
    public static final CodecRegistry registry = new CodecRegistry();
    public final byte kind;
@@ -163,11 +166,11 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v
    }
 
    /**
-    * Scans y10.m in order for the first entry whose f equals code. An unknown code falls back to
+    * Scans ColorMode.m in order for the first entry whose f equals code. An unknown code falls back to
     * SYSTEM.
     */
-   public static y10 findByColorMode(int code) {
-      EntryList entries = y10.m;
+   public static ColorMode findByColorMode(int code) {
+      EntryList entries = ColorMode.m;
       entries.getClass();
       EntryIterator iterator = new EntryIterator(entries);
 
@@ -175,7 +178,7 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v
       while (true) {
          if (iterator.hasNext()) {
             Object candidate = iterator.next();
-            y10 mode = (y10)candidate;
+            ColorMode mode = (ColorMode)candidate;
             if (mode.f != code) {
                continue;
             }
@@ -188,9 +191,9 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v
          break;
       }
 
-      y10 result = (y10)found;
+      ColorMode result = (ColorMode)found;
       if (result == null) {
-         result = y10.SYSTEM;
+         result = ColorMode.SYSTEM;
       }
 
       return result;
@@ -200,18 +203,18 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v
     * Each stored string falls back to its default when it is null or is not a valid constant name,
     * so a stale setting cannot stop the theme from loading.
     */
-   public static ui loadThemeSettings() {
-      oh3 settings = new oh3();
+   public static ThemeSettings loadThemeSettings() {
+      PreferenceStore settings = new PreferenceStore();
       String style = settings.p();
       int colorMode = settings.h().getInt("color_mode", 0);
       boolean miuix = ai1.m(style, "miuix");
-      ByteCodecs companion = y10.g;
+      ByteCodecs companion = ColorMode.g;
       // With the miuix style, the colour mode moves to its e() or d() variant when it disagrees
       // with the miuix_monet switch.
       if (miuix) {
          boolean monet = settings.h().getBoolean("miuix_monet", false);
          companion.getClass();
-         y10 mode = findByColorMode(colorMode);
+         ColorMode mode = findByColorMode(colorMode);
          if (!monet && mode.b()) {
             colorMode = mode.e();
          } else if (monet && !mode.b()) {
@@ -220,7 +223,7 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v
       }
 
       companion.getClass();
-      y10 themeMode = findByColorMode(colorMode);
+      ColorMode themeMode = findByColorMode(colorMode);
       int seedColor;
       // The wallpaper seed is used only for an "image" wallpaper with a non-zero stored colour. A
       // stored 0 counts as unset, and key_color is used instead.
@@ -259,14 +262,14 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v
          specName = "SPEC_2025";
       }
 
-      o30 colorSpec;
+      ColorSpec colorSpec;
       try {
-         colorSpec = o30.valueOf(specName);
+         colorSpec = ColorSpec.valueOf(specName);
       } catch (Exception e) {
-         colorSpec = o30.SPEC_2025;
+         colorSpec = ColorSpec.SPEC_2025;
       }
 
-      return new ui(themeMode, seedColor, paletteStyle, colorSpec);
+      return new ThemeSettings(themeMode, seedColor, paletteStyle, colorSpec);
    }
 
    /**
@@ -285,13 +288,13 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v
       return new cw(ArraysKt.copyOfRange(data, 0, count));
    }
 
-   public static nr1 ofList(List items) {
+   public static LinearGradient ofList(List items) {
       // Two floats share one long, the first in the high 32 bits and the second in the low 32. The
       // mask stops a negative low int from sign-extending over the high half. packedStart is (0,
       // 0) and packedEnd is (0, +Infinity).
       long packedStart = (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(0.0F) & 4294967295L;
       long packedEnd = (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L;
-      return new nr1(items, null, packedStart, packedEnd);
+      return new LinearGradient(items, null, packedStart, packedEnd);
    }
 
    @Override
@@ -331,9 +334,9 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v
    }
 
    @Override
-   public void d(qg0 density, int totalSize, int[] sizes, ol1 layoutDirection, int[] outPositions) {
+   public void d(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
       byte kind = this.kind;
-      ol1 ltr = ol1.Ltr;
+      LayoutDirection ltr = LayoutDirection.Ltr;
       switch(kind) {
       case 14:
          if (layoutDirection == ltr) {
@@ -371,7 +374,7 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v
    }
 
    @Override
-   public void f(qg0 density, int totalSize, int[] sizes, int[] outPositions) {
+   public void f(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
       switch(this.kind) {
       case 14:
          ai1.D(totalSize, sizes, outPositions, false);
@@ -466,8 +469,8 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, v
     */
    public ByteCodecs() {
       this.kind = 17;
-      new mw1(16);
-      long[] table = t73.a;
-      new tb2();
+      new MutableIntList(16);
+      long[] table = EmptyLongArray.a;
+      new MutableScatterMap();
    }
 }

@@ -18,7 +18,7 @@ public final class ChildDataElement extends UiElement {
 
     @Override
     void applyTo(View view, NodeInfo info, float density) {
-        info.boxAlignment = (sp) alignment;
+        info.boxAlignment = (BiasAlignment) alignment;
         if (matchParentSize) {
             info.fillWidth = 1f;
             info.fillHeight = 1f;

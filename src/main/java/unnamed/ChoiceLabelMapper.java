@@ -10,6 +10,6 @@ public final class ChoiceLabelMapper implements Function1Adapter {
 
     @Override
     public Object h(Object value) {
-        return ((n04) value).b;
+        return ((TemplateOption) value).b;
     }
 }

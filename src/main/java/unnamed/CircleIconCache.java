@@ -30,7 +30,7 @@ public final class CircleIconCache {
             int changed) {
         Composer c = composer.d0(1154632377);
         if (c.T(changed & 1, true)) {
-            UiKit.icon(c, getIcon(), target.label, UiKit.clickable(UiKit.size(q12.f, 24f, 24f), primary::invoke), 0xFF3482FFL << 32);
+            UiKit.icon(c, getIcon(), target.label, UiKit.clickable(UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f), primary::invoke), 0xFF3482FFL << 32);
         } else {
             c.W();
         }
@@ -54,7 +54,7 @@ public final class CircleIconCache {
      * (header v4 with the ramdisk alone) is init_boot, a vendor boot image is vendor_boot. Anything else gives no
      * partition and the reason. The flag and hint are the caller's (false, null); this probe reads neither.
      */
-    public static zt2 probePartitions(ProbeSource source, boolean flag, Object hint) {
+    public static PartitionProbeResult probePartitions(ProbeSource source, boolean flag, Object hint) {
         byte[] header = source.size < 12 ? new byte[0] : source.read(0, 12);
         String magic = new String(header, StandardCharsets.ISO_8859_1);
         String name;
@@ -63,9 +63,9 @@ public final class CircleIconCache {
         } else if (magic.startsWith("VNDRBOOT")) {
             name = "vendor_boot";
         } else {
-            return new zt2(Collections.emptyList(), "unknown image: " + source.path);
+            return new PartitionProbeResult(Collections.emptyList(), "unknown image: " + source.path);
         }
-        return new zt2(Collections.singletonList(new PairValue(name, source.size)), null);
+        return new PartitionProbeResult(Collections.singletonList(new PairValue(name, source.size)), null);
     }
 
     /** Compose geometry's toStringAsFixed(1): the float rounded to one decimal. */

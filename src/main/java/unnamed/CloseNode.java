@@ -5,6 +5,6 @@ public final class CloseNode extends PathNode {
     public static final CloseNode instance = new CloseNode();
 
     private CloseNode() {
-        super(w51.CLOSE);
+        super(PathBuilder.CLOSE);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** SolidColor under the name ColorBrush: the same brush as vo3. */
-public class ColorBrush extends vo3 {
+/** SolidColor under the name ColorBrush: the same brush as SolidColor. */
+public class ColorBrush extends SolidColor {
     public ColorBrush(long color) {
         super(color);
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * under the keys and codes ByteCodecs.loadThemeSettings reads; each save reloads the app's theme (AppTheme).
  */
 public final class ColorPage {
-    /** The plain colour modes in findByColorMode's codes 0-2; monet adds 3 (y10.d). */
+    /** The plain colour modes in findByColorMode's codes 0-2; monet adds 3 (ColorMode.d). */
     static final List<String> MODES = Arrays.asList("System", "Light", "Dark");
 
     private ColorPage() {
@@ -34,11 +34,11 @@ public final class ColorPage {
         SettingsStore store = (SettingsStore) ThemePage.remember(c, () -> new SettingsStore(context));
         SharedPreferences p = store.h();
         // The theme as it is applied: the colour mode with the monet switch already folded in (miuix style).
-        ui theme = AppTheme.theme();
+        ThemeSettings theme = AppTheme.theme();
         boolean monet = theme.colorMode.b();
-        UiKit.text(c, context.getString(com.sevenk.core.R.string.settings_theme), UiKit.padding(q12.f, 0f, 0f, 0f, 12f),
+        UiKit.text(c, context.getString(com.sevenk.core.R.string.settings_theme), UiKit.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, 12f),
                 SettingItem.TITLE, 22f);
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), list -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), list -> {
             ChoiceSetting.choice(MODES, theme.colorMode.e(), "Colour mode", null, null, "Follow the system, light or dark", null,
                     null, null, null, null, true, true, false, index -> {
                         p.edit().putInt("color_mode", monet ? (Integer) index + 3 : (Integer) index).apply();
@@ -58,9 +58,9 @@ public final class ColorPage {
                         p.edit().putString("color_style", PaletteStyle.values()[(Integer) index].name()).apply();
                         return Unit.INSTANCE;
                     }, (UiComposer) list, 0, 0, 0);
-            ChoiceSetting.choice(names(o30.values()), theme.colorSpec.ordinal(), "Colour spec", null, null,
+            ChoiceSetting.choice(names(ColorSpec.values()), theme.colorSpec.ordinal(), "Colour spec", null, null,
                     "The colour scheme's version", null, null, null, null, null, true, true, false, index -> {
-                        p.edit().putString("color_spec", o30.values()[(Integer) index].name()).apply();
+                        p.edit().putString("color_spec", ColorSpec.values()[(Integer) index].name()).apply();
                         return Unit.INSTANCE;
                     }, (UiComposer) list, 0, 0, 0);
         });

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Static holder: columnMeasurePolicy (columnMeasurePolicy), the same as m40.a. */
+/** Static holder: columnMeasurePolicy (columnMeasurePolicy). */
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, sp alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, BiasAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Static holder: columnMeasurePolicy (measurePolicy), the same as m40.a. */
+/** Static holder: columnMeasurePolicy (measurePolicy), the same as ColumnKt.columnMeasurePolicy. */
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnPolicy measurePolicy(Arrangement arrangement, sp alignment, Composer composer, int changed) {
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, BiasAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

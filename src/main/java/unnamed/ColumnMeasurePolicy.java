@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ColumnMeasurePolicy under its own name: the same thing as o40. */
-public class ColumnMeasurePolicy extends o40 {
-    public ColumnMeasurePolicy(Arrangement arrangement, sp alignment) {
-        super(arrangement, alignment);
+/** ColumnMeasurePolicy (Compose foundation, not served): a column of children by a vertical arrangement and a horizontal alignment. */
+public class ColumnMeasurePolicy extends LinearPolicy implements MeasurePolicy {
+    public ColumnMeasurePolicy(Arrangement arrangement, BiasAlignment alignment) {
+        super(0, arrangement, alignment);
     }
 }

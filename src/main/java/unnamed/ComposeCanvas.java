@@ -6,7 +6,7 @@ package unnamed;
  * save, p saveLayer, a scale, f translate. Offsets and sizes are packed longs.
  */
 public interface ComposeCanvas {
-    void t(p9 path);
+    void t(AndroidPath path);
 
     void e(float left, float top, float right, float bottom, int clipOp);
 
@@ -24,7 +24,7 @@ public interface ComposeCanvas {
 
     void n(long p1, long p2, AndroidPaint paint);
 
-    void g(p9 path, AndroidPaint paint);
+    void g(AndroidPath path, AndroidPaint paint);
 
     void q(float left, float top, float right, float bottom, AndroidPaint paint);
 
@@ -38,7 +38,7 @@ public interface ComposeCanvas {
 
     void m();
 
-    void p(sy2 bounds, AndroidPaint paint);
+    void p(GeometryRect bounds, AndroidPaint paint);
 
     void a(float sx, float sy);
 

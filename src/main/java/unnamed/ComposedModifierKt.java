@@ -7,11 +7,11 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static t12 H(Composer composer, t12 modifier) {
+    public static Modifier H(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static pb1 w() {
+    public static VectorIcon w() {
         if (install == null) {
             install = IconGraphic.shape("Install", 2);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Static holder: Updater.set (set) and Updater.init (init), the same as r34. */
+/** Static holder: Updater.set (set) and Updater.init (init). */
 public final class ComposerOps {
     private ComposerOps() {
     }

@@ -69,7 +69,7 @@ public final class CompositionLocalDefaults implements Function0Adapter {
             case 17:
                 return new MaterialThemeValues(LightColorScheme.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        -1, 65535), new Typography(), new MaterialShapes(), s92.a);
+                        -1, 65535), new Typography(), new MaterialShapes(), MotionScheme.a);
             case 18:
                 return new jo3();
             case 19:

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ConfirmDialogVisuals implements Parcelable {
-   public static final Parcelable.Creator<ConfirmDialogVisuals> CREATOR = new p3((byte)2);
+   public static final Parcelable.Creator<ConfirmDialogVisuals> CREATOR = new ParcelableCreator((byte)2);
    public static final ConfirmDialogVisuals EMPTY;
    public final String title;
    public final String content;

@@ -4,7 +4,7 @@ package unnamed;
 public interface ContentDrawScope {
     void b();
 
-    void drawPath(p9 path, Brush brush);
+    void drawPath(AndroidPath path, Brush brush);
 
     void drawRect(Brush brush);
 }

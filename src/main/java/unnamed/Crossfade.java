@@ -13,7 +13,7 @@ public final class Crossfade {
     private Crossfade() {
     }
 
-    public static void crossfade(Object targetState, t12 modifier, TransitionSpec spec, ComposableSlot content, Composer c) {
+    public static void crossfade(Object targetState, Modifier modifier, TransitionSpec spec, ComposableSlot content, Composer c) {
         c.c0(-310290901);
         Object remembered = c.O();
         StateTransition transition;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Color under the name DisplayUtils reads (value): the same boxed colour as w10. */
+/** Color under the name DisplayUtils reads (value): the same boxed colour as ColorValues. */
 public class DefaultColors extends ColorValues {
-    public static final long UNSPECIFIED = w10.UNSPECIFIED;
+    public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
     /** Color.Black, the default vector fill. */
-    public static final long fill = w10.b;
+    public static final long fill = ColorValues.b;
     /** The light grey the crop preview shows behind its image. */
     public static final long background = 0xFFEEEEEEL << 32;
 

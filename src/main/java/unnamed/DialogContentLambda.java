@@ -23,7 +23,7 @@ public final class DialogContentLambda implements Function3Adapter {
    public final Object e(Object scope, Object composerParam, Object changedParam) {
       byte kind = this.kind;
       // Only cases 18 and 22 use this modifier; the other cases ignore it.
-      q12 modifier = q12.f;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       // ORed into changed when the check below returns true; 2 is ORed in when it returns false.
       int changedBit = 4;
       Unit unit = Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 9: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -209,7 +209,7 @@ public final class DialogContentLambda implements Function3Adapter {
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                // Cases that pass literal text give 6 in the first flag slot. Cases that resolve
-               // text through vt2.I give 0, except case 18, which gives 48.
+               // text through StringResources.stringResource give 0, except case 18, which gives 48.
                MaterialText.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composer.W();
@@ -218,7 +218,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 10: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -234,7 +234,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 11: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -250,7 +250,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 12: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -266,7 +266,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 13: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -282,7 +282,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 14: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -298,7 +298,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 15: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -314,7 +314,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 16: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -330,7 +330,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 17: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -349,7 +349,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 18: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -360,8 +360,8 @@ public final class DialogContentLambda implements Function3Adapter {
                // Unlike the other text cases, this one passes a modifier in the second slot. Its
                // last integer is 262140 rather than 262142, which clears bit 1 (0x3FFFC against
                // 0x3FFFE).
-               t12 textModifier = at.I(modifier, 4.0F, 0.0F, 2);
-               MaterialText.b(vt2.I(R.string.module_shortcut_icon_pick, composer), textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+               Modifier textModifier = at.I(modifier, 4.0F, 0.0F, 2);
+               MaterialText.b(StringResources.stringResource(R.string.module_shortcut_icon_pick, composer), textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
             } else {
                composer.W();
             }
@@ -369,7 +369,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 19: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -377,7 +377,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               MaterialText.b(vt2.I(R.string.module_shortcut_delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialText.b(StringResources.stringResource(R.string.module_shortcut_delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -385,7 +385,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 20: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -393,7 +393,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               MaterialText.b(vt2.I(R.string.module_shortcut_copy_scheme, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialText.b(StringResources.stringResource(R.string.module_shortcut_copy_scheme, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -401,7 +401,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 21: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -409,7 +409,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               MaterialText.b(vt2.I(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialText.b(StringResources.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }
@@ -417,7 +417,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 22: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -427,14 +427,14 @@ public final class DialogContentLambda implements Function3Adapter {
             if (composer.T(forceBit, shouldRun)) {
                // The icon gets the shared modifier with 20.0F applied; the description text is a
                // fixed literal.
-               t12 iconModifier = SizeKt.l(modifier, 20.0F);
-               pb1 icon;
+               Modifier iconModifier = SizeKt.l(modifier, 20.0F);
+               VectorIcon icon;
                // Build the wallpaper vector icon once and cache it
-               if (r34.c == null) {
-                  ob1 builder = new ob1("Outlined.Wallpaper", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int vectorDefault = tf4.a;
-                  vo3 brush = new vo3(w10.b);
-                  w51 path = new w51((byte) 1);
+               if (WallpaperIconCache.c == null) {
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Wallpaper", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int vectorDefault = PathFillTypes.DEFAULT;
+                  SolidColor brush = new SolidColor(ColorValues.b);
+                  PathBuilder path = new PathBuilder((byte) 1);
                   path.o(4.0F, 4.0F);
                   path.l(7.0F);
                   path.m(11.0F, 2.0F);
@@ -484,13 +484,13 @@ public final class DialogContentLambda implements Function3Adapter {
                   path.m(4.0F, 20.0F);
                   path.t(-7.0F);
                   path.e();
-                  ob1.b(builder, path.a, 0, brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                  ImageVectorBuilder.b(builder, path.a, 0, brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                   icon = builder.c();
-                  // This is the only write to r34.c here, so the first icon built is the one every
+                  // This is the only write to WallpaperIconCache.c here, so the first icon built is the one every
                   // later run shows.
-                  r34.c = icon;
+                  WallpaperIconCache.c = icon;
                } else {
-                  icon = r34.c;
+                  icon = WallpaperIconCache.c;
                }
 
                ImageVectorIcon.a(icon, "卡面", iconModifier, 0L, composer, 432, 8);
@@ -501,7 +501,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 23: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -517,7 +517,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 24: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -533,7 +533,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 25: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -549,7 +549,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 26: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -565,7 +565,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 27: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -581,7 +581,7 @@ public final class DialogContentLambda implements Function3Adapter {
             return unit;
          }
          case 28: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -599,7 +599,7 @@ public final class DialogContentLambda implements Function3Adapter {
          // Reached for kind 29 and above and for negative byte values, so any unlisted kind
          // renders the retry text.
          default: {
-            n53 lambdas = (n53) scope;
+            RowScope lambdas = (RowScope) scope;
             Composer rawComposer = (Composer) composerParam;
             int changed = (Integer) changedParam;
             lambdas.getClass();
@@ -607,7 +607,7 @@ public final class DialogContentLambda implements Function3Adapter {
             int forceBit = changed & 1;
             Composer composer = (Composer) rawComposer;
             if (composer.T(forceBit, shouldRun)) {
-               MaterialText.b(vt2.I(R.string.network_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialText.b(StringResources.stringResource(R.string.network_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.W();
             }

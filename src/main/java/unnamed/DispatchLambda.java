@@ -38,9 +38,9 @@ public final class DispatchLambda implements Function1Adapter {
             case 0:
                 ListOwner listOwner = (ListOwner) this.first;
                 ListData listData = (ListData) this.second;
-                vo1 lazyScope = (vo1) obj;
-                vo1.c0(lazyScope, null, new e60(156758895, true, new OwnerItemLambda(listOwner, (byte) 1)), 3);
-                vo1.c0(lazyScope, null, new e60(1018792678, true, new DataItemLambda(listOwner, listData, (byte) 0)), 3);
+                LazyListScope lazyScope = (LazyListScope) obj;
+                ListContentScope.item(lazyScope, null, new e60(156758895, true, new OwnerItemLambda(listOwner, (byte) 1)), 3);
+                ListContentScope.item(lazyScope, null, new e60(1018792678, true, new DataItemLambda(listOwner, listData, (byte) 0)), 3);
                 return Unit.INSTANCE;
             case 1:
                 NodeRegistry registry = (NodeRegistry) this.first;
@@ -51,9 +51,9 @@ public final class DispatchLambda implements Function1Adapter {
                 registry.c(pending);
                 return Unit.INSTANCE;
             case 2:
-                p5 scrollNode = (p5) this.first;
-                u5 scrollScope = (u5) this.second;
-                long delta = ((wl0) obj).a;
+                AnchoredDraggableNode scrollNode = (AnchoredDraggableNode) this.first;
+                AnchoredDragScope scrollScope = (AnchoredDragScope) this.second;
+                long delta = ((DragDelta) obj).offset;
                 // The delta is negated when a2() is true.
                 float sign = scrollNode.a2() ? -1.0f : 1.0f;
                 // The vertical component sits in the low 32 bits and the horizontal one in the
@@ -62,33 +62,33 @@ public final class DispatchLambda implements Function1Adapter {
                 Orientation orientation = scrollNode.v;
                 // Pick the packed float for the scroll axis
                 float axisValue = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
-                u5.b(scrollScope, scrollNode.O.d(axisValue));
+                AnchoredDragScope.b(scrollScope, scrollNode.O.d(axisValue));
                 return Unit.INSTANCE;
             case 3:
                 fr2 layoutState = (fr2) this.first;
-                w9 spec = (w9) this.second;
+                CapturedSpec spec = (CapturedSpec) this.second;
                 // The coroutine argument is not used.
                 CoroutineScope coroutine = (CoroutineScope) obj;
-                return new ke1(layoutState, new t9(spec, (byte) 0));
+                return new ke1(layoutState, new SpecHolder(spec, (byte) 0));
             case 4:
                 PopupLayout popup = (PopupLayout) this.first;
-                ns2 positionProvider = (ns2) this.second;
-                vj0 popupScope = (vj0) obj;
+                PopupPositionProvider positionProvider = (PopupPositionProvider) this.second;
+                EffectScope popupScope = (EffectScope) obj;
                 // The provider is set before r() is called, so r() sees the new position provider.
                 popup.setPositionProvider(positionProvider);
                 popup.r();
                 return new DisposableResult((byte) 0);
             case 5:
                 UiLayoutNode paddingState = (UiLayoutNode) this.first;
-                t12 extraPadding = (t12) this.second;
-                t12 innerPadding = (t12) obj;
+                Modifier extraPadding = (Modifier) this.second;
+                Modifier innerPadding = (Modifier) obj;
                 paddingState.e0(innerPadding.i0(extraPadding));
                 return Unit.INSTANCE;
             case 6:
-                ti itemsOwner = (ti) this.first;
-                og itemsData = (og) this.second;
-                vo1 itemsScope = (vo1) obj;
-                vo1.c0(itemsScope, null, new e60(1516696039, true, new ws0(itemsOwner, itemsData, (byte) 6)), 3);
+                ListItemsOwner itemsOwner = (ListItemsOwner) this.first;
+                ListItemsData itemsData = (ListItemsData) this.second;
+                LazyListScope itemsScope = (LazyListScope) obj;
+                ListContentScope.item(itemsScope, null, new e60(1516696039, true, new ListItemsContent(itemsOwner, itemsData, (byte) 6)), 3);
                 return Unit.INSTANCE;
             case 7:
                 JobBinding binding = (JobBinding) this.first;
@@ -109,15 +109,15 @@ public final class DispatchLambda implements Function1Adapter {
                 pendingCall.g = null;
                 return done;
             case 8:
-                sl registrar = (sl) this.first;
-                w60 listener = (w60) this.second;
-                vj0 listenerScope = (vj0) obj;
+                ListenerRegistry registrar = (ListenerRegistry) this.first;
+                RegistryListener listener = (RegistryListener) this.second;
+                EffectScope listenerScope = (EffectScope) obj;
                 registrar.a(listener);
                 return new EffectResult(registrar, listener, (byte) 0);
             case 9:
-                r64 previous = (r64) this.first;
+                TextFieldValue previous = (TextFieldValue) this.first;
                 Function1Adapter onChange = (Function1Adapter) this.second;
-                r64 current = (r64) obj;
+                TextFieldValue current = (TextFieldValue) obj;
                 // onChange fires for each value that differs from the fixed previous value,
                 // including repeats of the same new value.
                 if (!ai1.m(previous, current)) {
@@ -130,22 +130,22 @@ public final class DispatchLambda implements Function1Adapter {
                 PlacementScope.r((PlacementScope) obj, placeable, 0, 0, holder.t, 4);
                 return Unit.INSTANCE;
             case 11:
-                p9 shape = (p9) this.first;
+                AndroidPath shape = (AndroidPath) this.first;
                 Brush strokeColor = (Brush) this.second;
                 ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.b();
-                on0.G(drawScope, shape, strokeColor, 0.0f, null, 60);
+                DrawingScope.G(drawScope, shape, strokeColor, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 12:
                 PathOwner pathOwner = (PathOwner) this.first;
                 Brush fillColor = (Brush) this.second;
                 ContentDrawScope contentScope = (ContentDrawScope) obj;
                 contentScope.b();
-                on0.G(contentScope, pathOwner.j, fillColor, 0.0f, null, 60);
+                DrawingScope.G(contentScope, pathOwner.j, fillColor, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 13:
-                wt waiter = (wt) this.first;
-                y90 handle = (y90) this.second;
+                HandleWaiter waiter = (HandleWaiter) this.first;
+                WaiterHandle handle = (WaiterHandle) this.second;
                 Throwable waitCause = (Throwable) obj;
                 waiter.a.j(handle);
                 return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class DispatchLambda implements Function1Adapter {
                 SnapshotFlows.b0(context);
                 return Unit.INSTANCE;
             case 15:
-                z10 picker = (z10) this.first;
+                EntryPicker picker = (EntryPicker) this.first;
                 ArrayList entries = (ArrayList) this.second;
                 int intValue = ((Integer) obj).intValue();
                 // intValue must be a valid index into entries, or get throws
@@ -185,7 +185,7 @@ public final class DispatchLambda implements Function1Adapter {
                 // t is true.
                 canvasScope.b();
                 if (((Boolean) indicator.s.getValue()).booleanValue() || ((Boolean) indicator.t.getValue()).booleanValue()) {
-                    on0.L0(canvasScope, indicatorColor, 0L, 0L, 0.0f, null, 0, 126);
+                    DrawingScope.L0(canvasScope, indicatorColor, 0L, 0L, 0.0f, null, 0, 126);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -199,8 +199,8 @@ public final class DispatchLambda implements Function1Adapter {
                 }
                 return Unit.INSTANCE;
             case 18:
-                v83 predicate = (v83) this.first;
-                p34 match = (p34) this.second;
+                ValuePredicate predicate = (ValuePredicate) this.first;
+                PredicateMatch match = (PredicateMatch) this.second;
                 // Returns match when the predicate accepts the input, and null otherwise.
                 if (((Boolean) predicate.h((MatchInput) obj)).booleanValue()) {
                     result = match;
@@ -226,8 +226,8 @@ public final class DispatchLambda implements Function1Adapter {
                 LinkedHashMap argumentCache = (LinkedHashMap) this.second;
                 // Screens are looked up by the value's runtime class, then by the value itself.
                 Object registered = screens.a.get(Reflection.getOrCreateKotlinClass(obj.getClass()));
-                zr0 screen = registered instanceof zr0 ? (zr0) registered : null;
-                if (screen == null && screens.b.get(obj) instanceof zr0) screen = (zr0) screens.b.get(obj);
+                EntryClassProvider screen = registered instanceof EntryClassProvider ? (EntryClassProvider) registered : null;
+                if (screen == null && screens.b.get(obj) instanceof EntryClassProvider) screen = (EntryClassProvider) screens.b.get(obj);
                 Object cached = argumentCache.get(obj);
                 // Arguments are cached per value object. When there is no screen or c yields null,
                 // EmptyMap.INSTANCE is stored, so later calls skip the lookup.
@@ -248,18 +248,18 @@ public final class DispatchLambda implements Function1Adapter {
                 return result;
             case 22:
                 ReadableState stateHolder = (ReadableState) this.first;
-                rd0 density = (rd0) this.second;
+                ScreenDensity density = (ScreenDensity) this.second;
                 DensityUpdateScope ignored = (DensityUpdateScope) obj;
-                return n61.a((n61) stateHolder.getValue(), density.a(), null, 5);
+                return DensityHolder.a((DensityHolder) stateHolder.getValue(), density.c(), null, 5);
             case 23:
                 NodeRegistry channel = (NodeRegistry) this.first;
-                vz0 node = (vz0) this.second;
+                ChannelRegistryNode node = (ChannelRegistryNode) this.second;
                 Throwable closeCause = (Throwable) obj;
                 channel.c(node);
                 return Unit.INSTANCE;
             case 24:
                 HandlerScheduler scheduler = (HandlerScheduler) this.first;
-                q7 task = (q7) this.second;
+                PostedTask task = (PostedTask) this.second;
                 Throwable cancelCause = (Throwable) obj;
                 // On cancellation the posted task is taken off the handler's queue.
                 scheduler.h.removeCallbacks(task);
@@ -277,31 +277,31 @@ public final class DispatchLambda implements Function1Adapter {
                 String dialogTitle = (String) this.first;
                 String dialogText = (String) this.second;
                 DialogSlotScope textScope = (DialogSlotScope) obj;
-                zg titleSlot = new zg(dialogTitle, (byte) 5);
+                TextSlotLambda titleSlot = new TextSlotLambda(dialogTitle, (byte) 5);
                 DialogSlotScope.a(textScope, false, new e60(503966079, true, titleSlot), 3);
-                zg textSlot = new zg(dialogText, (byte) 6);
+                TextSlotLambda textSlot = new TextSlotLambda(dialogText, (byte) 6);
                 DialogSlotScope.a(textScope, false, new e60(-1121439306, true, textSlot), 3);
                 return Unit.INSTANCE;
             case 27:
                 PressTracker interaction = (PressTracker) this.first;
                 RecordedPress press = (RecordedPress) this.second;
-                vj0 pressScope = (vj0) obj;
+                EffectScope pressScope = (EffectScope) obj;
                 interaction.a.b(press);
                 // The press is recorded before the flag is set. The returned EffectResult keeps both
                 // interaction and press.
                 interaction.b.setValue(Boolean.TRUE);
                 return new EffectResult(interaction, press, (byte) 2);
             case 28:
-                mp1 collector = (mp1) this.first;
+                KeyCollector collector = (KeyCollector) this.first;
                 Object key = this.second;
-                vj0 keyScope = (vj0) obj;
+                EffectScope keyScope = (EffectScope) obj;
                 collector.h.i(key);
                 return new EffectResult(collector, key, (byte) 3);
             default:
                 KeyResolver resolver = (KeyResolver) this.first;
                 KeyRoot root = (KeyRoot) this.second;
                 Map visited = (Map) obj;
-                return new mp1(resolver, visited, root);
+                return new KeyCollector(resolver, visited, root);
         }
     }
 }

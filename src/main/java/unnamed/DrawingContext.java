@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's DrawContext: the canvas, the size (packed floats) and the transform. */
-public class DrawingContext implements ng {
+/** Compose's DrawContext: the canvas, the size (packed floats) and the transform; w is the size, i the canvas. */
+public class DrawingContext {
     public final DrawCanvas canvas;
     public long size;
     public final Object transform;
@@ -23,13 +23,11 @@ public class DrawingContext implements ng {
         return canvas;
     }
 
-    @Override
     public long w() {
         return size;
     }
 
     /** The canvas as the code's Compose Canvas: an AndroidCanvas over the framework canvas. */
-    @Override
     public ComposeCanvas i() {
         AndroidCanvas composeCanvas = new AndroidCanvas();
         composeCanvas.a = canvas.nativeCanvas;

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Compose's DrawScope: size (packed floats), density and the draw context; drawImage as drawImage$default. */
-public interface DrawingScope extends on0 {
+/**
+ * Compose's DrawScope: size (packed floats), density and the draw context; drawImage as drawImage$default. P = toPx,
+ * a = size, a0 = drawContext; statics G = drawPath$default with a brush, L0 = drawRect$default with a brush, o1 =
+ * drawPath$default with a colour and style.
+ */
+public interface DrawingScope {
     long size();
 
     /** Dp to pixels (toPx). */
@@ -9,19 +13,40 @@ public interface DrawingScope extends on0 {
 
     DrawingContext drawContext();
 
-    @Override
     default float P(float dp) {
         return toPixels(dp);
     }
 
-    @Override
     default long a() {
         return size();
     }
 
-    @Override
     default DrawingContext a0() {
         return drawContext();
+    }
+
+    static void G(ContentDrawScope scope, AndroidPath path, Brush brush, float alpha, Object style, int mask) {
+        scope.drawPath(path, brush);
+    }
+
+    static void L0(ContentDrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        scope.drawRect(brush);
+    }
+
+    /** drawPath(path, color, alpha, style ...): mask bit 4 takes alpha 1, bit 8 fills; a Stroke style strokes. */
+    static void o1(DrawingScope scope, AndroidPath path, long color, float alpha, Object style, int mask) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorUtil.argb(color));
+        if ((mask & 4) == 0) {
+            paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        }
+        if ((mask & 8) == 0 && style instanceof Stroke) {
+            Stroke stroke = (Stroke) style;
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeMiter(stroke.miter);
+        }
+        scope.a0().getCanvas().nativeCanvas.drawPath(path.a, paint);
     }
 
     /**

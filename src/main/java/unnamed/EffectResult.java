@@ -21,13 +21,13 @@ public class EffectResult {
 
     /** Undoes what DispatchLambda's effect did: the listener (8), the recorded press (27) or the collected key (28). */
     public void dispose() {
-        if (first instanceof sl) {
-            ((sl) first).listeners.remove(second);
+        if (first instanceof ListenerRegistry) {
+            ((ListenerRegistry) first).listeners.remove(second);
         } else if (first instanceof PressTracker) {
             ((PressTracker) first).a.presses.remove(second);
             ((PressTracker) first).b.setValue(Boolean.FALSE);
-        } else if (first instanceof mp1) {
-            ((mp1) first).h.keys.remove(second);
+        } else if (first instanceof KeyCollector) {
+            ((KeyCollector) first).h.keys.remove(second);
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives one event of any type together with its te3 target.
+ * Receives one event of any type together with its EventTarget.
  */
 public interface EventListener {
-    void onEvent(te3 target, Object event);
+    void onEvent(EventTarget target, Object event);
 }

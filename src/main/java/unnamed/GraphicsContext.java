@@ -2,9 +2,9 @@ package unnamed;
 
 /** Compose UI graphics' GraphicsContext (not served): c createGraphicsLayer, a releaseGraphicsLayer, b its shadow context. */
 public interface GraphicsContext {
-    void a(n41 layer);
+    void a(GraphicsLayerBase layer);
 
     ShadowContext b();
 
-    n41 c();
+    GraphicsLayerBase c();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment.Horizontal: a bias alignment across a column. */
-public class HorizontalAlignment extends sp {
+public class HorizontalAlignment extends BiasAlignment {
     public HorizontalAlignment(float bias) {
         super(bias, 0f);
     }

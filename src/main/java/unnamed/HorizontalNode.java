@@ -3,6 +3,6 @@ package unnamed;
 /** PathNode.RelativeHorizontalTo. */
 public final class HorizontalNode extends PathNode {
     public HorizontalNode(float dx) {
-        super(w51.H_REL, dx);
+        super(PathBuilder.H_REL, dx);
     }
 }

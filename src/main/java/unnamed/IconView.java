@@ -5,7 +5,7 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void icon(Object image, String description, t12 modifier, long tint, Composer composer, int changed, int defaults) {
-        ImageVectorIcon.a(image instanceof pb1 ? (pb1) image : null, description, modifier, tint, composer, changed, defaults);
+    public static void icon(Object image, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ImageVectorIcon.a(image instanceof VectorIcon ? (VectorIcon) image : null, description, modifier, tint, composer, changed, defaults);
     }
 }

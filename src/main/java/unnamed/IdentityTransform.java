@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class IdentityTransform implements wn2 {
-   public final ys2 source;
+public final class IdentityTransform implements ParentDataModifier {
+   public final ParentDataValue source;
 
-   public IdentityTransform(ys2 source) {
+   public IdentityTransform(ParentDataValue source) {
       this.source = source;
    }
 
@@ -11,7 +11,7 @@ public final class IdentityTransform implements wn2 {
     * Returns this same instance whatever density or value is passed.
     */
    @Override
-   public final Object f(qg0 density, Object value) {
+   public final Object f(ScreenDensity density, Object value) {
       return this;
    }
 }

@@ -5,11 +5,11 @@ public final class ImageIconKt {
     private ImageIconKt() {
     }
 
-    public static void ImageIcon(Object image, String description, t12 modifier, long tint, Composer composer, int changed, int defaults) {
-        ImageVectorIcon.a(image instanceof pb1 ? (pb1) image : null, description, modifier, tint, composer, changed, defaults);
+    public static void ImageIcon(Object image, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ImageVectorIcon.a(image instanceof VectorIcon ? (VectorIcon) image : null, description, modifier, tint, composer, changed, defaults);
     }
 
-    public static void ImageIcon(Object image, String description, t12 modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static void ImageIcon(Object image, String description, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         ImageIcon(image, description, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

@@ -5,10 +5,10 @@ public final class ImageVectorIcon {
     private ImageVectorIcon() {
     }
 
-    public static void a(pb1 icon, String description, t12 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(VectorIcon icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         boolean unspecified = (defaults & 8) != 0 || tint == 0L || tint == 16L;
         // LocalContentColor where no tint is given.
-        UiKit.icon(composer, icon, description, (defaults & 4) != 0 || modifier == null ? q12.f : modifier,
-                unspecified ? ((w10) composer.k(StaticConfig.DEFAULT_CONFIG)).a : tint);
+        UiKit.icon(composer, icon, description, (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                unspecified ? ((ColorValues) composer.k(StaticConfig.DEFAULT_CONFIG)).a : tint);
     }
 }

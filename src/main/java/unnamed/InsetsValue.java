@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose foundation's WindowInsets under this name; the stand-in's windows have none. */
-public interface InsetsValue extends yk4 {
+public interface InsetsValue {
 }

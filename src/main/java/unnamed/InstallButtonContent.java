@@ -21,14 +21,14 @@ public final class InstallButtonContent implements Function2Adapter {
       int forceFlag = changed & 1;
       Composer composer = (Composer)scope;
       if (composer.T(forceFlag, shouldCompose)) {
-         q12 modifier = q12.f;
-         t12 padded = at.I(modifier, 10.0F, 0.0F, 2);
-         sp vertical = q4.q;
-         m53 measurePolicy = RowKt.a(ai1.c, vertical, composer, 48);
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier padded = at.I(modifier, 10.0F, 0.0F, 2);
+         BiasAlignment vertical = q4.q;
+         MeasurePolicy measurePolicy = RowKt.a(ai1.c, vertical, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          LocalMapImpl locals = composer.m();
-         t12 materialized = ComposedModifierKt.H(composer, padded);
-         p70.b.getClass();
+         Modifier materialized = ComposedModifierKt.H(composer, padded);
+         ComposeUiNodeCompanion.b.getClass();
          composer.f0();
          if (composer.S) {
             composer.l(UiLayoutNode.FACTORY);
@@ -36,22 +36,22 @@ public final class InstallButtonContent implements Function2Adapter {
             composer.o0();
          }
 
-         r34.m(composer, q4.D, measurePolicy);
-         r34.m(composer, q4.C, locals);
+         Updater.set(composer, q4.D, measurePolicy);
+         Updater.set(composer, q4.C, locals);
          Integer keyValue = compositeKey;
-         r34.m(composer, q4.E, keyValue);
-         r34.j(composer, q4.F);
-         r34.m(composer, q4.B, materialized);
+         Updater.set(composer, q4.E, keyValue);
+         ComposerOps.init(composer, q4.F);
+         Updater.set(composer, q4.B, materialized);
          // The icon and the label share the install string resource and this tint, so they always
          // change together.
-         t12 iconModifier = SizeKt.l(modifier, 20.0F);
-         pb1 icon = ComposedModifierKt.w();
-         String iconDescription = vt2.I(R.string.install, composer);
+         Modifier iconModifier = SizeKt.l(modifier, 20.0F);
+         VectorIcon icon = ComposedModifierKt.w();
+         String iconDescription = StringResources.stringResource(R.string.install, composer);
          long tint = this.tint;
          ImageVectorIcon.a(icon, iconDescription, iconModifier, tint, composer, 384, 0);
-         t12 textModifier = at.K(modifier, 4.0F, 0.0F, 2.0F, 0.0F, 10);
-         String label = vt2.I(R.string.install, composer);
-         n11 weight = n11.i;
+         Modifier textModifier = at.K(modifier, 4.0F, 0.0F, 2.0F, 0.0F, 10);
+         String label = StringResources.stringResource(R.string.install, composer);
+         FontWeight weight = FontWeight.i;
          ComposeText.a(label, textModifier, tint, DisplayUtils.sp(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
          composer.r(true);
       } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx's Dispatchers.IO under the code's name: the app's IO dispatcher ue0. */
+/** kotlinx's Dispatchers.IO under the code's name: the app's IO dispatcher DefaultIoScheduler. */
 public final class IoDispatcher {
-    public static final ue0 instance = ue0.h;
+    public static final DefaultIoScheduler instance = DefaultIoScheduler.h;
 }

@@ -45,7 +45,7 @@ public final class KsuCliQuery extends SuspendLambdaBase implements Function2Ada
 
     @Override
     public final Object t(Object obj) {
-        zt2 partitions;
+        PartitionProbeResult partitions;
         int mode = this.mode & 0xFF;
         String target = this.target;
         switch (mode) {
@@ -98,7 +98,7 @@ public final class KsuCliQuery extends SuspendLambdaBase implements Function2Ada
                 // generic partition probe.
                 if (magic.equals("CrAU")) {
                     Map map = iu0.c;
-                    partitions = new zt2(CircleIconCache.toPartitions(new PayloadReader(source).parse()), null);
+                    partitions = new PartitionProbeResult(CircleIconCache.toPartitions(new PayloadReader(source).parse()), null);
                 } else {
                     Map map2 = iu0.c;
                     partitions = CircleIconCache.probePartitions(source, false, null);

@@ -9,7 +9,7 @@ public final class LayerBlockElement extends ModifierNodeElement {
     }
 
     @Override
-    public s12 create() {
+    public AbstractModifierNode create() {
         return new ShadowNode(block);
     }
 

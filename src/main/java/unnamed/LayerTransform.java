@@ -4,7 +4,7 @@ package unnamed;
  * Only scaleX, scaleY and rotationZ are recorded from the configure callback; the other setters
  * are ignored.
  */
-public final class LayerTransform implements q41 {
+public final class LayerTransform implements GraphicsLayerScope {
     public long size;
     public float density;
     public float fontScale;
@@ -47,8 +47,8 @@ public final class LayerTransform implements q41 {
     public final long a() { return this.size; }
 
     /** Applies the inverse of this layer's scale and rotation to the given draw transform. */
-    public final void applyInverseTransform(DrawTransform transform, qg0 density, long size, Function1Adapter configure) {
-        ng canvasHolder = (ng) transform.context;
+    public final void applyInverseTransform(DrawTransform transform, ScreenDensity density, long size, Function1Adapter configure) {
+        DrawingContext canvasHolder = (DrawingContext) transform.context;
         density.getClass();
         configure.getClass();
         // On this sentinel size the holder's own size is used instead.
@@ -72,7 +72,7 @@ public final class LayerTransform implements q41 {
         // The matrix is allocated once and reused on later calls.
         float[] values = this.matrix;
         if (values == null) {
-            values = uy1.a();
+            values = IdentityMatrix.a();
             this.matrix = values;
         }
         if (values.length < 16) {
@@ -120,7 +120,7 @@ public final class LayerTransform implements q41 {
     public final void j(float f) { }
 
     @Override
-    public final void q0(tq tq) { }
+    public final void q0(RenderEffect renderEffect) { }
 
     @Override
     public final void r0(boolean z) { }

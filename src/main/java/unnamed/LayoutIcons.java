@@ -32,20 +32,20 @@ public final class LayoutIcons {
             int changed, int defaults) {
         Composer c = composer.d0(-1153364081);
         if (c.T(changed & 1, true)) {
-            Modifier m = (defaults & 4) != 0 || modifier == null ? q12.f : modifier;
+            Modifier m = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
             boolean on = (defaults & 8) != 0 || enabled;
             float radius = (defaults & 16) != 0 ? 16f : cornerRadius;
             TextButtonColors tc = (defaults & 128) != 0 || colors == null
                     ? new TextButtonColors(0xFFF0F0F0L << 32, 0xFFF5F5F5L << 32, 0xFF202020L << 32, 0xFFA0A0A0L << 32) : colors;
             Insets margin = (defaults & 256) != 0 || insideMargin == null ? new Insets(16f, 12f, 16f, 12f) : insideMargin;
             Shape outline = shape != null ? shape : border != null ? border : CornerShapes.rounded(radius);
-            t12 box = Backgrounds.background(m, on ? tc.color : tc.disabledColor, outline);
+            Modifier box = Backgrounds.background(m, on ? tc.color : tc.disabledColor, outline);
             if (on) {
                 box = UiKit.clickable(box, onClick);
             }
             box = UiKit.padding(box, margin.start, margin.top, margin.end, margin.bottom);
             UiKit.layout(c, new LinearPolicy(2, 1, 1), box, content -> {
-                UiKit.text(content, text, q12.f, on ? tc.textColor : tc.disabledTextColor, 16f);
+                UiKit.text(content, text, ModifierCompanion.INSTANCE, on ? tc.textColor : tc.disabledTextColor, 16f);
             });
         } else {
             c.W();
@@ -121,7 +121,7 @@ public final class LayoutIcons {
     }
 
     /** The UI kit's TextButton with a Function0 click (layoutItem). */
-    public static void labeledButton(String text, Function0Adapter onClick, t12 modifier, boolean enabled, float cornerRadius, float minWidth,
+    public static void labeledButton(String text, Function0Adapter onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth,
             float minHeight, TextButtonColors colors, Margins insideMargin, Shape border, ShapeSpec shape, Composer composer, int changed,
             int defaults) {
         ClickCallback click = onClick instanceof ClickCallback ? (ClickCallback) onClick : onClick::a;

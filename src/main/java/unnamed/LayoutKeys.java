@@ -7,7 +7,7 @@ package unnamed;
 public final class LayoutKeys {
     public static final VerticalBiasAlignment top = new VerticalBiasAlignment(-1f);
     public static final HorizontalBiasAlignment start = new HorizontalBiasAlignment(-1f);
-    public static final sp topStart = new sp(-1f, -1f);
+    public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
 
     public static final ComposeLambdaDispatch setModifier = new ComposeLambdaDispatch((byte) 1);
     public static final ComposeLambdaDispatch setCompositionLocalMap = new ComposeLambdaDispatch((byte) 2);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MeasurePolicy under the name ComposeLambdaDispatch gives it: the same thing as m53. */
-public interface LayoutPolicy extends m53 {
+/** MeasurePolicy under the name ComposeLambdaDispatch gives it: the same thing as MeasurePolicy. */
+public interface LayoutPolicy extends MeasurePolicy {
 }

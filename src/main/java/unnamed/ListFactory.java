@@ -38,7 +38,7 @@ public class ListFactory extends Launchers {
     public static void n(ItemInfo info, ItemScope scope, float alpha, Composer composer, int changed) {
         Composer c = composer.d0(-1024781003);
         if (c.T(changed & 1, true)) {
-            t12 modifier = UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f).i0(new UiElement(UiElement.ALPHA, null, alpha));
+            Modifier modifier = UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f).i0(new UiElement(UiElement.ALPHA, null, alpha));
             UiKit.layout(c, LinearPolicy.COLUMN, modifier, column -> SettingItem.texts(column, info.title, info.summary));
         } else {
             c.W();
@@ -58,7 +58,7 @@ public class ListFactory extends Launchers {
     }
 
     /** requireView: the View a modifier node is attached to. */
-    public static android.view.View requireView(s12 node) {
+    public static android.view.View requireView(AbstractModifierNode node) {
         if (node.view == null) {
             throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
         }
@@ -76,7 +76,7 @@ public class ListFactory extends Launchers {
     /** The panel's bottom banner (a Snackbar): the content in a clickable box on the modifier's background (color 0: none more). */
     public static void bottomBanner(ClickCallback onClick, Modifier modifier, long color, ComposableLambda content, Composer composer,
             int changed) {
-        t12 banner = UiKit.clickable(UiKit.fill(modifier, 1f, 0f), onClick);
+        Modifier banner = UiKit.clickable(UiKit.fill(modifier, 1f, 0f), onClick);
         UiKit.layout(composer, LinearPolicy.BOX, color != 0L ? UiKit.background(banner, color) : banner, box -> content.f(box, 0));
     }
 }

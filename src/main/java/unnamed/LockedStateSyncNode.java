@@ -4,7 +4,7 @@ package unnamed;
  * A node that syncs a state's value under a lock: d is the last value taken from b, j a waiter that gets the next
  * value once, h an observer told (with g) before each sync.
  */
-public class LockedStateSyncNode implements n70 {
+public class LockedStateSyncNode implements StateSyncNode {
     /** Told before a sync: (node, event key, tag). */
     public interface Observer {
         void d(LockedStateSyncNode node, Object event, Object tag);

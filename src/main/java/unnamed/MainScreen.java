@@ -30,7 +30,7 @@ public final class MainScreen {
     /** The custom tab icons (null where a tab has none), read again when NavIconStore's files or the round setting change. */
     static Bitmap[] customIcons(Composer c) {
         Context context = ComposeHost.context;
-        boolean round = new oh3(context).h().getBoolean("nav_icon_circle", false);
+        boolean round = new PreferenceStore(context).h().getBoolean("nav_icon_circle", false);
         int version = (Integer) NavIconStore.version.getValue() * 2 + (round ? 1 : 0);
         Object remembered = c.O();
         if (!(remembered instanceof Object[]) || (Integer) ((Object[]) remembered)[0] != version) {
@@ -75,11 +75,11 @@ public final class MainScreen {
                 ? ScreenOrientation.LANDSCAPE : ScreenOrientation.PORTRAIT;
         String kind = WallpaperStore.kind(which);
         File file = WallpaperStore.fileFor(which);
-        float dim = SettingsUi.clampInt(new oh3(context).h().getInt("wallpaper_dim", 0), 0, 3) * 0.2f;
-        int blur = SettingsUi.clampInt(new oh3(context).h().getInt("wallpaper_blur", 0), 0, 3);
+        float dim = SettingsUi.clampInt(new PreferenceStore(context).h().getInt("wallpaper_dim", 0), 0, 3) * 0.2f;
+        int blur = SettingsUi.clampInt(new PreferenceStore(context).h().getInt("wallpaper_blur", 0), 0, 3);
         c.c0(file == null ? 0 : kind.equals("video") ? 2 : 1);
         if (file != null && kind.equals("video")) {
-            VideoNodeView.video(c, file.getAbsolutePath(), UiKit.fill(q12.f, 1f, 1f));
+            VideoNodeView.video(c, file.getAbsolutePath(), UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f));
         } else if (file != null && kind.equals("image")) {
             Object remembered = c.O();
             if (!(remembered instanceof Object[]) || !((Object[]) remembered)[0].equals(version + file.getPath())) {
@@ -96,7 +96,7 @@ public final class MainScreen {
             }
             // Where render effects are supported, the dim is a black colour layer blended over the image (BlendLayerDrawer).
             Callback dimLayer = dim > 0 && RenderSupport.isSupported() ? new BlendLayerDrawer(0f, 0f,
-                    new LayerSet(java.util.List.of(new LayerSpec(0, DefaultColors.adjustAlpha(w10.b, dim))))) : null;
+                    new LayerSet(java.util.List.of(new LayerSpec(0, DefaultColors.adjustAlpha(ColorValues.b, dim))))) : null;
             // The blur (light, medium, heavy: 8, 16, 24 dp) is a render effect on the same layer, where one is supported.
             float radius = blur * 8f * context.getResources().getDisplayMetrics().density;
             Callback layer = blur == 0 || Build.VERSION.SDK_INT < Build.VERSION_CODES.S ? dimLayer : scope -> {
@@ -108,7 +108,7 @@ public final class MainScreen {
                         new LayerEffect(RenderEffect.createBlurEffect(radius, radius, Shader.TileMode.CLAMP)));
                 return Unit.INSTANCE;
             };
-            ImageNodeView.image(c, (Bitmap) ((Object[]) remembered)[1], 1f, dimLayer == null ? dim : 0f, UiKit.fill(q12.f, 1f, 1f), layer);
+            ImageNodeView.image(c, (Bitmap) ((Object[]) remembered)[1], 1f, dimLayer == null ? dim : 0f, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), layer);
         }
         c.r(false);
     }
@@ -133,19 +133,19 @@ public final class MainScreen {
             List icons = MainPageContent.tabIcons();
             long accent = AppTheme.accent();
             long barColor = AppTheme.surface((AppTheme.dark() ? 0xFF202020L : 0xFFFFFFFFL) << 32, true);
-            boolean tint = new oh3(ComposeHost.context).h().getBoolean("nav_icon_tint", false);
+            boolean tint = new PreferenceStore(ComposeHost.context).h().getBoolean("nav_icon_tint", false);
             Bitmap[] customIcons = customIcons(c);
             // The particle effects are drawn over the app (a Box: the wallpaper, the column, then the overlay on top).
-            UiKit.layout(c, LinearPolicy.BOX, UiKit.background(UiKit.fill(q12.f, 1f, 1f), 0xFFF7F7F7L << 32), frame -> {
+            UiKit.layout(c, LinearPolicy.BOX, UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), 0xFFF7F7F7L << 32), frame -> {
               wallpaper(frame);
-              UiKit.layout(frame, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 1f), root -> {
-                UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(q12.f, 1f, 0f), 1f), 16f, 16f, 16f, 16f), column -> {
+              UiKit.layout(frame, LinearPolicy.COLUMN, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), root -> {
+                UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 1f), 16f, 16f, 16f, 16f), column -> {
                     Object shown = navigation.shown.getValue();
                     // A second screen the navigation went to, else each tab's page, crossfading from one to the next; a
                     // page whose content is not joined yet shows its title.
-                    Crossfade.crossfade(Navigation.ROOT.equals(shown) ? (Object) page : shown, UiKit.fill(q12.f, 1f, 1f), Crossfade.TWEEN,
+                    Crossfade.crossfade(Navigation.ROOT.equals(shown) ? (Object) page : shown, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), Crossfade.TWEEN,
                             new ComposableSlot(-1720213577, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (key, composer, flags) -> {
-                    UiKit.layout((Composer) composer, LinearPolicy.COLUMN, UiKit.fill(q12.f, 1f, 1f), body -> {
+                    UiKit.layout((Composer) composer, LinearPolicy.COLUMN, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), body -> {
                     switch (navigation.show(body) ? -1 : (Integer) key) {
                         case -1:
                             break;
@@ -162,18 +162,18 @@ public final class MainScreen {
                             SettingsPage.content(body, 0);
                             break;
                         default:
-                            UiKit.text(body, TABS.get(page), q12.f, 0xFF202020L << 32, 22f);
+                            UiKit.text(body, TABS.get(page), ModifierCompanion.INSTANCE, 0xFF202020L << 32, 22f);
                             break;
                     }
                     });
                     return kotlin.Unit.INSTANCE;
                             }), column);
                 });
-                UiKit.layout(root, LinearPolicy.ROW, UiKit.background(UiKit.fill(q12.f, 1f, 0f), barColor), bar -> {
+                UiKit.layout(root, LinearPolicy.ROW, UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), barColor), bar -> {
                     for (int i = 0; i < TABS.size(); i++) {
                         int index = i;
                         long color = i == page ? accent : 0xFF7A7A7AL << 32;
-                        t12 item = UiKit.padding(UiKit.clickable(UiKit.weight(q12.f, 1f), () -> {
+                        Modifier item = UiKit.padding(UiKit.clickable(UiKit.weight(ModifierCompanion.INSTANCE, 1f), () -> {
                             // A tab opens its own page: the second screens shown above the root are left.
                             while (navigation.back()) {
                             }
@@ -186,12 +186,12 @@ public final class MainScreen {
                             tab.c0(customIcons[index] != null ? 1 : 0);
                             if (customIcons[index] != null) {
                                 UiWidgets.image(tab, tint ? tinted(customIcons[index], color) : customIcons[index], TABS.get(index),
-                                        UiKit.size(q12.f, 24f, 24f));
+                                        UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f));
                             } else {
-                                UiKit.icon(tab, (pb1) icons.get(index), TABS.get(index), q12.f, color);
+                                UiKit.icon(tab, (VectorIcon) icons.get(index), TABS.get(index), ModifierCompanion.INSTANCE, color);
                             }
                             tab.r(false);
-                            UiKit.text(tab, TABS.get(index), q12.f, color, 12f);
+                            UiKit.text(tab, TABS.get(index), ModifierCompanion.INSTANCE, color, 12f);
                         });
                     }
                 });

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class MappingStateCollector implements FlowCollector {
     public final MutableValue target;
     public final FlowProvider source;
-    public final z04 mapper;
+    public final ValueMapper mapper;
     public final byte kind;
 
-    public MappingStateCollector(MutableValue target, FlowProvider source, z04 mapper, byte kind) {
+    public MappingStateCollector(MutableValue target, FlowProvider source, ValueMapper mapper, byte kind) {
         this.target = target;
         this.source = source;
         this.mapper = mapper;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value a v83 predicate tests. */
+/** The value a ValuePredicate tests. */
 public class MatchInput {
 }

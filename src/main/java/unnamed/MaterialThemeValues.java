@@ -4,9 +4,9 @@ package unnamed;
 public class MaterialThemeValues extends StyleProvider {
     public final StyleHolder colorScheme;
     public final Typography typography;
-    public final s92 motionScheme;
+    public final MotionScheme motionScheme;
 
-    public MaterialThemeValues(StyleHolder colorScheme, Typography typography, MaterialShapes shapes, s92 motionScheme) {
+    public MaterialThemeValues(StyleHolder colorScheme, Typography typography, MaterialShapes shapes, MotionScheme motionScheme) {
         super(shapes);
         this.colorScheme = colorScheme;
         this.typography = typography;

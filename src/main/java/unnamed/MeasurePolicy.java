@@ -1,5 +1,9 @@
 package unnamed;
 
-/** MeasurePolicy under its descriptive name: the same thing as m53. */
-public interface MeasurePolicy extends m53 {
+import java.util.List;
+
+/** MeasurePolicy (Compose UI, not served): measures a layout node's children and gives its size and placement. */
+public interface MeasurePolicy {
+    /** measurables are the children (IntrinsicMeasurable); constraints are packed by ConstraintsUtil. */
+    MeasureResult measure(MeasureScope scope, List<IntrinsicMeasurable> measurables, long constraints);
 }

@@ -37,7 +37,7 @@ public final class ModeLambda implements Function2Adapter {
                 if (!composer1.T(skipFlag1, (intValue & 3) != 2)) {
                     composer1.W();
                 } else {
-                    MaterialText.b(vt2.I(this.item.titleRes, composer1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+                    MaterialText.b(StringResources.stringResource(this.item.titleRes, composer1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -46,7 +46,7 @@ public final class ModeLambda implements Function2Adapter {
                 if (!composer2.T(skipFlag2, (intValue & 3) != 2)) {
                     composer2.W();
                 } else {
-                    MaterialText.b(vt2.I(this.item.summaryRes, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    MaterialText.b(StringResources.stringResource(this.item.summaryRes, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +55,7 @@ public final class ModeLambda implements Function2Adapter {
                 if (!composer3.T(skipFlag3, (intValue & 3) != 2)) {
                     composer3.W();
                 } else {
-                    ImageVectorIcon.a(this.item.icon, null, at.K(q12.f, 0.0F, 0.0F, 16.0F, 0.0F, 11), ((MaterialColorScheme) composer3.k(LocalColorScheme.a)).j(), composer3, 432, 0);
+                    ImageVectorIcon.a(this.item.icon, null, at.K(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11), ((MaterialColorScheme) composer3.k(LocalColorScheme.a)).j(), composer3, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Modifier: a descriptive name of t12. */
-public interface Modifier extends t12 {
+/** Modifier: the code's modifier chain; i0 is then. */
+public interface Modifier {
     Modifier then(Modifier other);
 
-    @Override
-    default t12 i0(t12 other) {
+    default Modifier i0(Modifier other) {
         return then((Modifier) other);
     }
+
+    Object foldIn(TwoArgFunction operation, Object initial);
+
+    boolean all(Callback predicate);
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
-/** Modifier.Companion under the name ModifierCompanion: the empty modifier q12. */
-public final class ModifierCompanion extends q12 {
+/** Modifier.Companion: the empty modifier that chains start from. */
+public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public Object foldIn(TwoArgFunction operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean all(Callback predicate) {
+        return true;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Modifier.Node under the name ModifierNode: the same thing as s12. */
+/** Modifier.Node under the name ModifierNode: the same thing as AbstractModifierNode. */
 public abstract class ModifierNode extends ModifierNodeBase {
 }

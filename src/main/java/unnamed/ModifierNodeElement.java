@@ -5,12 +5,12 @@ package unnamed;
  * updates that node when an unequal element of its class replaces it.
  */
 public abstract class ModifierNodeElement implements UiModifier {
-    public abstract s12 create();
+    public abstract AbstractModifierNode create();
 
     public abstract void update(ModifierNode node);
 
     /** Updates a node this element's class created (the stand-in calls this). */
-    public void updateNode(s12 node) {
+    public void updateNode(AbstractModifierNode node) {
         update((ModifierNode) node);
     }
 

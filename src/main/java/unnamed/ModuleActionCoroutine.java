@@ -47,7 +47,7 @@ public final class ModuleActionCoroutine extends SuspendLambdaBase implements Tw
    /**
     * Always mode 0. receiver is set later by p.
     */
-   public ModuleActionCoroutine(Session session, m24 settings, Continuation continuation) {
+   public ModuleActionCoroutine(Session session, ModuleSortOptions settings, Continuation continuation) {
       super(2, continuation);
       this.mode = 0;
       this.argument = session;
@@ -117,7 +117,7 @@ public final class ModuleActionCoroutine extends SuspendLambdaBase implements Tw
       case 0:
          // Only modes 0, 8 and 9 take newReceiver as the receiver. The other modes copy
          // this.receiver and ignore newReceiver.
-         ModuleActionCoroutine saveCoroutine = new ModuleActionCoroutine((Session)this.argument, (m24)this.extra, continuation);
+         ModuleActionCoroutine saveCoroutine = new ModuleActionCoroutine((Session)this.argument, (ModuleSortOptions)this.extra, continuation);
          saveCoroutine.receiver = newReceiver;
          return saveCoroutine;
       case 1:
@@ -158,7 +158,7 @@ public final class ModuleActionCoroutine extends SuspendLambdaBase implements Tw
          ResultKt.throwOnFailure(result);
          CoroutineScope scope = (CoroutineScope)this.receiver;
          Session session = (Session)this.argument;
-         m24 settings = (m24)this.extra;
+         ModuleSortOptions settings = (ModuleSortOptions)this.extra;
          // Two ModuleSave jobs, variants 1 and 2, are launched with the same session and settings.
          // Only the second launch's result is returned.
          ListFactory.launch(scope, null, new ModuleSave(session, settings, null, (byte)1), 1);

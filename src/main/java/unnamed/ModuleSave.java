@@ -14,11 +14,11 @@ import kotlin.Unit;
  */
 public final class ModuleSave extends SuspendLambdaBase implements TwoArgFunction {
     public final Session session;
-    public final m24 settings;
+    public final ModuleSortOptions settings;
     public final byte variant;
     public Object receiver;
 
-    public ModuleSave(Session session, m24 settings, Continuation continuation, byte variant) {
+    public ModuleSave(Session session, ModuleSortOptions settings, Continuation continuation, byte variant) {
         super(2, continuation);
         this.session = session;
         this.settings = settings;

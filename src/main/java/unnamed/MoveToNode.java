@@ -3,6 +3,6 @@ package unnamed;
 /** PathNode.MoveTo. */
 public final class MoveToNode extends PathNode {
     public MoveToNode(float x, float y) {
-        super(w51.MOVE, x, y);
+        super(PathBuilder.MOVE, x, y);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A feature-list entry: its icon and the string resources of its title and summary. */
 public final class NavItem {
-    public final pb1 icon;
+    public final VectorIcon icon;
     public final int titleRes;
     public final int summaryRes;
 
-    public NavItem(pb1 icon, int titleRes, int summaryRes) {
+    public NavItem(VectorIcon icon, int titleRes, int summaryRes) {
         this.icon = icon;
         this.titleRes = titleRes;
         this.summaryRes = summaryRes;

@@ -44,7 +44,7 @@ public final class Navigation {
 
     /** An entry (content key = the key's name, no metadata) for one key instance. */
     void register(Screen key, Function3Adapter content) {
-        screens.b.put(key, new zr0(k -> k.toString(), k -> null, content));
+        screens.b.put(key, new EntryClassProvider(k -> k.toString(), k -> null, content));
     }
 
     /** The NavEntry of key; an unknown key fails with "Unknown screen". */

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The settings store under the name most files give it (the same store as oh3). */
-public class Navigator extends oh3 {
+/** The settings store under the name most files give it (the same store as PreferenceStore). */
+public class Navigator extends PreferenceStore {
     public Navigator(Context context) {
         super(context);
     }

@@ -5,7 +5,7 @@ public final class NodeLookup {
     private NodeLookup() {
     }
 
-    public static NodeCoordinator requireCoordinator(s12 node, int kind) {
+    public static NodeCoordinator requireCoordinator(AbstractModifierNode node, int kind) {
         if (node.view == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

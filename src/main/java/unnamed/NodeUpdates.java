@@ -18,17 +18,17 @@ public final class NodeUpdates {
     }
 
     /** The node's semantics changed: a node that acts on its View (a NodeInfo.ViewEffect) applies itself to it again. */
-    public static void invalidateSemantics(s12 node) {
+    public static void invalidateSemantics(AbstractModifierNode node) {
         if (node instanceof NodeInfo.ViewEffect && node.view != null) {
             ((NodeInfo.ViewEffect) node).applyTo(node.view);
         }
     }
 
     public static void set(ComposerEngine composer, Function2 block, Object value) {
-        r34.m(composer, block, value);
+        Updater.set(composer, block, value);
     }
 
     public static void update(ComposerEngine composer, Function2 block) {
-        r34.j(composer, block);
+        ComposerOps.init(composer, block);
     }
 }

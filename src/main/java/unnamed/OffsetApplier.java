@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
- * ApplierAdapter methods need target to be an ApplierAdapter, and s and p need an o00. Which constructor was used decides
+ * ApplierAdapter methods need target to be an ApplierAdapter, and s and p need a VectorizedFloatAnimationSpec. Which constructor was used decides
  * which of these apply.
  */
-public final class OffsetApplier implements ApplierAdapter, zf4 {
+public final class OffsetApplier implements ApplierAdapter, VectorizedDurationBasedAnimationSpec {
     public final Object target;
     public int depth;
     public int offset;
@@ -102,15 +104,15 @@ public final class OffsetApplier implements ApplierAdapter, zf4 {
     public OffsetApplier(int offset, int depth, EasingCurve spec) {
         this.offset = offset;
         this.depth = depth;
-        this.target = new o00(new FloatTweenSpec(offset, depth, spec));
+        this.target = new VectorizedFloatAnimationSpec(new FloatTweenSpec(offset, depth, spec));
     }
 
-    @Override // unnamed.zf4
+    @Override // unnamed.VectorizedDurationBasedAnimationSpec
     public int o() {
         return this.depth;
     }
 
-    @Override // unnamed.zf4
+    @Override // unnamed.VectorizedDurationBasedAnimationSpec
     public int r() {
         return this.offset;
     }
@@ -122,23 +124,23 @@ public final class OffsetApplier implements ApplierAdapter, zf4 {
 
     @Override // unnamed.ApplierAdapter
     public void u() {
-        // Every up must pair with an earlier down. y70.a reports a mismatch, and depth is
+        // Every up must pair with an earlier down. ComposerKt.composeImmediateRuntimeError reports a mismatch, and depth is
         // decremented even then.
         if (this.depth <= 0) {
-            y70.a("OffsetApplier up called with no corresponding down");
+            ComposerKt.composeImmediateRuntimeError("OffsetApplier up called with no corresponding down");
         }
         this.depth--;
         ((ApplierAdapter) this.target).u();
     }
 
-    @Override // unnamed.zf4
+    @Override // unnamed.VectorizedDurationBasedAnimationSpec
     public AnimationVector s(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
-        return ((o00) this.target).s(time, start, end, velocity);
+        return ((VectorizedFloatAnimationSpec) this.target).s(time, start, end, velocity);
     }
 
-    @Override // unnamed.zf4
+    @Override // unnamed.VectorizedDurationBasedAnimationSpec
     public AnimationVector p(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
-        return ((o00) this.target).p(time, start, end, velocity);
+        return ((VectorizedFloatAnimationSpec) this.target).p(time, start, end, velocity);
     }
 
     @Override // unnamed.ApplierAdapter

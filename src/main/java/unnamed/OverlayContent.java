@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * The mode is set by whichever constructor was used. Mode 0 adds content to a vo1 list, and mode 1
+ * The mode is set by whichever constructor was used. Mode 0 adds content to a LazyListScope list, and mode 1
  * draws an outline.
  */
 public final class OverlayContent implements Function1Adapter {
@@ -16,7 +16,7 @@ public final class OverlayContent implements Function1Adapter {
    public final boolean clip;
    public final Object context;
 
-   public OverlayContent(Function0Adapter scope, float padding, p9 theme, boolean clip, Function0Adapter context) {
+   public OverlayContent(Function0Adapter scope, float padding, AndroidPath theme, boolean clip, Function0Adapter context) {
       this.mode = 1;
       this.scope = scope;
       this.padding = padding;
@@ -35,18 +35,18 @@ public final class OverlayContent implements Function1Adapter {
       switch(mode) {
       case 0:
          OverlayItemState state = (OverlayItemState)scope;
-         z61 entry = (z61)theme;
+         OverlayEntry entry = (OverlayEntry)theme;
          Context androidContext = (Context)context;
-         vo1 list = (vo1)arg;
+         LazyListScope list = (LazyListScope)arg;
          list.getClass();
          OverlayItemContent content = new OverlayItemContent(state, entry, this.clip, this.padding, androidContext);
-         vo1.c0(list, null, new e60(1418536311, true, content), 3);
+         ListContentScope.item(list, null, new e60(1418536311, true, content), 3);
          return unit;
       default:
          Function0Adapter widthSource = (Function0Adapter)scope;
-         p9 path = (p9)theme;
+         AndroidPath path = (AndroidPath)theme;
          Function0Adapter colorSource = (Function0Adapter)context;
-         on0 drawScope = (on0)arg;
+         DrawingScope drawScope = (DrawingScope)arg;
          drawScope.getClass();
          // Nothing is drawn when the stroke is zero or negative, or when it leaves no room inside
          // the bounds.
@@ -69,7 +69,7 @@ public final class OverlayContent implements Function1Adapter {
                ((DrawTransform)drawScope.a0().f).translate(halfStroke, halfStroke);
 
                try {
-                  on0.o1(drawScope, path, ((w10)colorSource.a()).a, 0.0F, new rr3(strokeWidth, 0.0F, 0, 0, 30), 52);
+                  DrawingScope.o1(drawScope, path, ((ColorValues)colorSource.a()).a, 0.0F, new Stroke(strokeWidth, 0.0F, 0, 0, 30), 52);
                } finally {
                   // Undoes the translation even if drawing throws, so later drawing in this scope
                   // is not shifted.
@@ -84,7 +84,7 @@ public final class OverlayContent implements Function1Adapter {
       }
    }
 
-   public OverlayContent(OverlayItemState scope, z61 theme, boolean clip, float padding, Context context) {
+   public OverlayContent(OverlayItemState scope, OverlayEntry theme, boolean clip, float padding, Context context) {
       this.mode = 0;
       this.scope = scope;
       this.theme = theme;

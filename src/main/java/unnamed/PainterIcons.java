@@ -5,10 +5,10 @@ public final class PainterIcons {
     private PainterIcons() {
     }
 
-    public static void a(qh2 painter, t12 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Painter painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Composer c = composer.d0(-1142959010);
         if (c.T(changed & 1, true)) {
-            t12 bounds = (defaults & 2) != 0 ? UiKit.size(q12.f, 24f, 24f) : modifier;
+            Modifier bounds = (defaults & 2) != 0 ? UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f) : modifier;
             UiKit.icon(c, painter.vector, null, bounds, tint);
         } else {
             c.W();

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Static holder: PathFillType.NonZero, a vector path's default fill type (tf4.a). */
+/** Static holder: PathFillType.NonZero, a vector path's default fill type. */
 public final class PathFillTypes {
-    public static final int DEFAULT = tf4.a;
+    public static final int DEFAULT = 0;
 
     private PathFillTypes() {
     }

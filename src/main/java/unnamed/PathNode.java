@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PathNode (Compose UI vector, not served): one path command as w51 records it (command code, then arguments). */
+/** PathNode (Compose UI vector, not served): one path command as PathBuilder records it (command code, then arguments). */
 public abstract class PathNode {
     public final float[] values;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A path owner; j is its path. */
 public class PathOwner {
-    public final p9 j = new p9();
+    public final AndroidPath j = new AndroidPath();
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** PopupLayout (Compose UI, not served): keeps its position provider; r recomputes its position. */
 public class PopupLayout {
-    public ns2 positionProvider;
+    public PopupPositionProvider positionProvider;
     public int updates;
 
-    public void setPositionProvider(ns2 provider) {
+    public void setPositionProvider(PopupPositionProvider provider) {
         this.positionProvider = provider;
     }
 

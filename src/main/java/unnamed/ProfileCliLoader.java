@@ -34,7 +34,7 @@ public final class ProfileCliLoader extends SuspendLambdaBase implements Functio
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                value = BuildersKt.withContext(ue0.h, new KsuCliQuery(this.target, null, (byte) 0), this);
+                value = BuildersKt.withContext(DefaultIoScheduler.h, new KsuCliQuery(this.target, null, (byte) 0), this);
                 if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return value;
                 }
@@ -52,7 +52,7 @@ public final class ProfileCliLoader extends SuspendLambdaBase implements Functio
         }
         this.sepolicy.setValue(value);
         this.label = 2;
-        value = BuildersKt.withContext(ue0.h, new KsuCliQuery("kernel_umount", null, (byte) 1), this);
+        value = BuildersKt.withContext(DefaultIoScheduler.h, new KsuCliQuery("kernel_umount", null, (byte) 1), this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

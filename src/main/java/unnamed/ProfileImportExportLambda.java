@@ -41,7 +41,7 @@ public final class ProfileImportExportLambda implements Function2Adapter {
             if (composer.T(1 & changed, (changed & 3) != 2)) {
                 // Import sits at index 0 and export at index 1. Each item gets its index and the
                 // list size.
-                List labels = CollectionsKt.listOf(new String[]{vt2.I(R.string.app_profile_import_from_clipboard, composer), vt2.I(R.string.app_profile_export_to_clipboard, composer)});
+                List labels = CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.app_profile_import_from_clipboard, composer), StringResources.stringResource(R.string.app_profile_export_to_clipboard, composer)});
                 int index = 0;
                 for (Object item : labels) {
                     int nextIndex = index + 1;

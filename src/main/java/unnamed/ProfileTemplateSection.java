@@ -76,7 +76,7 @@ public abstract class ProfileTemplateSection {
                 Iterable iterable = (Iterable) templates.getValue();
                 ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
-                    options.add(new n04((String) obj, (String) obj));
+                    options.add(new TemplateOption((String) obj, (String) obj));
                 }
                 composer.l0(options);
                 optionsValue = options;
@@ -94,29 +94,29 @@ public abstract class ProfileTemplateSection {
                         selectedValue = null;
                         break;
                     }
-                    n04 option = (n04) it.next();
+                    TemplateOption option = (TemplateOption) it.next();
                     if (ai1.m(option.a, rootTemplate)) {
                         selectedValue = option;
                         break;
                     }
                 }
-                n04 match = (n04) selectedValue;
+                TemplateOption match = (TemplateOption) selectedValue;
                 if (match == null) {
-                    match = (n04) CollectionsKt.firstOrNull(optionList);
+                    match = (TemplateOption) CollectionsKt.firstOrNull(optionList);
                 }
                 composer.l0(match);
                 selectedValue = match;
             }
-            n04 selected = (n04) selectedValue;
+            TemplateOption selected = (TemplateOption) selectedValue;
             // The chooser is shown only while expanded is true and the list is non-empty.
             if (!((Boolean) expanded.getValue()).booleanValue() || isEmpty) {
                 composer.c0(-552925227);
                 composer.r(false);
             } else {
                 composer.c0(-554077466);
-                String title = vt2.I(R.string.profile_template, composer);
+                String title = StringResources.stringResource(R.string.profile_template, composer);
                 if (selected == null) {
-                    selected = (n04) CollectionsKt.first(optionList);
+                    selected = (TemplateOption) CollectionsKt.first(optionList);
                 }
                 Object mapperValue = composer.O();
                 if (mapperValue == emptyMarker) {
@@ -142,10 +142,10 @@ public abstract class ProfileTemplateSection {
                 composer.r(false);
             }
             String label = rootTemplate.length() == 0 ? "None" : rootTemplate;
-            t12 padding = at.I(q12.f, 16.0f, 0.0f, 2);
+            Modifier padding = at.I(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
             composer.c0(-1403303376);
             ItemListBuilder items = ListFactory.newList();
-            items.add(ComposableLambdas.rememberLambda(-974599659, new nz(isEmpty, expanded, label, clickCallback, (byte) 8), composer));
+            items.add(ComposableLambdas.rememberLambda(-974599659, new TemplateSelectorLambda(isEmpty, expanded, label, clickCallback, (byte) 8), composer));
             // The second row appears only when a root template is set.
             if (!(rootTemplate.length() > 0)) {
                 composer.c0(1926026051);

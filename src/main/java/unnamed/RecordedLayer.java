@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Compose's GraphicsLayer: content recorded once and drawn again. */
-public class RecordedLayer extends n41 {
+public class RecordedLayer extends GraphicsLayerBase {
     public Callback content;
     public long size;
 
     public RecordedLayer() {
-        super(new s41());
+        super(new GraphicsLayerImpl());
     }
 }

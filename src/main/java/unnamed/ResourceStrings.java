@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Static holder: stringResource (string), the same function as vt2.I. */
+/** Static holder: stringResource (string), the same function as StringResources.stringResource. */
 public final class ResourceStrings {
     private ResourceStrings() {
     }
 
     public static String string(int id, ComposerEngine composer) {
-        return vt2.I(id, composer);
+        return StringResources.stringResource(id, composer);
     }
 }

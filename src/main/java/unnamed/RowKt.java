@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static m53 a(Dimension arrangement, sp alignment, Composer composer, int changed) {
+    public static MeasurePolicy a(Dimension arrangement, BiasAlignment alignment, Composer composer, int changed) {
         VerticalAlignment vertical = alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment
                 : new VerticalAlignment(alignment.verticalBias);
         return ZoomStyles.rememberZoomStyle(arrangement, vertical, (ComposeScope2) composer, changed);

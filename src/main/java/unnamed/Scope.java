@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI's Alignment under the name BoxScope gives it; sp (the bias alignment) is one. */
+/** Compose UI's Alignment under the name BoxScope gives it; BiasAlignment is one. */
 public interface Scope {
 }

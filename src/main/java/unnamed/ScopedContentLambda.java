@@ -5,19 +5,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-// Restart lambda that re-invokes n7.b with the captured arguments and updated change flags
+// Restart lambda that re-invokes AnimatedVisibilityKt.b with the captured arguments and updated change flags
 public final class ScopedContentLambda extends Lambda<Object> implements Function2Adapter {
-    public final p40 item;
+    public final ColumnScope item;
     public final boolean enabled;
-    public final t12 modifier;
-    public final vr0 style;
+    public final Modifier modifier;
+    public final EnterTransition style;
     public final ExitTransition spec;
     public final String text;
     public final e60 slot;
     public final int changed;
     public final int defaults;
 
-    public ScopedContentLambda(p40 item, boolean enabled, t12 modifier, vr0 style, ExitTransition spec, String text, e60 slot, int changed, int defaults) {
+    public ScopedContentLambda(ColumnScope item, boolean enabled, Modifier modifier, EnterTransition style, ExitTransition spec, String text, e60 slot, int changed, int defaults) {
         super(2);
         this.item = item;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class ScopedContentLambda extends Lambda<Object> implements Functio
         ((Number) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
-        n7.b(this.item, this.enabled, this.modifier, this.style, this.spec, this.text, this.slot, composer, flags, defaults);
+        AnimatedVisibilityKt.b(this.item, this.enabled, this.modifier, this.style, this.spec, this.text, this.slot, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

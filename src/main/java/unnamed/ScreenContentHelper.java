@@ -8,12 +8,12 @@ public final class ScreenContentHelper {
     private ScreenContentHelper() {
     }
 
-    public static void screenContent(boolean show, Function0Adapter onDismiss, t12 modifier, Callback callback, ComposableSlot title,
+    public static void screenContent(boolean show, Function0Adapter onDismiss, Modifier modifier, Callback callback, ComposableSlot title,
             Function3Adapter content, boolean flag, float width, ComposableLambda footer, Composer composer, int changed) {
         Composer c = ((Composer) composer).d0(-1707351032);
         c.c0(show ? 1 : 0);
         if (show) {
-            t12 sheet = UiKit.padding(UiKit.background(UiKit.fill(modifier, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 16f, 16f, 16f);
+            Modifier sheet = UiKit.padding(UiKit.background(UiKit.fill(modifier, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 16f, 16f, 16f);
             UiKit.layout(c, LinearPolicy.COLUMN, sheet, column -> {
                 column.c0(title == null ? 0 : 1);
                 if (title != null) {

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Density under the name ScreenDensity: the same thing as qg0. */
-public interface ScreenDensity extends qg0 {
+/** Density (Compose UI, not served): pixels per dp (c is its short name), w fontScale. */
+public interface ScreenDensity {
+    float getDensity();
+
+    /** density under its short name. */
+    default float c() {
+        return getDensity();
+    }
+
+    /** fontScale: the host's configured font scale. */
+    default float w() {
+        return ComposeHost.context.getResources().getConfiguration().fontScale;
+    }
 }

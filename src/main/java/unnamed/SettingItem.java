@@ -19,7 +19,7 @@ public final class SettingItem {
             boolean holdDown, boolean enabled, UiComposer composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         c.c0(-1092475186);
-        t12 rowModifier = UiKit.padding(UiKit.fill(q12.f, 1f, 0f), 16f, 12f, 16f, 12f);
+        Modifier rowModifier = UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f);
         if (onClick != null) {
             rowModifier = UiKit.clickable(rowModifier, onClick::invoke);
         }
@@ -54,11 +54,11 @@ public final class SettingItem {
     }
 
     static void texts(Composer c, String title, String summary) {
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(q12.f, 1f), 12f, 0f, 12f, 0f), column -> {
-            UiKit.text(column, title, q12.f, TITLE, 16f);
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(ModifierCompanion.INSTANCE, 1f), 12f, 0f, 12f, 0f), column -> {
+            UiKit.text(column, title, ModifierCompanion.INSTANCE, TITLE, 16f);
             column.c0(summary == null ? 0 : 1);
             if (summary != null) {
-                UiKit.text(column, summary, q12.f, SUMMARY, 13f);
+                UiKit.text(column, summary, ModifierCompanion.INSTANCE, SUMMARY, 13f);
             }
             column.r(false);
         });

@@ -18,7 +18,7 @@ public final class SettingsItems {
             return null;
         }
         return (composer, changed) -> {
-            UiKit.icon((Composer) composer, icon, null, UiKit.size(q12.f, 24f, 24f), 0xFF3482FFL << 32);
+            UiKit.icon((Composer) composer, icon, null, UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f), 0xFF3482FFL << 32);
             return Unit.INSTANCE;
         };
     }
@@ -38,7 +38,7 @@ public final class SettingsItems {
     }
 
     /** A card: the rows (composable lambdas called with the composer) in a white column. */
-    public static void section(t12 modifier, Object title, List rows, Composer composer, int changed, int defaults) {
+    public static void section(Modifier modifier, Object title, List rows, Composer composer, int changed, int defaults) {
         UiKit.layout(composer, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(modifier, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), column -> {
             for (Object row : rows) {
                 ((Function2Adapter) row).f(column, 0);

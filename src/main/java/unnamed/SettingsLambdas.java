@@ -42,12 +42,12 @@ public final class SettingsLambdas {
     }
 
     /** Modifier.padding(horizontal, vertical) with its defaults mask. */
-    public static UiModifier padded(t12 modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier padded(Modifier modifier, float horizontal, float vertical, int defaults) {
         return (UiModifier) at.I(modifier, horizontal, vertical, defaults);
     }
 
     /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
-    public static UiModifier padding(t12 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (UiModifier) UiKit.padding(modifier, start, top, end, bottom);
     }
 
@@ -58,7 +58,7 @@ public final class SettingsLambdas {
     private static ComposableBlock slot(String name, int shape) {
         IconGraphic icon = IconGraphic.shape(name, shape);
         return (composer, changed) -> {
-            UiKit.icon((Composer) composer, icon, null, UiKit.size(q12.f, 24f, 24f), 0xFF3482FFL << 32);
+            UiKit.icon((Composer) composer, icon, null, UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f), 0xFF3482FFL << 32);
             return Unit.INSTANCE;
         };
     }

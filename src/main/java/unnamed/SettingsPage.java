@@ -25,7 +25,7 @@ public final class SettingsPage {
 
     /** The settings model the predictive-back switch (DispatchLambda 14) writes: the preferences and their UI state. */
     static SettingsModel model(Context context) {
-        SharedPreferences preferences = new oh3(context).h();
+        SharedPreferences preferences = new PreferenceStore(context).h();
         boolean predictiveBack = preferences.getBoolean("enable_predictive_back", false);
         return new SettingsModel(preferences, new MutableStateFlow(new SettingsUiState(null, false, false, 0, false, 0, null, null, predictiveBack,
                 false, false, false, false, 0f, false, 0, false, false, false, false, false, false, false, false)));
@@ -51,8 +51,8 @@ public final class SettingsPage {
             return Unit.INSTANCE;
         });
         boolean predictiveBack = ((SettingsUiState) ((MutableStateFlow) settings.c).getValue()).i;
-        UiKit.text(c, MainScreen.TABS.get(3), UiKit.padding(q12.f, 0f, 0f, 0f, 12f), SettingItem.TITLE, 22f);
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(q12.f, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), list -> {
+        UiKit.text(c, MainScreen.TABS.get(3), UiKit.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, 12f), SettingItem.TITLE, 22f);
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), list -> {
             SettingItem.item(context.getString(com.sevenk.core.R.string.settings_theme), null, null,
                     context.getString(com.sevenk.core.R.string.settings_theme_summary), null, SettingsLambdas.themeIcon,
                     null, null, null, () -> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Merged graphics-layer block; kind 9 is Modifier.shadow's: shadow elevation 3.dp, and the element's shape, clip and
- * ambient / spot shadow colours, set on the GraphicsLayerScope (q41) it is run on.
+ * ambient / spot shadow colours, set on the GraphicsLayerScope it is run on.
  */
 public final class ShadowLayer implements Callback {
     public final ShadowGraphicsLayerElement element;
@@ -17,7 +17,7 @@ public final class ShadowLayer implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        q41 scope = (q41) value;
+        GraphicsLayerScope scope = (GraphicsLayerScope) value;
         scope.d1(scope.c() * 3.0f);
         scope.L(element.shape);
         scope.r0(element.clip);

@@ -4,7 +4,7 @@ package unnamed;
 public final class SharedKeys {
     public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key;
     /** Alignment.TopStart, Box's default. */
-    public static final sp DEFAULT_ALIGNMENT = LayoutKeys.topStart;
+    public static final BiasAlignment DEFAULT_ALIGNMENT = LayoutKeys.topStart;
     public static final NodeSetter SET_LAYOUT_POLICY = new NodeSetter((byte) 0);
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter((byte) 2);
     public static final NodeSetter SET_KEY_HASH = q4.E;

@@ -5,11 +5,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static t12 l(t12 modifier, float size) {
+    public static Modifier l(Modifier modifier, float size) {
         return UiKit.size(modifier, size, size);
     }
 
-    public static t12 c(t12 modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return UiKit.fill(modifier, fraction, 0f);
     }
 }

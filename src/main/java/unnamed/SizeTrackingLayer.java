@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeTrackingLayer extends s12 implements LayoutAwareModifierNode {
+public final class SizeTrackingLayer extends AbstractModifierNode implements LayoutAwareModifierNode {
     public Function1Adapter onSizeChanged;
     public long size = ((long) Integer.MIN_VALUE << 32) | (Integer.MIN_VALUE & 0xFFFFFFFFL);
 
@@ -10,8 +10,8 @@ public final class SizeTrackingLayer extends s12 implements LayoutAwareModifierN
     @Override
     public final void d(long j) {
         // The callback runs before the field updates, so it sees the old size in this.size.
-        if (!sg1.a(this.size, j)) {
-            this.onSizeChanged.h(new sg1(j));
+        if (!IntSize.a(this.size, j)) {
+            this.onSizeChanged.h(new IntSize(j));
             this.size = j;
         }
     }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class SlotInvoker implements Function2Adapter {
-   public final qh2 owner;
-   public final t12 layout;
+   public final Painter owner;
+   public final Modifier layout;
    public final long flags;
    public final short size;
    public final int alignment;
 
-   public SlotInvoker(qh2 owner, t12 layout, long flags, int size, int alignment) {
+   public SlotInvoker(Painter owner, Modifier layout, long flags, int size, int alignment) {
       this.owner = owner;
       this.layout = layout;
       this.flags = flags;

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** SolidColor under the name SolidColor: the same brush as vo3. */
-public class SolidColor extends vo3 {
-    public SolidColor(long color) {
-        super(color);
+/** SolidColor (Compose UI, not served): a brush of one packed colour (a). */
+public class SolidColor {
+    public final long a;
+
+    public SolidColor(long a) {
+        this.a = a;
     }
 }

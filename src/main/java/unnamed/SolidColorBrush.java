@@ -1,7 +1,7 @@
 package unnamed;
 
-/** SolidColor under the name SolidColorBrush: the same brush as vo3. */
-public class SolidColorBrush extends vo3 {
+/** SolidColor under the name SolidColorBrush: the same brush as SolidColor. */
+public class SolidColorBrush extends SolidColor {
     public SolidColorBrush(long color) {
         super(color);
     }

@@ -4,5 +4,5 @@ public abstract class StaticConfig {
    /**
     * Built once when the class loads and shared by every user.
     */
-   public static final LocalKey DEFAULT_CONFIG = new LocalKey(nk.h, (byte)0);
+   public static final LocalKey DEFAULT_CONFIG = new LocalKey(ContentColorKt.h, (byte)0);
 }

@@ -30,19 +30,20 @@ public class StringResources {
 
     /** stringResource: the app's string of that id. */
     public static String string(int id, UiComposer composer) {
-        return vt2.I(id, (Composer) composer);
+        return StringResources.stringResource(id, (Composer) composer);
     }
 
+    /** stringResource, from the resources of the host being composed. */
     public static String stringResource(int id, Composer composer) {
-        return vt2.I(id, composer);
+        return ComposeHost.context.getResources().getString(id);
     }
 
     public static String getString(int id, Composer composer) {
-        return vt2.I(id, composer);
+        return StringResources.stringResource(id, composer);
     }
 
     public static String resolve(int id, Composer composer) {
-        return vt2.I(id, composer);
+        return StringResources.stringResource(id, composer);
     }
 
     /** The page at index: its content slot run with the page's scope (a group per index); restarts through TaggedLambda 0. */
@@ -70,7 +71,7 @@ public class StringResources {
         Composer c = ((Composer) scope).d0(1482017360);
         if (c.T(changed & 1, true)) {
             boolean selected = Integer.valueOf(index).equals(state.getValue());
-            t12 tab = UiKit.clickable(UiKit.padding(UiKit.weight(q12.f, 1f), 8f, 12f, 8f, 12f), () -> {
+            Modifier tab = UiKit.clickable(UiKit.padding(UiKit.weight(ModifierCompanion.INSTANCE, 1f), 8f, 12f, 8f, 12f), () -> {
                 state.setValue(index);
                 return onSelect.invoke(index);
             });
@@ -85,6 +86,6 @@ public class StringResources {
     }
 
     public static String stringResource(int id, UiComposer composer) {
-        return vt2.I(id, (Composer) composer);
+        return StringResources.stringResource(id, (Composer) composer);
     }
 }

@@ -11,12 +11,12 @@ public class StyleHolder implements ColorScheme {
     public StyleValues secondaryCache;
 
     public StyleHolder() {
-        java.util.Arrays.fill(colors, w10.UNSPECIFIED);
+        java.util.Arrays.fill(colors, ColorValues.UNSPECIFIED);
     }
 
     /** onSurface (token 17): the light scheme's text colour on surfaces unless one is set. */
     @Override
     public long onSurface() {
-        return colors[17] != w10.UNSPECIFIED ? colors[17] : 0xFF1D1B20L << 32;
+        return colors[17] != ColorValues.UNSPECIFIED ? colors[17] : 0xFF1D1B20L << 32;
     }
 }

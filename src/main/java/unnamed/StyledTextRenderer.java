@@ -14,7 +14,7 @@ public final class StyledTextRenderer implements TwoArgFunction {
    public final boolean enabled;
    public final ClickCallback source;
    public final StyleModifier style;
-   public final nw2 layout;
+   public final SurfaceElevation layout;
    public final BorderStroke paint;
    public final long offset;
    public final float scale;
@@ -26,7 +26,7 @@ public final class StyledTextRenderer implements TwoArgFunction {
    /**
     * defaults is the defaults mask, passed on to paint.
     */
-   public StyledTextRenderer(boolean enabled, ClickCallback source, StyleModifier style, nw2 layout, BorderStroke paint, long offset, float scale, List runs, Shape shape, ComposableSlot bounds, int defaults) {
+   public StyledTextRenderer(boolean enabled, ClickCallback source, StyleModifier style, SurfaceElevation layout, BorderStroke paint, long offset, float scale, List runs, Shape shape, ComposableSlot bounds, int defaults) {
       super();
       this.enabled = enabled;
       this.source = source;

@@ -12,7 +12,7 @@ import kotlin.ranges.RangesKt;
  * kind that does not match the stored objects fails with a ClassCastException. Any kind outside 0
  * to 10 builds a ConnectedTask.
  */
-public final class TaskRunner implements tu3 {
+public final class TaskRunner implements StopTask {
    public final Object first;
    public final Object second;
    public final byte kind;
@@ -20,7 +20,7 @@ public final class TaskRunner implements tu3 {
    /**
     * owner is not stored. This form always uses kind 9.
     */
-   public TaskRunner(Owner owner, qe result, Emitter emitter) {
+   public TaskRunner(Owner owner, OutcomeHolder result, Emitter emitter) {
       super();
       this.kind = 9;
       this.first = result;
@@ -139,7 +139,7 @@ public final class TaskRunner implements tu3 {
          // Each missing piece (drag position, text, axis, layout, measure or layout text) returns
          // the same fixed packed value.
          SelectionController controller = (SelectionController)this.first;
-         long containerSize = ((sg1)((MutableValue)this.second).getValue()).a;
+         long containerSize = ((IntSize)((MutableValue)this.second).getValue()).a;
          Offset dragPosition = controller.dragPosition();
          if (dragPosition == null) {
             dragPosition = new Offset(9205357640488583168L);
@@ -198,7 +198,7 @@ public final class TaskRunner implements tu3 {
                               // The limit is the int in the high 32 bits of containerSize, halved
                               // with integer division. For example, 101 gives 50, so a drag 60
                               // away from the line returns the fixed value.
-                              if (!sg1.a(containerSize, 0L) && Math.abs(dragX - clampedX) > (int)(containerSize >> 32) / 2) {
+                              if (!IntSize.a(containerSize, 0L) && Math.abs(dragX - clampedX) > (int)(containerSize >> 32) / 2) {
                                  return new Offset(9205357640488583168L);
                               } else {
                                  float lineTop = lines.lineTop(line);
@@ -231,7 +231,7 @@ public final class TaskRunner implements tu3 {
       case 9:
          // Only Success values are emitted. An IllegalArgumentException from emit is swallowed,
          // and any other outcome does nothing.
-         Outcome outcome = (Outcome)((qe)this.first).a;
+         Outcome outcome = (Outcome)((OutcomeHolder)this.first).a;
          if (outcome instanceof Success) {
             try {
                ((Emitter)this.second).emit(((Success)outcome).value);

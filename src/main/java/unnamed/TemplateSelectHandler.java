@@ -21,7 +21,7 @@ public final class TemplateSelectHandler implements Function1Adapter {
     @Override
     public Object h(Object value) {
         this.expanded.setValue(Boolean.FALSE);
-        this.callback.h(this.profile.withRootTemplate(((n04) value).a));
+        this.callback.h(this.profile.withRootTemplate(((TemplateOption) value).a));
         return Unit.INSTANCE;
     }
 }

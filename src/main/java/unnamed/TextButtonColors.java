@@ -23,7 +23,7 @@ public final class TextButtonColors {
                 return false;
             }
             TextButtonColors other = (TextButtonColors) obj;
-            int i = w10.i;
+            int i = ColorValues.i;
             if (!UnsignedLongs.b(this.color, other.color) || !UnsignedLongs.b(this.disabledColor, other.disabledColor) || !UnsignedLongs.b(this.textColor, other.textColor) || !UnsignedLongs.b(this.disabledTextColor, other.disabledTextColor)) {
                 return false;
             }
@@ -34,16 +34,16 @@ public final class TextButtonColors {
     @Override
     public final int hashCode() {
         long value = this.color;
-        int i = w10.i;
+        int i = ColorValues.i;
         return Long.hashCode(this.disabledTextColor) + PathBuilderKt.combineLong(this.textColor, PathBuilderKt.combineLong(this.disabledColor, Long.hashCode(value) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        String colorText = w10.i(this.color);
-        String disabledColorText = w10.i(this.disabledColor);
-        String textColorText = w10.i(this.textColor);
-        String disabledTextColorText = w10.i(this.disabledTextColor);
+        String colorText = ColorValues.i(this.color);
+        String disabledColorText = ColorValues.i(this.disabledColor);
+        String textColorText = ColorValues.i(this.textColor);
+        String disabledTextColorText = ColorValues.i(this.disabledTextColor);
         return ToStringSteps.o(ToStringSteps.q("TextButtonColors(color=", colorText, ", disabledColor=", disabledColorText, ", textColor="), textColorText,
                 ", disabledTextColor=", disabledTextColorText, ")");
     }

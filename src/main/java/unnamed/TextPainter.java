@@ -11,11 +11,11 @@ public final class TextPainter {
     private TextPainter() {
     }
 
-    public static void paint(boolean enabled, ClickCallback onClick, StyleModifier modifier, nw2 elevation, BorderStroke border, long color,
+    public static void paint(boolean enabled, ClickCallback onClick, StyleModifier modifier, SurfaceElevation elevation, BorderStroke border, long color,
             float minHeight, List runs, Shape shape, ComposableSlot content, ComposeScope2 composer, int changed, int defaults) {
         Composer c = composer.d0(1717417313);
         if (c.T(changed & 1, true)) {
-            t12 box = UiKit.background(UiKit.size(modifier == null ? q12.f : modifier, Float.NaN, minHeight), color);
+            Modifier box = UiKit.background(UiKit.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, Float.NaN, minHeight), color);
             if (shape != null) {
                 box = Clips.clip((Modifier) box, shape);
             }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** TweenSpec under the name TweenConfig: the same spec as yc4. */
-public class TweenConfig extends yc4 {
+/** TweenSpec (Compose animation, not served): duration, delay and easing; the stand-in's animations jump to their target. */
+public class TweenConfig implements AnimationSpec {
+    public final int durationMillis;
+    public final int delay;
+    public final EasingCurve easing;
+
     public TweenConfig(int durationMillis, int delay, EasingCurve easing) {
-        super(durationMillis, delay, easing);
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
     }
 }

@@ -7,7 +7,7 @@ public final class UiConstants {
     public static final NodeSetter SET_KEY_HASH = q4.E;
     public static final NodeSetter SET_MODIFIER = SharedKeys.SET_MODIFIER;
 
-    public static final sp TOP_START = LayoutKeys.topStart;
+    public static final BiasAlignment TOP_START = LayoutKeys.topStart;
 
     private UiConstants() {
     }

@@ -11,7 +11,7 @@ public final class UiDefaults {
     public static final HorizontalAlignment START = LayoutKeys.start;
     public static final VerticalAlignment TOP = LayoutKeys.top;
     public static final VerticalAlignment CENTER_VERTICALLY = q4.q;
-    public static final sp CENTER = new sp(0f, 0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
 
     private UiDefaults() {
     }

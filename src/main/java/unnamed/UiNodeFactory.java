@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ComposeUiNode.Companion under the name UiNodeFactory.COMPANION (p70.b). */
+/** ComposeUiNode.Companion under the name UiNodeFactory.COMPANION (ComposeUiNodeCompanion.b). */
 public final class UiNodeFactory {
-    public static final p70 COMPANION = p70.b;
+    public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.b;
 
     private UiNodeFactory() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Static holder: Updater.set (set), its insert-time blocks (apply, run, update) and the key-hash set (setKeyHash); the same as r34. */
+/** Static holder: Updater.set (set), its insert-time blocks (apply, run, update) and the key-hash set (setKeyHash). */
 public final class Updater {
     private Updater() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -20,27 +22,27 @@ public final class ValueFactory implements Function0Adapter {
         switch (mode) {
             case 0:
                 {
-                    ra4 colors = (ra4) target;
+                    TopAppBarColors colors = (TopAppBarColors) target;
                     // 0.0F > 0.01F is false, so fraction is always 0 here.
                     float fraction = 0.0F > 0.01F ? 1.0F : 0.0F;
                     long color = ColorKt.U(colors.a, colors.b, EasingKt.c.h(fraction));
-                    return new w10(color);
+                    return new ColorValues(color);
                 }
             case 1:
                 {
                     ArrayList entries = ((Pending) target).a;
                     int size = entries.size();
-                    tb2 map = new tb2(size);
+                    MutableScatterMap map = new MutableScatterMap(size);
                     int count = entries.size();
                     for (int i = 0; i < count; i++) {
-                        wj1 entry = (wj1) entries.get(i);
+                        KeyInfo entry = (KeyInfo) entries.get(i);
                         Object data = entry.b;
                         int key = entry.a;
                         // Entries with null data are keyed by the Integer alone, and the others by
                         // a JoinedKey of key and data, so equal keys with different data stay apart.
-                        sa2.a(map, data != null ? new JoinedKey(Integer.valueOf(key), entry.b) : Integer.valueOf(key), entry);
+                        MultiValueMapAdapter.a(map, data != null ? new JoinedKey(Integer.valueOf(key), entry.b) : Integer.valueOf(key), entry);
                     }
-                    return new sa2(map);
+                    return new MultiValueMapAdapter(map);
                 }
             case 2:
                 {
@@ -50,7 +52,7 @@ public final class ValueFactory implements Function0Adapter {
                 }
             default:
                 {
-                    w10 value = (w10) ((ReadableState) target).getValue();
+                    ColorValues value = (ColorValues) ((ReadableState) target).getValue();
                     long packed = value.a;
                     return value;
                 }

@@ -3,6 +3,6 @@ package unnamed;
 /** PathNode.RelativeVerticalTo. */
 public final class VerticalNode extends PathNode {
     public VerticalNode(float dy) {
-        super(w51.V_REL, dy);
+        super(PathBuilder.V_REL, dy);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ViewAttachTracker implements GraphicsContext {
    public boolean attached;
-   public final u8 callbacks;
+   public final TrimMemoryCallbacks callbacks;
    public final Object lock;
    public final InteropView view;
    public ShadowContext cachedPresenter;
@@ -12,7 +12,7 @@ public final class ViewAttachTracker implements GraphicsContext {
    public ViewAttachTracker(InteropView view) {
       this.view = view;
       this.lock = new Object();
-      this.callbacks = new u8(this);
+      this.callbacks = new TrimMemoryCallbacks(this);
       // Callbacks are registered here only when the view is already attached. The attached flag
       // keeps them from being registered twice.
       if (view.isAttachedToWindow()) {
@@ -23,11 +23,11 @@ public final class ViewAttachTracker implements GraphicsContext {
          }
       }
 
-      view.addOnAttachStateChangeListener(new v8(this, (byte)0));
+      view.addOnAttachStateChangeListener(new CallbacksAttachListener(this, (byte)0));
    }
 
    @Override
-   public final void a(n41 layer) {
+   public final void a(GraphicsLayerBase layer) {
       synchronized(this.lock) {
          if (!layer.s) {
             layer.s = true;
@@ -49,12 +49,12 @@ public final class ViewAttachTracker implements GraphicsContext {
    }
 
    @Override
-   public final n41 c() {
-      n41 layer;
+   public final GraphicsLayerBase c() {
+      GraphicsLayerBase layer;
       synchronized(this.lock) {
          this.view.getUniqueDrawingId();
-         s41 impl = new s41();
-         layer = new n41(impl);
+         GraphicsLayerImpl impl = new GraphicsLayerImpl();
+         layer = new GraphicsLayerBase(impl);
       }
 
       return layer;

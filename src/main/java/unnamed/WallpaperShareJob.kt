@@ -106,13 +106,13 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
         val third = this.third
         when (variant.toInt()) {
             0 -> {
-                val job = WallpaperShareJob(second as ScopedAction, third as vb, pa, 0.toByte())
+                val job = WallpaperShareJob(second as ScopedAction, third as ActionArgument, pa, 0.toByte())
                 job.first = value
                 return job
             }
             1 -> return WallpaperShareJob(first as Function0Adapter, second as PollHandle, third as Function0Adapter, pa, 1.toByte())
             2 -> {
-                val job = WallpaperShareJob(second as q1, third as q93, pa, 2.toByte())
+                val job = WallpaperShareJob(second as CollectSource, third as q93, pa, 2.toByte())
                 job.first = value
                 return job
             }
@@ -123,14 +123,14 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
             }
             4 -> return WallpaperShareJob(first as SnapshotFlowSource, second as Function1Adapter, third as MutableValue, pa, 4.toByte())
             5 -> {
-                val job = WallpaperShareJob(second as ReadableState, third as pc, pa, 5.toByte())
+                val job = WallpaperShareJob(second as ReadableState, third as AnimatedValue, pa, 5.toByte())
                 job.first = value
                 return job
             }
             6 -> return WallpaperShareJob(first as FileExporter, second as Context, third as String, pa, 6.toByte())
             7 -> return WallpaperShareJob(first as ModulePageSession, second as NodeRegistry, third as GestureState, pa, 7.toByte())
-            8 -> return WallpaperShareJob(first as FlowProvider, second as MutableValue, third as z04, pa, 8.toByte())
-            9 -> return WallpaperShareJob(first as ModuleActionConfig, second as ModulePageSession, third as tu3, pa, 9.toByte())
+            8 -> return WallpaperShareJob(first as FlowProvider, second as MutableValue, third as ValueMapper, pa, 8.toByte())
+            9 -> return WallpaperShareJob(first as ModuleActionConfig, second as ModulePageSession, third as StopTask, pa, 9.toByte())
             10 -> {
                 // Variant 10 passes flag on because here it is data; this constructor leaves the
                 // new instance's first unset, so value fills it.
@@ -138,7 +138,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 job.first = value
                 return job
             }
-            11 -> return WallpaperShareJob(third as n70, pa, 11.toByte())
+            11 -> return WallpaperShareJob(third as StateSyncNode, pa, 11.toByte())
             12 -> {
                 val job = WallpaperShareJob(third as Context, pa, 12.toByte())
                 job.first = value
@@ -170,7 +170,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                     Results.throwOnFailure(o)
                     val scope = first as CoroutineScope
                     val target = second as ScopedAction
-                    val arg = third as vb
+                    val arg = third as ActionArgument
                     flag = true
                     target.e(scope, arg, this)
                 }
@@ -220,7 +220,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 } else {
                     Results.throwOnFailure(o)
                     val state = first as MutableValue
-                    val source = second as q1
+                    val source = second as CollectSource
                     val owner = third as q93
                     val collector = StateWritingCollector(state, owner, 5.toByte())
                     flag = true
@@ -287,7 +287,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                     val scope = first as CoroutineScope
                     val source = second as ReadableState
                     val flow = SnapshotFlows.f0(StateValueReader(source, 6.toByte()))
-                    val collector = StateOrAnimatableCollector(third as pc, scope, 7.toByte())
+                    val collector = StateOrAnimatableCollector(third as AnimatedValue, scope, 7.toByte())
                     flag = true
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -341,9 +341,9 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                     Results.throwOnFailure(o)
                     val scope = first as ModulePageSession
                     val onGesture = GestureStartTask(second as NodeRegistry, handler, null)
-                    val onEnd = wk3(handler, 3.toByte())
+                    val onEnd = GestureEndCallback(handler, 3.toByte())
                     flag = true
-                    if (sy3.e(scope, onGesture, onEnd, this, 3) === suspended) {
+                    if (GestureRunner.e(scope, onGesture, onEnd, this, 3) === suspended) {
                         return suspended
                     }
                 }
@@ -361,7 +361,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 } else {
                     Results.throwOnFailure(o)
                     val flow = source.a()
-                    val collector = MappingStateCollector(second as MutableValue, source, third as z04, 7.toByte())
+                    val collector = MappingStateCollector(second as MutableValue, source, third as ValueMapper, 7.toByte())
                     flag = true
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -384,9 +384,9 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                     Results.throwOnFailure(o)
                     val detector = first as ModuleActionConfig
                     val scope = second as ModulePageSession
-                    val state = third as tu3
+                    val state = third as StopTask
                     flag = true
-                    if (vt2.l(scope, x54(detector, state), y54(detector, state), this) === suspended) {
+                    if (ActionSessions.l(scope, ActionStopHandler(detector, state), ActionRunningCheck(detector, state), this) === suspended) {
                         return suspended
                     }
                 }
@@ -407,7 +407,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 return CoroutineBuilders.R(scope, null, PanelCloseTask(detector, pointerScope, captured, null), 1)
             }
             11 -> {
-                var node = third as n70
+                var node = third as StateSyncNode
                 val started = flag
                 val lock: AsyncLock
                 if (started) {
@@ -417,7 +417,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                     }
                     // On resume, node and lock come back from second and first, where they were
                     // saved before the wait.
-                    node = second as n70
+                    node = second as StateSyncNode
                     lock = first as AsyncLock
                     Results.throwOnFailure(o)
                 } else {

@@ -28,7 +28,7 @@ public final class WallpaperStore {
     }
 
     public static String kind(ScreenOrientation orientation) {
-        return new oh3(context()).h().getString(kindKey(orientation), "none");
+        return new PreferenceStore(context()).h().getString(kindKey(orientation), "none");
     }
 
     static File file(ScreenOrientation orientation) {
@@ -52,7 +52,7 @@ public final class WallpaperStore {
         if (!kind.equals("image") && !kind.equals("video")) {
             file(orientation).delete();
         }
-        SharedPreferences prefs = new oh3(context()).h();
+        SharedPreferences prefs = new PreferenceStore(context()).h();
         prefs.edit().putString(kindKey(orientation), kind).apply();
         version.setValue((Integer) version.getValue() + 1);
     }

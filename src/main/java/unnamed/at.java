@@ -7,13 +7,13 @@ public class at extends org.commonmark.node.AbstractVisitor {
         visit((org.commonmark.node.Text) node.node);
     }
 
-    public static t12 I(t12 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier I(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return UiKit.padding(modifier, h, v, h, v);
     }
 
-    public static t12 K(t12 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier K(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return UiKit.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }

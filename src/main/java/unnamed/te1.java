@@ -5,17 +5,17 @@ package unnamed;
  * stop; mode 0 (descendants): hand this node's consumed insets to the provider below, which passes them on itself.
  */
 public final class te1 implements Function1Adapter {
-    public final ue1 owner;
+    public final InsetsConsumingModifierNode owner;
     public final byte mode;
 
-    public te1(ue1 owner, byte mode) {
+    public te1(InsetsConsumingModifierNode owner, byte mode) {
         this.owner = owner;
         this.mode = mode;
     }
 
     @Override
     public Object h(Object value) {
-        ue1 other = (ue1) value;
+        InsetsConsumingModifierNode other = (InsetsConsumingModifierNode) value;
         if (mode == 1) {
             owner.t = other.u;
             return Boolean.FALSE;

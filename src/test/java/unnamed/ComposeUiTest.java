@@ -44,16 +44,16 @@ public class ComposeUiTest {
     }
 
     /** A layout node as the code emits one: the node factory, then the setters (ComposeLambdaDispatch ops), then its children. */
-    private static void node(Composer c, LayoutPolicy policy, t12 modifier, UiKit.Content content) {
+    private static void node(Composer c, LayoutPolicy policy, Modifier modifier, UiKit.Content content) {
         c.f0();
         if (c.S) {
             c.l(UiLayoutNode.FACTORY);
         } else {
             c.o0();
         }
-        r34.m(c, LayoutKeys.setMeasurePolicy, policy);
-        r34.m(c, LayoutKeys.setCompositionLocalMap, c.m());
-        r34.m(c, LayoutKeys.setModifier, modifier);
+        Updater.set(c, LayoutKeys.setMeasurePolicy, policy);
+        Updater.set(c, LayoutKeys.setCompositionLocalMap, c.m());
+        Updater.set(c, LayoutKeys.setModifier, modifier);
         content.compose(c);
         c.r(true);
     }
@@ -87,10 +87,10 @@ public class ComposeUiTest {
 
     @Test
     public void spaceBetweenRowSpreadsItsChildren() {
-        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, q12.f, c -> node(c, ZoomStyles.rememberZoomStyle(CommonDefaults.SPACE_BETWEEN, LayoutKeys.top, (ComposeScope2) c, 0),
-                UiKit.size(q12.f, 300f, 100f), row -> {
+        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, ModifierCompanion.INSTANCE, c -> node(c, ZoomStyles.rememberZoomStyle(CommonDefaults.SPACE_BETWEEN, LayoutKeys.top, (ComposeScope2) c, 0),
+                UiKit.size(ModifierCompanion.INSTANCE, 300f, 100f), row -> {
                     for (int i = 0; i < 3; i++) {
-                        UiKit.layout(row, LinearPolicy.BOX, UiKit.size(q12.f, 50f, 20f), box -> {
+                        UiKit.layout(row, LinearPolicy.BOX, UiKit.size(ModifierCompanion.INSTANCE, 50f, 20f), box -> {
                         });
                     }
                 })));
@@ -117,12 +117,12 @@ public class ComposeUiTest {
 
     private static int[] tops(Arrangement arrangement) {
         SnapshotValue spacing = StateFactory.mutableStateOf(new Dp(8f));
-        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, q12.f, c -> node(c, headerColumn(arrangement, new Insets(0f, 10f, 0f, 30f), spacing),
-                UiKit.size(q12.f, 200f, 500f), column -> {
-                    UiKit.layout(column, LinearPolicy.BOX, UiKit.size(q12.f, 200f, 100f), box -> {
+        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, ModifierCompanion.INSTANCE, c -> node(c, headerColumn(arrangement, new Insets(0f, 10f, 0f, 30f), spacing),
+                UiKit.size(ModifierCompanion.INSTANCE, 200f, 500f), column -> {
+                    UiKit.layout(column, LinearPolicy.BOX, UiKit.size(ModifierCompanion.INSTANCE, 200f, 100f), box -> {
                     });
                     for (int i = 0; i < 3; i++) {
-                        UiKit.layout(column, LinearPolicy.BOX, UiKit.size(q12.f, 200f, 50f), box -> {
+                        UiKit.layout(column, LinearPolicy.BOX, UiKit.size(ModifierCompanion.INSTANCE, 200f, 50f), box -> {
                         });
                     }
                 })));
@@ -152,8 +152,8 @@ public class ComposeUiTest {
             sizes.add(size.toString());
             return null;
         };
-        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, box -> UiKit.layout(box, LinearPolicy.BOX,
-                UiKit.onSizeChanged(UiKit.size(q12.f, (Float) width.getValue(), 0f), record), inner -> {
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, ModifierCompanion.INSTANCE, box -> UiKit.layout(box, LinearPolicy.BOX,
+                UiKit.onSizeChanged(UiKit.size(ModifierCompanion.INSTANCE, (Float) width.getValue(), 0f), record), inner -> {
                 })));
         assertEquals(Arrays.asList("0 x 0"), sizes);
         width.setValue(30f);
@@ -165,7 +165,7 @@ public class ComposeUiTest {
     public void toggleableRowFlipsItsValueOnClickOnlyWhileEnabled() {
         SnapshotValue checked = StateFactory.mutableStateOf(false);
         SnapshotValue enabled = StateFactory.mutableStateOf(true);
-        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, (t12) ComposeHelpers.toggleable(q12.f, (Boolean) checked.getValue(),
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, (Modifier) ComposeHelpers.toggleable(ModifierCompanion.INSTANCE, (Boolean) checked.getValue(),
                 null, null, (Boolean) enabled.getValue(), new Role(2), value -> {
                     checked.setValue(value);
                     return null;
@@ -186,8 +186,8 @@ public class ComposeUiTest {
 
     @Test
     public void percentCornersClipByTheSmallerSide() {
-        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, q12.f, box -> UiKit.layout(box, LinearPolicy.BOX,
-                (t12) Clips.clip(SizeModifiers.size(q12.f, 100f, 200f), CornerShapes.percent(50)), inner -> {
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, ModifierCompanion.INSTANCE, box -> UiKit.layout(box, LinearPolicy.BOX,
+                (Modifier) Clips.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 100f, 200f), CornerShapes.percent(50)), inner -> {
                 })));
         View clipped = child(host, 0, 0);
         android.graphics.Outline outline = new android.graphics.Outline();

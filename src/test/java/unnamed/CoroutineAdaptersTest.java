@@ -26,7 +26,7 @@ public class CoroutineAdaptersTest {
 
     @Test
     public void ioDispatcherRunsWorkOffTheCallerWithinItsLimitThroughQueueRunner() throws Exception {
-        int limit = ((TaskQueue) ue0.i).parallelism;
+        int limit = ((TaskQueue) DefaultIoScheduler.i).parallelism;
         CountDownLatch started = new CountDownLatch(limit);
         CountDownLatch release = new CountDownLatch(1);
         CountDownLatch done = new CountDownLatch(limit + 8);

@@ -153,7 +153,7 @@ public class ImagesTest {
     @Test
     public void pickedTabIconIsShownRoundAtOnceAndRestoreBringsBackTheBuiltInIcons() throws Exception {
         // The material style's tab-icon rows (TabContent) and restore row (ToggleContent 1).
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, 0).edit()
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceStore.NAME, 0).edit()
                 .putString("ui_mode", "material").commit();
         start();
         openThemePage();

@@ -32,7 +32,7 @@ public class MainPageTest {
     public void materialPageReadsAndSavesRowsReloadsModulesSendsTheRebootChoiceAndOpensTemplates() throws Exception {
         System.setProperty("ksud.state", tmp.newFolder("state").getPath());
         ShellJob.history.clear();
-        RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, Context.MODE_PRIVATE).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceStore.NAME, Context.MODE_PRIVATE).edit()
                 .putString("ui_mode", "material").putBoolean("snow_enabled", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiDriver.idle();
@@ -43,7 +43,7 @@ public class MainPageTest {
         assertTrue(UiDriver.texts(root).contains("\u96ea\u82b1\u5927\u5c0f"));
         // The flat-UI switch row (SettingsItemRenderer 4 in MainPageContent's third card) saves its value.
         UiDriver.click(root, "\u754c\u9762\u6241\u5e73\u5316");
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, Context.MODE_PRIVATE)
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceStore.NAME, Context.MODE_PRIVATE)
                 .getBoolean("flat_home", false));
         // The module-reload card lists the modules through ksud in the root shell.
         UiDriver.click(root, "\u91cd\u8f7d\u6a21\u5757");

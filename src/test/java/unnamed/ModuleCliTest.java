@@ -55,7 +55,7 @@ public class ModuleCliTest {
 
     @Test
     public void zipNameEncodingWithoutCharsetDecodesWithTheDefault() throws Exception {
-        // The zip name encoding (uf2) given no charset takes the platform's, as its UTF-8 check does.
-        assertEquals("module.prop", new uf2(null).a("module.prop".getBytes(StandardCharsets.US_ASCII)));
+        // The zip name encoding (NioZipEncoding) given no charset takes the platform's, as its UTF-8 check does.
+        assertEquals("module.prop", new NioZipEncoding(null).a("module.prop".getBytes(StandardCharsets.US_ASCII)));
     }
 }

@@ -70,7 +70,7 @@ public class NavigationTest {
         UiDriver.click(root, MainScreen.TABS.get(3));
         UiDriver.click(root, SettingsPage.PREDICTIVE_BACK);
 
-        assertTrue(new oh3(activity).h().getBoolean("enable_predictive_back", false));
+        assertTrue(new PreferenceStore(activity).h().getBoolean("enable_predictive_back", false));
         assertTrue(activity.getApplicationInfo().isOnBackInvokedCallbackEnabled());
         assertTrue(activity.isFinishing());
         Intent restarted = shadowOf(activity).getNextStartedActivity();

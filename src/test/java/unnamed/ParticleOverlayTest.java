@@ -53,7 +53,7 @@ public class ParticleOverlayTest {
     }
 
     private static List<CanvasNodeView> start(boolean snow, boolean rain) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, Context.MODE_PRIVATE).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceStore.NAME, Context.MODE_PRIVATE).edit()
                 .putBoolean("snow_enabled", snow).putBoolean("troll_rain_enabled", rain).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiDriver.idle();
@@ -77,7 +77,7 @@ public class ParticleOverlayTest {
         assertTrue(overlays.isEmpty());
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         UiDriver.idle();
-        RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, Context.MODE_PRIVATE).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceStore.NAME, Context.MODE_PRIVATE).edit()
                 .putBoolean("snow_enabled", true).commit();
         UiDriver.idle();
         assertEquals(1, overlays(root, new ArrayList<>()).size());

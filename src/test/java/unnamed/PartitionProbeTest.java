@@ -22,15 +22,15 @@ public class PartitionProbeTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     /** KsuCliQuery mode 2: the magic picks the payload reader or the generic probe. */
-    private static zt2 probe(File file) {
+    private static PartitionProbeResult probe(File file) {
         ProbeSource source = new ProbeSource(KsuUtils.getIoService(), file.getPath());
         if (KsuUtils.readMagic(source).equals("CrAU")) {
-            return new zt2(CircleIconCache.toPartitions(new PayloadReader(source).parse()), null);
+            return new PartitionProbeResult(CircleIconCache.toPartitions(new PayloadReader(source).parse()), null);
         }
         return CircleIconCache.probePartitions(source, false, null);
     }
 
-    private static String names(zt2 result) {
+    private static String names(PartitionProbeResult result) {
         List<String> names = new ArrayList<>();
         for (Object pair : (List<?>) result.a) {
             names.add(((PairValue) pair).f + "=" + ((PairValue) pair).g);
@@ -87,7 +87,7 @@ public class PartitionProbeTest {
         File file = tmp.newFile("payload.bin");
         Files.write(file.toPath(), payload.array());
 
-        zt2 result = probe(file);
+        PartitionProbeResult result = probe(file);
         assertEquals("boot=67108864,init_boot=8388608", names(result));
         assertNull(result.b);
     }
@@ -103,7 +103,7 @@ public class PartitionProbeTest {
 
         File other = tmp.newFile("other.img");
         Files.write(other.toPath(), new byte[100]);
-        zt2 unknown = probe(other);
+        PartitionProbeResult unknown = probe(other);
         assertEquals("", names(unknown));
         assertEquals("unknown image: " + other.getPath(), unknown.b);
     }

@@ -29,7 +29,7 @@ public class SettingsTest {
     private static final String SNOW_SIZE = "\u96ea\u82b1\u5927\u5c0f";
 
     private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(oh3.NAME, Context.MODE_PRIVATE);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceStore.NAME, Context.MODE_PRIVATE);
     }
 
     private static MainActivity open(String... clicks) {
@@ -211,7 +211,7 @@ public class SettingsTest {
         assertEquals(0xFF202020, ((android.graphics.drawable.ColorDrawable) bar(root).getBackground()).getColor());
         // miuix without monet keeps the plain variant of a monet mode (5, dark) and an unknown code is SYSTEM (light here).
         prefs().edit().putString("ui_mode", "miuix").putInt("color_mode", 5).commit();
-        assertEquals(y10.DARK, ByteCodecs.loadThemeSettings().colorMode);
+        assertEquals(ColorMode.DARK, ByteCodecs.loadThemeSettings().colorMode);
         prefs().edit().putInt("color_mode", 9).commit();
         View light = open().getWindow().getDecorView();
         assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) bar(light).getBackground()).getColor());

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.DownloadStatusStore;
 import unnamed.DownloadTask;
-import unnamed.ue0;
+import unnamed.DefaultIoScheduler;
 
 /**
  * Runs the app's downloads: each start Intent (EXTRA_URL, optional EXTRA_FILE_NAME) becomes a DownloadTask on the IO
@@ -34,7 +34,7 @@ public class DownloadService extends Service {
     /** Running downloads: id -> Job. */
     public final ConcurrentHashMap tasks = new ConcurrentHashMap();
     public NotificationManager notificationManager;
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ue0.h));
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(DefaultIoScheduler.h));
 
     @Override
     public void onCreate() {
@@ -62,7 +62,7 @@ public class DownloadService extends Service {
         DownloadStatusStore.add(id, fileName, url);
         notificationManager.notify(id, buildProgressNotification(id, fileName, 0));
         // Entered before it starts, so the task's own removal always finds it.
-        Job job = BuildersKt.launch(scope, ue0.h, CoroutineStart.LAZY, new DownloadTask(this, fileName, url, id, null));
+        Job job = BuildersKt.launch(scope, DefaultIoScheduler.h, CoroutineStart.LAZY, new DownloadTask(this, fileName, url, id, null));
         tasks.put(id, job);
         job.start();
         return START_NOT_STICKY;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument a ScopedAction is run with. */
+public interface ActionArgument {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColumnScope (Compose foundation, not served): the receiver of a column's content. */
+public interface ColumnScope {
+}

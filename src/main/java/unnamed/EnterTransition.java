@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EnterTransition (Compose animation, not served): the stand-in shows entering content at once. */
+public class EnterTransition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target an EventListener receives with each event. */
+public interface EventTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PopupPositionProvider (Compose UI, not served). */
+public interface PopupPositionProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task a HandlerContext posted. */
+public interface PostedTask extends Runnable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextFieldValue (Compose UI text, not served). */
+public class TextFieldValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle a HandleWaiter registered. */
+public class WaiterHandle {
+}

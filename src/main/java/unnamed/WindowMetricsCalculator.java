@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.window's WindowMetricsCalculator: e gives the current window metrics of a context. */
+public interface WindowMetricsCalculator {
+    WindowMetrics e(android.content.Context context, q4 unused);
+}

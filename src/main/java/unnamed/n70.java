@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node that WallpaperShareJob 11 syncs; fb3 is the kind it handles. */
-public interface n70 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PopupPositionProvider (Compose UI, not served). */
-public interface ns2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A library interface the merged ByteCodecs class implements; the code calls none of its members. */
-public interface ob4 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** LayoutDirection (Compose UI, not served). */
-public enum ol1 {
-    Ltr,
-    Rtl
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The match DispatchLambda 18 returns when the predicate accepts. */
-public class p34 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A holder of the last outcome (a is the Outcome). */
-public final class qe {
-    public Object a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** TextFieldValue (Compose UI text, not served). */
-public class r64 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The target an EventListener receives with each event. */
-public interface te3 {
-}

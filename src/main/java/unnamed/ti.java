@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An item owner captured by DispatchLambda 6 (its class is not carried by the app). */
-public class ti {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose UI graphics' RenderEffect (not served): asAndroidRenderEffect gives the framework effect. */
-public interface tq {
-    android.graphics.RenderEffect asAndroidRenderEffect();
-}

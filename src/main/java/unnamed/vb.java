@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The argument a ScopedAction is run with. */
-public interface vb {
-}

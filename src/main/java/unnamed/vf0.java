@@ -1,6 +1,0 @@
-package unnamed;
-
-/** androidx.window's WindowMetricsCalculator: e gives the current window metrics of a context. */
-public interface vf0 {
-    WindowMetrics e(android.content.Context context, q4 unused);
-}

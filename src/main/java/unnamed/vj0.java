@@ -1,5 +1,0 @@
-package unnamed;
-
-/** DisposableEffectScope (Compose runtime). */
-public interface vj0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** EnterTransition (Compose animation, not served): the stand-in shows entering content at once. */
-public class vr0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node kept in a channel's NodeRegistry until it closes. */
-public class vz0 {
-}

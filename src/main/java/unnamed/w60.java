@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A listener that an sl registrar keeps. */
-public interface w60 {
-}

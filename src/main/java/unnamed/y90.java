@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A handle a wt waiter registered. */
-public class y90 {
-}

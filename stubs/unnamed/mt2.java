@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose foundation's PressInteraction.Press (not served): a press began. */
-public class mt2 implements wg1 {
-}
