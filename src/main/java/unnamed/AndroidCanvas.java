@@ -42,7 +42,7 @@ public final class AndroidCanvas implements ComposeCanvas {
         // When MatrixKt.E returns true, no Matrix is built or applied.
         if (!MatrixKt.E(matrix)) {
             Matrix matrix2 = new Matrix();
-            ai1.M(matrix2, matrix);
+            ArrangementPlacements.M(matrix2, matrix);
             this.a.concat(matrix2);
         }
     }
@@ -65,7 +65,7 @@ public final class AndroidCanvas implements ComposeCanvas {
 
     @Override
     public final void h(ImageBitmap image, long topLeftOffset, AndroidPaint paint) {
-        this.a.drawBitmap(zh1.v(image), Float.intBitsToFloat((int) (topLeftOffset >> 32)), Float.intBitsToFloat((int) (topLeftOffset & 0xFFFFFFFFL)), (Paint) paint.b);
+        this.a.drawBitmap(Effects.v(image), Float.intBitsToFloat((int) (topLeftOffset >> 32)), Float.intBitsToFloat((int) (topLeftOffset & 0xFFFFFFFFL)), (Paint) paint.b);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class AndroidCanvas implements ComposeCanvas {
             this.c = new Rect();
         }
         Canvas canvas = this.a;
-        Bitmap bitmap = zh1.v(image);
+        Bitmap bitmap = Effects.v(image);
         Rect rect = this.b;
         // Here the halves are plain ints, not float bits: offset (10, 20) with size (30, 40) gives
         // Rect(10, 20, 40, 60).

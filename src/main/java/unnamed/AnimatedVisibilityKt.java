@@ -12,7 +12,7 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void b(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, e60 content, Composer composer,
+    public static void b(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaAdapter content, Composer composer,
             int changed, int defaults) {
         Composer c = composer.d0(1140298036);
         if (c.T(changed & 1, true)) {

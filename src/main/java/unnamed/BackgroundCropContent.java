@@ -92,7 +92,7 @@ public final class BackgroundCropContent implements Function2Adapter {
                     composerImpl.c0(84383567);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Column node holding the hint text and the action buttons
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ai1.e, q4.s, composerImpl, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.top, LayoutKeys.start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
                     LocalMapImpl localMap = composerImpl.m();
                     Modifier materialized = ComposedModifierKt.H(composerImpl, modifier);
@@ -105,15 +105,15 @@ public final class BackgroundCropContent implements Function2Adapter {
                         composerImpl.o0();
                     }
                     // These setters need the node from the step above.
-                    Updater.set(composerImpl, q4.D, measurePolicy);
-                    Updater.set(composerImpl, q4.C, localMap);
-                    Updater.set(composerImpl, q4.E, Integer.valueOf(keyHash));
-                    ComposerOps.init(composerImpl, q4.F);
-                    Updater.set(composerImpl, q4.B, materialized);
+                    Updater.set(composerImpl, LayoutKeys.setMeasurePolicy, measurePolicy);
+                    Updater.set(composerImpl, LayoutKeys.setCompositionLocalMap, localMap);
+                    Updater.set(composerImpl, NodeUpdaters.E, Integer.valueOf(keyHash));
+                    ComposerOps.init(composerImpl, NodeUpdaters.F);
+                    Updater.set(composerImpl, LayoutKeys.setModifier, materialized);
                     String hint = "给「" + cardLabel + "」这张卡片换一张背景图;选完可以拖动/双指缩放自裁。";
                     long fontSize = DisplayUtils.sp(13);
                     long textColor = ((MaterialColorScheme) composerImpl.k(LocalColorScheme.a)).o();
-                    ComposeText.a(hint, at.K(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
+                    ComposeText.a(hint, PaddingKt.K(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
                     // The pick lambda is rebuilt only when imageSource changes or the slot is
                     // empty; otherwise the cached one is reused.
                     boolean pickerChanged = composerImpl.i(imageSource);

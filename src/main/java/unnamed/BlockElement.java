@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class BlockElement extends wf2 {
+public abstract class BlockElement extends MarkdownNode {
     @Override
-    public final void f(wf2 parent) {
+    public final void f(MarkdownNode parent) {
         // Only a BlockElement may become the parent. Anything else, null included, goes to Failures.illegalArgument
         // and leaves a unchanged.
         if (parent instanceof BlockElement) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import org.commonmark.internal.BlockContinueImpl;
 import org.commonmark.node.Block;
 import org.commonmark.parser.InlineParser;
 import org.commonmark.parser.SourceLine;
@@ -35,18 +36,18 @@ public final class BlockParserAdapter extends AbstractBlockParser {
 
     @Override
     public BlockContinue tryContinue(ParserState state) {
-        fq result = parser.tryBlockQuoteStart(new mk0(state));
+        BlockContinueImpl result = parser.tryBlockQuoteStart(new ParserStateAdapter(state));
         return result == null ? BlockContinue.none() : result;
     }
 
     @Override
     public void addLine(SourceLine line) {
-        parser.visitBlock(new bp3(line));
+        parser.visitBlock(new SourceLineAdapter(line));
     }
 
     @Override
     public void addSourceSpan(SourceSpan span) {
-        parser.delegateVisit(new cp3(span));
+        parser.delegateVisit(new SourceSpanAdapter(span));
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class BlockParserAdapter extends AbstractBlockParser {
 
     @Override
     public void parseInlines(InlineParser inlineParser) {
-        parser.onAttach(new zd1(inlineParser));
+        parser.onAttach(new InlineParserAdapter(inlineParser));
     }
 }

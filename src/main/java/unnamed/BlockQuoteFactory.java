@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.commonmark.internal.BlockContinueImpl;
 import org.commonmark.parser.block.AbstractBlockParserFactory;
 import org.commonmark.parser.block.BlockStart;
 import org.commonmark.parser.block.MatchedBlockParser;
@@ -10,7 +11,7 @@ public final class BlockQuoteFactory extends AbstractBlockParserFactory {
     @Override
     public BlockStart tryStart(ParserState state, MatchedBlockParser matchedBlockParser) {
         BlockQuoteParser parser = new BlockQuoteParser();
-        fq start = parser.tryBlockQuoteStart(new mk0(state));
+        BlockContinueImpl start = parser.tryBlockQuoteStart(new ParserStateAdapter(state));
         if (start == null) {
             return BlockStart.none();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Parser whose node is one StateBlock created with it.
  */
-public final class BlockQuoteParser extends BlockStartParser implements nn2, nq {
+public final class BlockQuoteParser extends BlockStartParser implements ContainerBlockParser, BlockAcceptingParser {
     public final StateBlock state = new StateBlock();
 
     @Override

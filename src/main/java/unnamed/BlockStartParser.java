@@ -3,15 +3,17 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import org.commonmark.internal.BlockContinueImpl;
+
 public abstract class BlockStartParser {
-    public void onAttach(zd1 context) {
+    public void onAttach(InlineParserAdapter context) {
     }
 
     public void onClose() {
     }
 
     public boolean acceptsNode(BlockElement node) {
-        return this instanceof nq;
+        return this instanceof BlockAcceptingParser;
     }
 
     /**
@@ -19,7 +21,7 @@ public abstract class BlockStartParser {
      * column after '>', or two when a space or tab follows it. For example, '>' at column 2 gives
      * 3, and "> x" gives 4.
      */
-    public fq tryBlockQuoteStart(mk0 state) {
+    public BlockContinueImpl tryBlockQuoteStart(ParserStateAdapter state) {
         int index = state.f;
         CharSequence line = state.a.a;
         if (state.h < 4 && index < line.length() && line.charAt(index) == '>') {
@@ -33,7 +35,7 @@ public abstract class BlockStartParser {
                     contentColumn = column + 2;
                 }
             }
-            return new fq(-1, contentColumn, false);
+            return new BlockContinueImpl(-1, contentColumn, false);
         }
         return null;
     }
@@ -41,21 +43,21 @@ public abstract class BlockStartParser {
     public abstract BlockElement getNode();
 
     public boolean isContainer() {
-        return this instanceof nn2;
+        return this instanceof ContainerBlockParser;
     }
 
     public boolean isLeaf() {
-        return this instanceof nq;
+        return this instanceof BlockAcceptingParser;
     }
 
     public List getChildren() {
         return Collections.EMPTY_LIST;
     }
 
-    public void visitBlock(bp3 block) {
+    public void visitBlock(SourceLineAdapter block) {
     }
 
-    public void delegateVisit(cp3 visitor) {
+    public void delegateVisit(SourceSpanAdapter visitor) {
         getNode().b(visitor);
     }
 }

@@ -17,11 +17,13 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import okio.ByteString;
+
 /**
  * The byte kind picks the behaviour of a(), d(), f() and toString(). Kinds 14, 15 and 16 have
  * their own branches, and every other kind takes the default branch.
  */
-public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, FloatDecayAnimationSpec, WindowMetricsCalculator, ArrangementHorizontal, ArrangementVertical {
+public final class ByteCodecs implements ArrangementHorizontalOrVertical, DeferredSocketAdapterFactory, FloatDecayAnimationSpec, WindowMetricsCalculator, ArrangementHorizontal, ArrangementVertical {
    public static final KindSingleton centerKind = new KindSingleton((byte)17);
    public static final KindSingleton spaceBetweenKind = new KindSingleton((byte)18);
    public static final ByteCodecs topKind = new ByteCodecs((byte)2);
@@ -47,9 +49,9 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, F
     * Accepts both the standard ('+', '/') and URL-safe ('-', '_') alphabets and skips whitespace
     * anywhere. Any other character, or a single leftover character, gives null.
     */
-   public static cw decodeBase64(String text) {
+   public static ByteString decodeBase64(String text) {
       text.getClass();
-      byte[] alphabet = a.a;
+      byte[] alphabet = Base64Alphabet.a;
 
       // trailing padding and whitespace carry no data
       int limit;
@@ -130,7 +132,7 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, F
             out = Arrays.copyOf(out, outPos);
          }
 
-         return new cw(out);
+         return new ByteString(out);
       } else {
          return null;
       }
@@ -140,28 +142,28 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, F
     * An odd length has no complete last pair and is rejected with null. Each pair is read high
     * nibble first, so "1f" becomes 0x1F.
     */
-   public static cw decodeHex(String hex) {
+   public static ByteString decodeHex(String hex) {
       if (hex.length() % 2 == 0) {
          byte[] out = new byte[hex.length() / 2];
 
          for (int index = 0; index < out.length; ++index) {
-            int high = ai1.x(hex.charAt(index * 2)) << 4;
-            out[index] = (byte)(ai1.x(hex.charAt(index * 2 + 1)) + high);
+            int high = ArrangementPlacements.x(hex.charAt(index * 2)) << 4;
+            out[index] = (byte)(ArrangementPlacements.x(hex.charAt(index * 2 + 1)) + high);
          }
 
-         return new cw(out);
+         return new ByteString(out);
       } else {
          Failures.illegalArgument("Unexpected hex string: " + hex);
          return null;
       }
    }
 
-   public static cw fromString(String text) {
+   public static ByteString fromString(String text) {
       text.getClass();
       byte[] bytes = text.getBytes(Charsets.UTF_8);
       bytes.getClass();
-      cw result = new cw(bytes);
-      result.h = text;
+      ByteString result = new ByteString(bytes);
+      result.setUtf8$okio(text);
       return result;
    }
 
@@ -207,7 +209,7 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, F
       PreferenceStore settings = new PreferenceStore();
       String style = settings.p();
       int colorMode = settings.h().getInt("color_mode", 0);
-      boolean miuix = ai1.m(style, "miuix");
+      boolean miuix = Intrinsics.areEqual(style, "miuix");
       ByteCodecs companion = ColorMode.g;
       // With the miuix style, the colour mode moves to its e() or d() variant when it disagrees
       // with the miuix_monet switch.
@@ -275,17 +277,17 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, F
    /**
     * put replaces any suite already stored under this name.
     */
-   public static i00 register(String javaName) {
-      i00 suite = new i00(javaName);
-      i00.d.put(javaName, suite);
+   public static CipherSuiteEntry register(String javaName) {
+      CipherSuiteEntry suite = new CipherSuiteEntry(javaName);
+      CipherSuiteEntry.d.put(javaName, suite);
       return suite;
    }
 
-   public static cw wrapBytes(byte[] data) {
-      cw empty = cw.i;
+   public static ByteString wrapBytes(byte[] data) {
+      ByteString empty = ByteString.EMPTY;
       int count = data.length;
-      kj3.g((long)data.length, 0L, (long)count);
-      return new cw(ArraysKt.copyOfRange(data, 0, count));
+      OffsetChecks.g((long)data.length, 0L, (long)count);
+      return new ByteString(ArraysKt.copyOfRange(data, 0, count));
    }
 
    public static LinearGradient ofList(List items) {
@@ -317,7 +319,7 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, F
    }
 
    @Override
-   public qo3 c(SSLSocket socket) throws NoSuchMethodException {
+   public SocketAdapter c(SSLSocket socket) throws NoSuchMethodException {
       Class socketClass = socket.getClass();
       Class current = socketClass;
 
@@ -330,7 +332,7 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, F
          }
       }
 
-      return new va(current);
+      return new AndroidSocketAdapter(current);
    }
 
    @Override
@@ -340,30 +342,30 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, F
       switch(kind) {
       case 14:
          if (layoutDirection == ltr) {
-            ai1.D(totalSize, sizes, outPositions, false);
+            ArrangementPlacements.D(totalSize, sizes, outPositions, false);
          } else {
-            ai1.D(totalSize, sizes, outPositions, true);
+            ArrangementPlacements.D(totalSize, sizes, outPositions, true);
          }
          break;
       case 15:
          if (layoutDirection == ltr) {
-            ai1.E(totalSize, sizes, outPositions, false);
+            ArrangementPlacements.E(totalSize, sizes, outPositions, false);
          } else {
-            ai1.E(totalSize, sizes, outPositions, true);
+            ArrangementPlacements.E(totalSize, sizes, outPositions, true);
          }
          break;
       default:
          if (layoutDirection == ltr) {
-            ai1.F(totalSize, sizes, outPositions, false);
+            ArrangementPlacements.F(totalSize, sizes, outPositions, false);
          } else {
-            ai1.F(totalSize, sizes, outPositions, true);
+            ArrangementPlacements.F(totalSize, sizes, outPositions, true);
          }
       }
 
    }
 
    @Override
-   public WindowMetrics e(Context context, q4 unused) {
+   public WindowMetrics e(Context context, NodeUpdaters unused) {
       // getCurrentWindowMetrics exists from API level 30 onwards. The bounds are in pixels, and
       // density is passed along with them.
       WindowManager windowManager = (WindowManager)context.getSystemService(WindowManager.class);
@@ -377,13 +379,13 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, F
    public void f(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
       switch(this.kind) {
       case 14:
-         ai1.D(totalSize, sizes, outPositions, false);
+         ArrangementPlacements.D(totalSize, sizes, outPositions, false);
          break;
       case 15:
-         ai1.E(totalSize, sizes, outPositions, false);
+         ArrangementPlacements.E(totalSize, sizes, outPositions, false);
          break;
       default:
-         ai1.F(totalSize, sizes, outPositions, false);
+         ArrangementPlacements.F(totalSize, sizes, outPositions, false);
       }
 
    }
@@ -418,10 +420,10 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, F
     * TLS_/SSL_ prefix swapped, so "SSL_X" finds a suite stored as "TLS_X". Whatever is found or
     * created is cached under the requested name.
     */
-   public synchronized i00 getOrCreateCipherSuite(String javaName) {
+   public synchronized CipherSuiteEntry getOrCreateCipherSuite(String javaName) {
       javaName.getClass();
-      LinkedHashMap suites = i00.d;
-      i00 suite = (i00)suites.get(javaName);
+      LinkedHashMap suites = CipherSuiteEntry.d;
+      CipherSuiteEntry suite = (CipherSuiteEntry)suites.get(javaName);
       if (suite == null) {
          // the same suite may be registered under the other protocol prefix
          String alternateName;
@@ -435,9 +437,9 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, bx0, F
             alternateName = javaName;
          }
 
-         suite = (i00)suites.get(alternateName);
+         suite = (CipherSuiteEntry)suites.get(alternateName);
          if (suite == null) {
-            suite = new i00(javaName);
+            suite = new CipherSuiteEntry(javaName);
          }
 
          suites.put(javaName, suite);

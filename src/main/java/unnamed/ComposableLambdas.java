@@ -2,22 +2,22 @@ package unnamed;
 
 /**
  * Composable bodies the code calls on ComposableLambdas: Content = the confirm dialog's body; lambda, remember and
- * rememberLambda = rememberComposableLambda (the remembered e60 over the block).
+ * rememberLambda = rememberComposableLambda (the remembered ComposableLambdaAdapter over the block).
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
     public static ComposableLambda lambda(int key, Object block, Composer composer) {
-        return e60.remember(key, block, composer);
+        return ComposableLambdaAdapter.remember(key, block, composer);
     }
 
     public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return e60.remember(key, block, composer);
+        return ComposableLambdaAdapter.remember(key, block, composer);
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return e60.remember(key, block, composer);
+        return ComposableLambdaAdapter.remember(key, block, composer);
     }
 
     /**

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** ComposableLambdaImpl under the name AboutScreen builds: the composable lambda e60 (the one real lambda) with its key. */
+/** ComposableLambdaImpl under the name AboutScreen builds: the composable lambda ComposableLambdaAdapter (the one real lambda) with its key. */
 public final class ComposableSlot implements Function2Adapter, Function3Adapter {
-    public final e60 lambda;
+    public final ComposableLambdaAdapter lambda;
 
     public ComposableSlot(int key, boolean tracked, Object block) {
-        this.lambda = new e60(key, tracked, block);
+        this.lambda = new ComposableLambdaAdapter(key, tracked, block);
     }
 
     @Override

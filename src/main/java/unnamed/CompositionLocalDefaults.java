@@ -54,7 +54,7 @@ public final class CompositionLocalDefaults implements Function0Adapter {
             case 11:
                 {
                     LocalKey initial = wu1.a;
-                    return q4.X;
+                    return NodeUpdaters.X;
                 }
             case 12:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

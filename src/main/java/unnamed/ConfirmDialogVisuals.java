@@ -39,18 +39,18 @@ public final class ConfirmDialogVisuals implements Parcelable {
          return false;
       } else {
          ConfirmDialogVisuals that = (ConfirmDialogVisuals)other;
-         if (!ai1.m(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!ai1.m(this.content, that.content)) {
+         } else if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
          } else if (this.markdown != that.markdown) {
             return false;
          } else if (this.html != that.html) {
             return false;
-         } else if (!ai1.m(this.confirmLabel, that.confirmLabel)) {
+         } else if (!Intrinsics.areEqual(this.confirmLabel, that.confirmLabel)) {
             return false;
          } else {
-            return ai1.m(this.dismissLabel, that.dismissLabel);
+            return Intrinsics.areEqual(this.dismissLabel, that.dismissLabel);
          }
       }
    }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import okhttp3.internal.connection.RoutePlanner;
+
 /**
  * Equality and hashing cover all three fields; plan must be non-null because hashCode dereferences
  * it without a check.
  */
 public final class ConnectResult {
-    public final h53 plan;
-    public final h53 nextPlan;
+    public final RoutePlanner.Plan plan;
+    public final RoutePlanner.Plan nextPlan;
     public final Throwable throwable;
 
-    public ConnectResult(h53 plan, h53 nextPlan, Throwable throwable) {
+    public ConnectResult(RoutePlanner.Plan plan, RoutePlanner.Plan nextPlan, Throwable throwable) {
         this.plan = plan;
         this.nextPlan = nextPlan;
         this.throwable = throwable;
@@ -23,12 +25,12 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult connectResult = (ConnectResult) obj;
-        return ai1.m(this.plan, connectResult.plan) && ai1.m(this.nextPlan, connectResult.nextPlan) && ai1.m(this.throwable, connectResult.throwable);
+        return Intrinsics.areEqual(this.plan, connectResult.plan) && Intrinsics.areEqual(this.nextPlan, connectResult.nextPlan) && Intrinsics.areEqual(this.throwable, connectResult.throwable);
     }
 
     public final int hashCode() {
         int hashCode = this.plan.hashCode() * 31;
-        h53 plan = this.nextPlan;
+        RoutePlanner.Plan plan = this.nextPlan;
         int result = (hashCode + (plan == null ? 0 : plan.hashCode())) * 31;
         Throwable throwable = this.throwable;
         return result + (throwable != null ? throwable.hashCode() : 0);
@@ -42,7 +44,7 @@ public final class ConnectResult {
      * nextPlan is always null here; bit 4 of i drops the throwable, so i = 4 gives
      * ConnectResult(plan, null, null).
      */
-    public ConnectResult(h53 plan, Throwable throwable, int i) {
+    public ConnectResult(RoutePlanner.Plan plan, Throwable throwable, int i) {
         this(plan, null, (i & 4) != 0 ? null : throwable);
     }
 }

@@ -27,7 +27,7 @@ public final class Crossfade {
         UiKit.layout(c, LinearPolicy.BOX, modifier, box -> {
             Object key = transition.state.read();
             box.c0(key.hashCode());
-            e60.remember(1802235306, new AnimatedToggleContent(transition, spec, key, content), box).f(box, 0);
+            ComposableLambdaAdapter.remember(1802235306, new AnimatedToggleContent(transition, spec, key, content), box).f(box, 0);
             box.r(false);
         });
         c.r(false);

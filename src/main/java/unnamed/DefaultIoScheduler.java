@@ -9,7 +9,7 @@ public final class DefaultIoScheduler extends ExecutorDispatcherBase implements 
     public static final CoroutineDispatcherBase i;
 
     static {
-        de4 scheduler = de4.h;
+        UnlimitedIoScheduler scheduler = UnlimitedIoScheduler.h;
         int minimum = SystemPropsKt.getAVAILABLE_PROCESSORS();
         // The default handed to IntSystemProp.X is never below 64. 8 processors give 64, and 100
         // gives 100.

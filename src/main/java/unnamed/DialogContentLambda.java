@@ -360,7 +360,7 @@ public final class DialogContentLambda implements Function3Adapter {
                // Unlike the other text cases, this one passes a modifier in the second slot. Its
                // last integer is 262140 rather than 262142, which clears bit 1 (0x3FFFC against
                // 0x3FFFE).
-               Modifier textModifier = at.I(modifier, 4.0F, 0.0F, 2);
+               Modifier textModifier = PaddingKt.I(modifier, 4.0F, 0.0F, 2);
                MaterialText.b(StringResources.stringResource(R.string.module_shortcut_icon_pick, composer), textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
             } else {
                composer.W();

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Dialog content scope; a adds one slot (e60) to it. */
+/** Dialog content scope; a adds one slot (ComposableLambdaAdapter) to it. */
 public interface DialogSlotScope {
-    public static void a(DialogSlotScope scope, boolean flag, e60 content, int mask) {
+    public static void a(DialogSlotScope scope, boolean flag, ComposableLambdaAdapter content, int mask) {
         scope.slot(content);
     }
 
-    void slot(e60 content);
+    void slot(ComposableLambdaAdapter content);
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CancellableContinuation;
 
+import okhttp3.internal.cache.DiskLruCache;
+
 /**
  * A single Function1Adapter whose behaviour is chosen by kind. first and second hold the captured values, cast
  * per branch, and every kind above 28 takes the default branch.
@@ -39,8 +41,8 @@ public final class DispatchLambda implements Function1Adapter {
                 ListOwner listOwner = (ListOwner) this.first;
                 ListData listData = (ListData) this.second;
                 LazyListScope lazyScope = (LazyListScope) obj;
-                ListContentScope.item(lazyScope, null, new e60(156758895, true, new OwnerItemLambda(listOwner, (byte) 1)), 3);
-                ListContentScope.item(lazyScope, null, new e60(1018792678, true, new DataItemLambda(listOwner, listData, (byte) 0)), 3);
+                ListContentScope.item(lazyScope, null, new ComposableLambdaAdapter(156758895, true, new OwnerItemLambda(listOwner, (byte) 1)), 3);
+                ListContentScope.item(lazyScope, null, new ComposableLambdaAdapter(1018792678, true, new DataItemLambda(listOwner, listData, (byte) 0)), 3);
                 return Unit.INSTANCE;
             case 1:
                 NodeRegistry registry = (NodeRegistry) this.first;
@@ -88,7 +90,7 @@ public final class DispatchLambda implements Function1Adapter {
                 ListItemsOwner itemsOwner = (ListItemsOwner) this.first;
                 ListItemsData itemsData = (ListItemsData) this.second;
                 LazyListScope itemsScope = (LazyListScope) obj;
-                ListContentScope.item(itemsScope, null, new e60(1516696039, true, new ListItemsContent(itemsOwner, itemsData, (byte) 6)), 3);
+                ListContentScope.item(itemsScope, null, new ComposableLambdaAdapter(1516696039, true, new ListItemsContent(itemsOwner, itemsData, (byte) 6)), 3);
                 return Unit.INSTANCE;
             case 7:
                 JobBinding binding = (JobBinding) this.first;
@@ -120,7 +122,7 @@ public final class DispatchLambda implements Function1Adapter {
                 TextFieldValue current = (TextFieldValue) obj;
                 // onChange fires for each value that differs from the fixed previous value,
                 // including repeats of the same new value.
-                if (!ai1.m(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     onChange.h(current);
                 }
                 return Unit.INSTANCE;
@@ -189,13 +191,13 @@ public final class DispatchLambda implements Function1Adapter {
                 }
                 return Unit.INSTANCE;
             case 17:
-                gj0 cache = (gj0) this.first;
-                aj0 cacheEntry = (aj0) this.second;
+                DiskLruCache cache = (DiskLruCache) this.first;
+                DiskLruCache.Editor cacheEntry = (DiskLruCache.Editor) this.second;
                 IOException ioError = (IOException) obj;
                 // The entry is changed while holding the cache's monitor. The IOException itself
                 // is not inspected.
                 synchronized (cache) {
-                    cacheEntry.d();
+                    cacheEntry.detach$okhttp();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -207,7 +209,7 @@ public final class DispatchLambda implements Function1Adapter {
                 }
                 return result;
             case 19:
-                in0 drawNode = (in0) this.first;
+                LayerDrawNode drawNode = (LayerDrawNode) this.first;
                 Placeable layer = (Placeable) this.second;
                 PlacementScope layerScope = (PlacementScope) obj;
                 if (drawNode.A) {
@@ -269,18 +271,18 @@ public final class DispatchLambda implements Function1Adapter {
                 String message = (String) this.second;
                 DialogSlotScope dialogScope = (DialogSlotScope) obj;
                 DialogConfirmSlot confirm = new DialogConfirmSlot(onDismiss);
-                DialogSlotScope.a(dialogScope, false, new e60(1366483996, true, confirm), 3);
+                DialogSlotScope.a(dialogScope, false, new ComposableLambdaAdapter(1366483996, true, confirm), 3);
                 TemplateRowLambda content = new TemplateRowLambda(onDismiss, message, (byte) 0);
-                DialogSlotScope.a(dialogScope, false, new e60(-1513245371, true, content), 3);
+                DialogSlotScope.a(dialogScope, false, new ComposableLambdaAdapter(-1513245371, true, content), 3);
                 return Unit.INSTANCE;
             case 26:
                 String dialogTitle = (String) this.first;
                 String dialogText = (String) this.second;
                 DialogSlotScope textScope = (DialogSlotScope) obj;
                 TextSlotLambda titleSlot = new TextSlotLambda(dialogTitle, (byte) 5);
-                DialogSlotScope.a(textScope, false, new e60(503966079, true, titleSlot), 3);
+                DialogSlotScope.a(textScope, false, new ComposableLambdaAdapter(503966079, true, titleSlot), 3);
                 TextSlotLambda textSlot = new TextSlotLambda(dialogText, (byte) 6);
-                DialogSlotScope.a(textScope, false, new e60(-1121439306, true, textSlot), 3);
+                DialogSlotScope.a(textScope, false, new ComposableLambdaAdapter(-1121439306, true, textSlot), 3);
                 return Unit.INSTANCE;
             case 27:
                 PressTracker interaction = (PressTracker) this.first;

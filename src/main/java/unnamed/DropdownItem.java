@@ -25,7 +25,7 @@ public final class DropdownItem {
         if (this != obj) {
             if (obj instanceof DropdownItem) {
                 DropdownItem other = (DropdownItem) obj;
-                if (ai1.m(this.text, other.text) && this.enabled == other.enabled && this.selected == other.selected && ai1.m(this.onClick, other.onClick)) {
+                if (Intrinsics.areEqual(this.text, other.text) && this.enabled == other.enabled && this.selected == other.selected && Intrinsics.areEqual(this.onClick, other.onClick)) {
                     return true;
                 }
             }

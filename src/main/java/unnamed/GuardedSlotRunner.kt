@@ -43,7 +43,7 @@ class GuardedSlotRunner(
                 Results.throwOnFailure(o)
                 // The job is taken from the scope's context and bound into the mutator, so
                 // registration reflects the calling coroutine.
-                val job = (spilledToken as CoroutineScope).h().p(q4.Z) as Job
+                val job = (spilledToken as CoroutineScope).h().p(kotlinx.coroutines.Job.Key) as Job
                 mutator = Mutator(priority, job)
                 owner = mutex
                 // The mutator is registered before the lock is awaited.

@@ -15,19 +15,19 @@ public abstract class InsetsConsumingModifierNode extends AbstractModifierNode i
     // Recomputes the consumed insets from t
     public void F1() {
         u = E1(t);
-        TraversableNodeKt.l(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new te1(this, (byte) 0));
+        TraversableNodeKt.l(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsTraversal(this, (byte) 0));
     }
 
     @Override
     public void w1() {
-        TraversableNodeKt.j(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new te1(this, (byte) 1));
+        TraversableNodeKt.j(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsTraversal(this, (byte) 1));
         F1();
     }
 
     @Override
     public void x1() {
         u = t;
-        TraversableNodeKt.l(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new te1(this, (byte) 0));
+        TraversableNodeKt.l(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsTraversal(this, (byte) 0));
     }
 
     @Override

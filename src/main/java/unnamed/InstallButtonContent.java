@@ -22,9 +22,9 @@ public final class InstallButtonContent implements Function2Adapter {
       Composer composer = (Composer)scope;
       if (composer.T(forceFlag, shouldCompose)) {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier padded = at.I(modifier, 10.0F, 0.0F, 2);
-         BiasAlignment vertical = q4.q;
-         MeasurePolicy measurePolicy = RowKt.a(ai1.c, vertical, composer, 48);
+         Modifier padded = PaddingKt.I(modifier, 10.0F, 0.0F, 2);
+         BiasAlignment vertical = NodeUpdaters.q;
+         MeasurePolicy measurePolicy = RowKt.a(LayoutArrangements.start, vertical, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          LocalMapImpl locals = composer.m();
          Modifier materialized = ComposedModifierKt.H(composer, padded);
@@ -36,12 +36,12 @@ public final class InstallButtonContent implements Function2Adapter {
             composer.o0();
          }
 
-         Updater.set(composer, q4.D, measurePolicy);
-         Updater.set(composer, q4.C, locals);
+         Updater.set(composer, LayoutKeys.setMeasurePolicy, measurePolicy);
+         Updater.set(composer, LayoutKeys.setCompositionLocalMap, locals);
          Integer keyValue = compositeKey;
-         Updater.set(composer, q4.E, keyValue);
-         ComposerOps.init(composer, q4.F);
-         Updater.set(composer, q4.B, materialized);
+         Updater.set(composer, NodeUpdaters.E, keyValue);
+         ComposerOps.init(composer, NodeUpdaters.F);
+         Updater.set(composer, LayoutKeys.setModifier, materialized);
          // The icon and the label share the install string resource and this tint, so they always
          // change together.
          Modifier iconModifier = SizeKt.l(modifier, 20.0F);
@@ -49,7 +49,7 @@ public final class InstallButtonContent implements Function2Adapter {
          String iconDescription = StringResources.stringResource(R.string.install, composer);
          long tint = this.tint;
          ImageVectorIcon.a(icon, iconDescription, iconModifier, tint, composer, 384, 0);
-         Modifier textModifier = at.K(modifier, 4.0F, 0.0F, 2.0F, 0.0F, 10);
+         Modifier textModifier = PaddingKt.K(modifier, 4.0F, 0.0F, 2.0F, 0.0F, 10);
          String label = StringResources.stringResource(R.string.install, composer);
          FontWeight weight = FontWeight.i;
          ComposeText.a(label, textModifier, tint, DisplayUtils.sp(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);

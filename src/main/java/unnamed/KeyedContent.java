@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 public interface KeyedContent {
    List getChildren();
 
-   e60 getContent();
+   ComposableLambdaAdapter getContent();
 
    /**
     * Extras come from the first item only. No items, or a first item without extras, gives EmptyMap.INSTANCE.

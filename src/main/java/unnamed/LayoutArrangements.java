@@ -37,10 +37,10 @@ public class LayoutArrangements implements Dimension, VerticalArrangement, Horiz
                 break;
             }
             case 2:
-                ai1.D(totalSize, sizes, outPositions, false);
+                ArrangementPlacements.D(totalSize, sizes, outPositions, false);
                 break;
             default:
-                ai1.E(totalSize, sizes, outPositions, false);
+                ArrangementPlacements.E(totalSize, sizes, outPositions, false);
                 break;
         }
     }

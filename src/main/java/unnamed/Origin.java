@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Where a builder reads from (commons-io AbstractOrigin); source is the wrapped file, stream or bytes. */
-public class Origin extends ix1 {
+public class Origin extends AbstractSupplier {
     public Object source;
 }

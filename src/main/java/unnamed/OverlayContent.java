@@ -40,7 +40,7 @@ public final class OverlayContent implements Function1Adapter {
          LazyListScope list = (LazyListScope)arg;
          list.getClass();
          OverlayItemContent content = new OverlayItemContent(state, entry, this.clip, this.padding, androidContext);
-         ListContentScope.item(list, null, new e60(1418536311, true, content), 3);
+         ListContentScope.item(list, null, new ComposableLambdaAdapter(1418536311, true, content), 3);
          return unit;
       default:
          Function0Adapter widthSource = (Function0Adapter)scope;

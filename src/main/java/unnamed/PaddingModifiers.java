@@ -6,22 +6,22 @@ public final class PaddingModifiers {
     }
 
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (UiModifier) at.I(modifier, horizontal, vertical, defaults);
+        return (UiModifier) PaddingKt.I(modifier, horizontal, vertical, defaults);
     }
 
     public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (UiModifier) at.I(modifier, horizontal, vertical, defaults);
+        return (UiModifier) PaddingKt.I(modifier, horizontal, vertical, defaults);
     }
 
     public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return (UiModifier) at.K(modifier, start, top, end, bottom, 0);
+        return (UiModifier) PaddingKt.K(modifier, start, top, end, bottom, 0);
     }
 
     public static UiModifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (UiModifier) at.K(modifier, start, top, end, bottom, defaults);
+        return (UiModifier) PaddingKt.K(modifier, start, top, end, bottom, defaults);
     }
 
     public static UiModifier paddingAll(Modifier modifier, float all) {
-        return (UiModifier) at.K(modifier, all, all, all, all, 0);
+        return (UiModifier) PaddingKt.K(modifier, all, all, all, all, 0);
     }
 }

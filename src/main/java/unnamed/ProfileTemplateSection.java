@@ -65,7 +65,7 @@ public abstract class ProfileTemplateSection {
                 loadEffect = new TemplateIdsLoader(templates, null);
                 composer.l0(loadEffect);
             }
-            zh1.g(composer, (Function2Adapter) loadEffect, Unit.INSTANCE);
+            Effects.g(composer, (Function2Adapter) loadEffect, Unit.INSTANCE);
             List list = (List) templates.getValue();
             boolean isEmpty = list.isEmpty();
             // Options are rebuilt only when the template list changes. Each template becomes an
@@ -95,7 +95,7 @@ public abstract class ProfileTemplateSection {
                         break;
                     }
                     TemplateOption option = (TemplateOption) it.next();
-                    if (ai1.m(option.a, rootTemplate)) {
+                    if (Intrinsics.areEqual(option.a, rootTemplate)) {
                         selectedValue = option;
                         break;
                     }
@@ -142,7 +142,7 @@ public abstract class ProfileTemplateSection {
                 composer.r(false);
             }
             String label = rootTemplate.length() == 0 ? "None" : rootTemplate;
-            Modifier padding = at.I(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
+            Modifier padding = PaddingKt.I(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
             composer.c0(-1403303376);
             ItemListBuilder items = ListFactory.newList();
             items.add(ComposableLambdas.rememberLambda(-974599659, new TemplateSelectorLambda(isEmpty, expanded, label, clickCallback, (byte) 8), composer));
@@ -162,7 +162,7 @@ public abstract class ProfileTemplateSection {
             composer.W();
         }
         // On restart the same arguments and the same i are passed back in.
-        fy2 scope = composer.u();
+        RestartableScope scope = composer.u();
         if (scope != null) {
             scope.d = new TemplateSelectorRestart(profile, callback, clickCallback, callback2, i, (byte) 0);
         }

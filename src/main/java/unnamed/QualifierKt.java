@@ -10,7 +10,7 @@ public final class QualifierKt {
     }
 
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Modifier) at.K(modifier, start, top, end, bottom, defaults);
+        return (Modifier) PaddingKt.K(modifier, start, top, end, bottom, defaults);
     }
 
     /** rememberScrollState(0). */

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** RecomposeScope's update block: the code stores its restart lambda in d (or restartBlock); a recomposition runs it. */
-public class RestartableScope extends fy2 {
+public class RestartableScope {
+    public Object d;
     public Object restartBlock;
 
     @SuppressWarnings("unchecked")

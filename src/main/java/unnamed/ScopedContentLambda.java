@@ -13,11 +13,11 @@ public final class ScopedContentLambda extends Lambda<Object> implements Functio
     public final EnterTransition style;
     public final ExitTransition spec;
     public final String text;
-    public final e60 slot;
+    public final ComposableLambdaAdapter slot;
     public final int changed;
     public final int defaults;
 
-    public ScopedContentLambda(ColumnScope item, boolean enabled, Modifier modifier, EnterTransition style, ExitTransition spec, String text, e60 slot, int changed, int defaults) {
+    public ScopedContentLambda(ColumnScope item, boolean enabled, Modifier modifier, EnterTransition style, ExitTransition spec, String text, ComposableLambdaAdapter slot, int changed, int defaults) {
         super(2);
         this.item = item;
         this.enabled = enabled;

@@ -43,7 +43,7 @@ public final class SettingsLambdas {
 
     /** Modifier.padding(horizontal, vertical) with its defaults mask. */
     public static UiModifier padded(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (UiModifier) at.I(modifier, horizontal, vertical, defaults);
+        return (UiModifier) PaddingKt.I(modifier, horizontal, vertical, defaults);
     }
 
     /** Modifier.padding(start, top, end, bottom) with its defaults mask. */

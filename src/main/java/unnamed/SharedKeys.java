@@ -7,7 +7,7 @@ public final class SharedKeys {
     public static final BiasAlignment DEFAULT_ALIGNMENT = LayoutKeys.topStart;
     public static final NodeSetter SET_LAYOUT_POLICY = new NodeSetter((byte) 0);
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter((byte) 2);
-    public static final NodeSetter SET_KEY_HASH = q4.E;
-    public static final KeyHashApplier APPLY_KEY_HASH = q4.F;
+    public static final NodeSetter SET_KEY_HASH = NodeUpdaters.E;
+    public static final KeyHashApplier APPLY_KEY_HASH = NodeUpdaters.F;
     public static final NodeSetter SET_MODIFIER = new NodeSetter((byte) 1);
 }

@@ -40,7 +40,7 @@ public final class SingleFlightBlock extends SuspendLambdaBase implements Functi
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                this.mutator = new Mutator(MutatePriority.Default, (Job) ((CoroutineScope) this.scope).h().p(q4.Z));
+                this.mutator = new Mutator(MutatePriority.Default, (Job) ((CoroutineScope) this.scope).h().p(kotlinx.coroutines.Job.Key));
                 Mutator.claim(this.runner.pending, this.mutator);
                 this.label = 1;
                 if (this.runner.lock.d(this) == suspended) {

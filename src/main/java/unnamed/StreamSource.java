@@ -3,7 +3,7 @@ package unnamed;
 import java.io.InputStream;
 import java.util.Objects;
 
-public final class StreamSource extends ix1 {
+public final class StreamSource extends AbstractSupplier {
     public final Object stream;
 
     public StreamSource(InputStream inputStream) {

@@ -87,7 +87,7 @@ public final class SuperUserPage {
             loader = new ProfileCliLoader(pkg, sepolicy, feature, null);
             c.l0(loader);
         }
-        zh1.g(c, (Function2Adapter) loader, Unit.INSTANCE);
+        Effects.g(c, (Function2Adapter) loader, Unit.INSTANCE);
         Function1Adapter save = value -> {
             Natives.setAppProfile((Natives.Profile) value);
             profile.setValue(value);

@@ -12,7 +12,7 @@ public final class TemplateOption {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TemplateOption && ai1.m(this.a, ((TemplateOption) other).a) && ai1.m(this.b, ((TemplateOption) other).b);
+        return other instanceof TemplateOption && Intrinsics.areEqual(this.a, ((TemplateOption) other).a) && Intrinsics.areEqual(this.b, ((TemplateOption) other).b);
     }
 
     @Override

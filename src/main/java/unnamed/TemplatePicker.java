@@ -16,7 +16,7 @@ public final class TemplatePicker {
         UiKit.layout(composer, LinearPolicy.COLUMN, box, c -> {
             UiKit.text(c, title, UiKit.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, 8f), 0xFF202020L << 32, 18f);
             for (Object option : options) {
-                long color = (ai1.m(option, selected) ? 0xFF3482FFL : 0xFF202020L) << 32;
+                long color = (Intrinsics.areEqual(option, selected) ? 0xFF3482FFL : 0xFF202020L) << 32;
                 Modifier row = UiKit.padding(UiKit.clickable(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), () -> onSelect.h(option)), 0f, 10f, 0f, 10f);
                 UiKit.text(c, (String) mapper.h(option), row, color, 16f);
             }

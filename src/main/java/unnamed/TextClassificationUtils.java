@@ -39,7 +39,7 @@ public abstract class TextClassificationUtils {
         // pending.update(null) runs whether or not it matched.
         if (state.pending.isActive()) {
             ClassificationResult value = (ClassificationResult) state.state.getValue();
-            result = value == null || !TextLayoutSize.isSame(textContentHash, value.timestamp) || !ai1.m(text, value.text) ? null : value;
+            result = value == null || !TextLayoutSize.isSame(textContentHash, value.timestamp) || !Intrinsics.areEqual(text, value.text) ? null : value;
             state.pending.update(null);
         }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class TildeOperatorRule implements ng0 {
+public final class TildeOperatorRule implements DelimiterProcessorAdapter {
     public final boolean isBinary;
 
     public TildeOperatorRule(boolean z) {
@@ -12,7 +12,7 @@ public final class TildeOperatorRule implements ng0 {
     }
 
     @Override
-    public final int a(mg0 opening, mg0 closing) {
+    public final int a(DelimiterRunAdapter opening, DelimiterRunAdapter closing) {
         ArrayList openers = opening.a;
         int size = openers.size();
         ArrayList closers = closing.a;
@@ -25,11 +25,11 @@ public final class TildeOperatorRule implements ng0 {
         StrikethroughNode strikethrough = new StrikethroughNode();
         PathData spans = new PathData();
         spans.addAll(opening.c(openers.size()));
-        lg2 it = new lg2(opener.e, (LiteralNode) closers.get(0));
+        SiblingIterator it = new SiblingIterator(opener.e, (LiteralNode) closers.get(0));
         // Each node between the opener and the first closer goes to the strikethrough, and its
         // span is collected.
         while (it.hasNext()) {
-            wf2 node = (wf2) it.next();
+            MarkdownNode node = (MarkdownNode) it.next();
             strikethrough.c(node);
             spans.add(node.d());
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Static holder: the layout node's Updater blocks (NodeSetter: the same bodies as q4.B-D, ComposeLambdaDispatch ops 1-3). */
+/** Static holder: the layout node's Updater blocks (NodeSetter: the same bodies as LayoutKeys' setters, ComposeLambdaDispatch ops 1-3). */
 public final class UiConstants {
     public static final NodeSetter SET_MEASURE_POLICY = SharedKeys.SET_LAYOUT_POLICY;
     public static final NodeSetter SET_LOCALS = SharedKeys.SET_LOCAL_MAP;
-    public static final NodeSetter SET_KEY_HASH = q4.E;
+    public static final NodeSetter SET_KEY_HASH = NodeUpdaters.E;
     public static final NodeSetter SET_MODIFIER = SharedKeys.SET_MODIFIER;
 
     public static final BiasAlignment TOP_START = LayoutKeys.topStart;

@@ -24,6 +24,6 @@ public final class Updater {
     }
 
     public static void setKeyHash(Composer composer, int hash) {
-        composer.set(hash, q4.E);
+        composer.set(hash, NodeUpdaters.E);
     }
 }

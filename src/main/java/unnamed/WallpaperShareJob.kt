@@ -197,7 +197,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                 var polled: Any?
                 do {
                     val timeout = Durations.S(250L, DurationUnit.MILLISECONDS)
-                    val block = o1(third as Function0Adapter, null, 14.toByte())
+                    val block = PollLambda(third as Function0Adapter, null, 14.toByte())
                     // flag is set before the call so that a later resume enters the started branch
                     // instead of starting over.
                     flag = true
@@ -427,7 +427,7 @@ class WallpaperShareJob : SuspendLambdaBase, Function2Adapter {
                     if (observer != null) {
                         // The observer is notified before the lock is awaited, so it runs even
                         // while another holder keeps the lock.
-                        observer.d(impl, ix1.J0, impl.g)
+                        observer.d(impl, AbstractSupplier.J0, impl.g)
                     }
                     lock = impl.k
                     first = lock

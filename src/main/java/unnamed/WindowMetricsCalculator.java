@@ -2,5 +2,5 @@ package unnamed;
 
 /** androidx.window's WindowMetricsCalculator: e gives the current window metrics of a context. */
 public interface WindowMetricsCalculator {
-    WindowMetrics e(android.content.Context context, q4 unused);
+    WindowMetrics e(android.content.Context context, NodeUpdaters unused);
 }

@@ -23,7 +23,7 @@ public class ComposeUiTest {
     static ComposeHost host(UiKit.Content body) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // The content is a composable lambda, so a state it reads recomposes it.
-        e60 content = new e60(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComposableLambdaAdapter content = new ComposableLambdaAdapter(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             body.compose((Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
@@ -63,7 +63,7 @@ public class ComposeUiTest {
         SnapshotValue tint = StateFactory.mutableStateOf(0xFF112233L << 32);
         ComposeHost host = host(c -> {
             long color = (Long) tint.getValue();
-            e60.remember(1, new InstallButtonContent(color), c).f(c, 0);
+            ComposableLambdaAdapter.remember(1, new InstallButtonContent(color), c).f(c, 0);
         });
         UiLayoutNode row = (UiLayoutNode) child(host, 0);
         LinearPolicy policy = row.policy;
@@ -138,9 +138,9 @@ public class ComposeUiTest {
     public void deferredBlockPlacesHeaderThenItemsByTheArrangement() {
         // Header 100 at 0; items below 100 + 40dp, spaced 8dp apart (density 1).
         assertEquals("[0, 140, 198, 256]", Arrays.toString(tops(LayoutArrangements.top)));
-        // Center (ai1.D) of 58 + 58 + 50 in 500 - 140 = 360: from 97.
+        // Center (ArrangementPlacements.D) of 58 + 58 + 50 in 500 - 140 = 360: from 97.
         assertEquals("[0, 237, 295, 353]", Arrays.toString(tops(LayoutArrangements.center)));
-        // SpaceBetween (ai1.E) over 500 + 10 + 30, shifted up by the top inset below the header offset.
+        // SpaceBetween (ArrangementPlacements.E) over 500 + 10 + 30, shifted up by the top inset below the header offset.
         assertEquals("[0, 130, 375, 620]", Arrays.toString(tops(CommonDefaults.SPACE_BETWEEN)));
     }
 

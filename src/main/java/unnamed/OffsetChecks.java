@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Static holder: okio's checkOffsetAndCount (g), internal to okio. */
-public final class kj3 {
-    private kj3() {
+public final class OffsetChecks {
+    private OffsetChecks() {
     }
 
     public static void g(long size, long offset, long byteCount) {

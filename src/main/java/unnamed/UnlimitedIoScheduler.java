@@ -4,10 +4,10 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.TasksKt;
 
 /** Adapter: kotlinx's UnlimitedIoScheduler, blocking tasks on the shared scheduler; B is limitedParallelism. */
-public final class de4 extends CoroutineDispatcherBase {
-    public static final de4 h = new de4();
+public final class UnlimitedIoScheduler extends CoroutineDispatcherBase {
+    public static final UnlimitedIoScheduler h = new UnlimitedIoScheduler();
 
-    private de4() {
+    private UnlimitedIoScheduler() {
     }
 
     @Override

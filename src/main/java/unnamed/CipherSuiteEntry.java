@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Adapter: OkHttp's CipherSuite under the code's name; d is the suites by Java name (its companion's INSTANCES). */
-public final class i00 {
+/** Adapter: OkHttp's CipherSuite by its Java name; d is the suites by Java name (its companion's INSTANCES). */
+public final class CipherSuiteEntry {
     public static final LinkedHashMap d = new LinkedHashMap();
     public final String javaName;
 
-    public i00(String javaName) {
+    public CipherSuiteEntry(String javaName) {
         this.javaName = javaName;
     }
 

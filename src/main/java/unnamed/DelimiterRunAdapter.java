@@ -6,11 +6,11 @@ import org.commonmark.node.Text;
 import org.commonmark.parser.delimiter.DelimiterRun;
 
 /** Adapter: commonmark's DelimiterRun; a = the run's Text nodes, b = getOpener, c = getOpeners, a(n) = getClosers. */
-public final class mg0 {
+public final class DelimiterRunAdapter {
     public final DelimiterRun run;
     public final ArrayList a = new ArrayList();
 
-    public mg0(DelimiterRun run) {
+    public DelimiterRunAdapter(DelimiterRun run) {
         this.run = run;
         for (Text text : run.getOpeners(run.length())) {
             a.add(LiteralNode.of(text));

@@ -4,11 +4,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Suspend lambda (kind 14): runs the block and gives its result, or null when it gives false. */
-public final class o1 extends SuspendLambdaBase implements TwoArgFunction {
+public final class PollLambda extends SuspendLambdaBase implements TwoArgFunction {
     public final Function0Adapter block;
     public final byte kind;
 
-    public o1(Function0Adapter block, Continuation continuation, byte kind) {
+    public PollLambda(Function0Adapter block, Continuation continuation, byte kind) {
         super(2, continuation);
         this.block = block;
         this.kind = kind;
@@ -16,12 +16,12 @@ public final class o1 extends SuspendLambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((o1) p(Continuation.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
+        return ((PollLambda) p(Continuation.of((kotlin.coroutines.Continuation<Object>) continuation), scope)).t(Unit.INSTANCE);
     }
 
     @Override
     public Continuation p(Continuation continuation, Object value) {
-        return new o1(this.block, continuation, this.kind);
+        return new PollLambda(this.block, continuation, this.kind);
     }
 
     @Override

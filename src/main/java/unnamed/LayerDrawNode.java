@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layer-drawing node: A tells whether it draws into a layer, I is the layer block. */
-public class in0 {
+public class LayerDrawNode {
     public boolean A;
     public Function1Adapter I;
 }

@@ -5,11 +5,11 @@ import java.util.Iterator;
 import org.commonmark.node.Node;
 
 /** Adapter: commonmark's Nodes.between iterator: the siblings from start up to, not including, end. */
-public final class lg2 implements Iterator<wf2> {
+public final class SiblingIterator implements Iterator<MarkdownNode> {
     private Node next;
     private final Node end;
 
-    public lg2(wf2 start, wf2 end) {
+    public SiblingIterator(MarkdownNode start, MarkdownNode end) {
         this.next = start == null ? null : start.node;
         this.end = end.node;
     }
@@ -20,9 +20,9 @@ public final class lg2 implements Iterator<wf2> {
     }
 
     @Override
-    public wf2 next() {
+    public MarkdownNode next() {
         Node current = next;
         next = current.getNext();
-        return wf2.of(current);
+        return MarkdownNode.of(current);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks a container block parser (isContainer). */
-public interface nn2 {
+public interface ContainerBlockParser {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks a block parser that may contain child blocks (canContain). */
-public interface nq {
+public interface BlockAcceptingParser {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Static holder and visitor: commonmark's Visitor (an AbstractVisitor; a0 = visit(Text)); I and K are
  * Modifier.padding(horizontal, vertical) and padding(start, top, end, bottom), with defaults masks. */
-public class at extends org.commonmark.node.AbstractVisitor {
+public class PaddingKt extends org.commonmark.node.AbstractVisitor {
     public void a0(TextNode node) {
         visit((org.commonmark.node.Text) node.node);
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function5;
  * ComposableLambdaImpl: the code's composable lambda over the real one, which gives it its restart scope and change
  * tracking; the code's block is called with the composer adapter.
  */
-public final class e60 implements ComposableLambda {
+public final class ComposableLambdaAdapter implements ComposableLambda {
     public final ComposableLambdaImpl real;
 
-    public e60(int key, boolean tracked, Object block) {
+    public ComposableLambdaAdapter(int key, boolean tracked, Object block) {
         real = new ComposableLambdaImpl(key, tracked, adapt(block));
     }
 
@@ -63,14 +63,14 @@ public final class e60 implements ComposableLambda {
     }
 
     /** rememberComposableLambda: the lambda kept in the composition, its block updated on each call. */
-    public static e60 remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaAdapter remember(int key, Object block, Composer composer) {
         Object value = composer.O();
-        e60 lambda;
-        if (value instanceof e60) {
-            lambda = (e60) value;
+        ComposableLambdaAdapter lambda;
+        if (value instanceof ComposableLambdaAdapter) {
+            lambda = (ComposableLambdaAdapter) value;
             lambda.real.update(adapt(block));
         } else {
-            lambda = new e60(key, true, block);
+            lambda = new ComposableLambdaAdapter(key, true, block);
             composer.l0(lambda);
         }
         return lambda;

@@ -5,17 +5,17 @@ import java.util.List;
 import org.commonmark.node.Node;
 
 /** Adapter: commonmark's Node; wraps the real node, a = parent (set by f), e = next sibling when wrapped. */
-public class wf2 {
+public class MarkdownNode {
     public Node node;
-    public wf2 a;
-    public wf2 e;
+    public MarkdownNode a;
+    public MarkdownNode e;
 
-    /** The wrapper of a real node: TextNode for Text, StateBlock for a Block, a plain wf2 otherwise. */
-    public static wf2 of(Node real) {
+    /** The wrapper of a real node: TextNode for Text, StateBlock for a Block, a plain MarkdownNode otherwise. */
+    public static MarkdownNode of(Node real) {
         if (real == null) {
             return null;
         }
-        wf2 wrapper;
+        MarkdownNode wrapper;
         if (real instanceof org.commonmark.node.Text) {
             TextNode text = new TextNode();
             text.text = ((org.commonmark.node.Text) real).getLiteral();
@@ -23,7 +23,7 @@ public class wf2 {
         } else if (real instanceof org.commonmark.node.Block) {
             wrapper = new StateBlock((org.commonmark.node.Block) real);
         } else {
-            wrapper = new wf2();
+            wrapper = new MarkdownNode();
         }
         wrapper.node = real;
         wrapper.e = of(real.getNext());
@@ -31,17 +31,17 @@ public class wf2 {
     }
 
     /** accept */
-    public void a(at visitor) {
+    public void a(PaddingKt visitor) {
         node.accept(visitor);
     }
 
     /** addSourceSpan */
-    public void b(cp3 span) {
+    public void b(SourceSpanAdapter span) {
         node.addSourceSpan(span.span);
     }
 
     /** appendChild */
-    public void c(wf2 child) {
+    public void c(MarkdownNode child) {
         node.appendChild(child.node);
     }
 
@@ -51,12 +51,12 @@ public class wf2 {
     }
 
     /** insertAfter */
-    public void e(wf2 sibling) {
+    public void e(MarkdownNode sibling) {
         node.insertAfter(sibling.node);
     }
 
     /** setParent: the real parent is set by the real tree operations. */
-    public void f(wf2 parent) {
+    public void f(MarkdownNode parent) {
         this.a = parent;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for OkHttp's Android SocketAdapter, which the JVM build of OkHttp does not carry. */
-public interface qo3 {
+public interface SocketAdapter {
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Static holder: kotlin's Intrinsics.areEqual (m); okio's decodeHexDigit (x); Arrangement.Start/Top (c/e) and the center/space-between/space-evenly arrange functions (D/E/F); Matrix setFrom (M). */
-public final class ai1 {
-    public static boolean m(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
+/** Static holder: Arrangement's center/space-between/space-evenly arrange functions (D/E/F); okio's decodeHexDigit (x); Matrix setFrom (M). */
+public final class ArrangementPlacements {
     public static int x(char c) {
         if (c >= '0' && c <= '9') {
             return c - '0';
@@ -18,9 +14,6 @@ public final class ai1 {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
-
-    public static final LayoutArrangements c = LayoutArrangements.start;
-    public static final LayoutArrangements e = LayoutArrangements.top;
 
     /** Arrangement.placeCenter: the children together, centred; reverse places them last to first. */
     public static void D(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {

@@ -4,8 +4,8 @@ import org.commonmark.parser.delimiter.DelimiterProcessor;
 import org.commonmark.parser.delimiter.DelimiterRun;
 
 /** Adapter: commonmark's DelimiterProcessor; a = process, b = opening, c = min length, d = closing character. */
-public interface ng0 extends DelimiterProcessor {
-    int a(mg0 opening, mg0 closing);
+public interface DelimiterProcessorAdapter extends DelimiterProcessor {
+    int a(DelimiterRunAdapter opening, DelimiterRunAdapter closing);
 
     char b();
 
@@ -30,6 +30,6 @@ public interface ng0 extends DelimiterProcessor {
 
     @Override
     default int process(DelimiterRun opening, DelimiterRun closing) {
-        return a(new mg0(opening), new mg0(closing));
+        return a(new DelimiterRunAdapter(opening), new DelimiterRunAdapter(closing));
     }
 }

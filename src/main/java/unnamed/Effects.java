@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Static holder: g is Compose's LaunchedEffect(key, block); v is ImageBitmap.asAndroidBitmap. */
-public final class zh1 {
-    private zh1() {
+public final class Effects {
+    private Effects() {
     }
 
     public static void g(Composer composer, Function2Adapter block, Object key) {
