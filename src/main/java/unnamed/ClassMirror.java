@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Mirror of java.lang.Class (hidden-API bypass); g61 refers to it only as a field type. */
+/** Mirror of java.lang.Class (hidden-API bypass); ExecutableMirror refers to it only as a field type. */
 public final class ClassMirror {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** The settings model: the app's preferences (b) and the settings UI state as a state flow of rh3 (c). */
+/** The settings model: the app's preferences (b) and the settings UI state as a state flow of SettingsUiState (c). */
 public class SettingsModel {
     public final SharedPreferences b;
     public final MutableStateFlow c;

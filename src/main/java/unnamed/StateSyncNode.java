@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node that WallpaperShareJob 11 syncs; fb3 is the kind it handles. */
+/** A node that WallpaperShareJob 11 syncs; LockedStateSyncNode is the kind it handles. */
 public interface StateSyncNode {
 }
