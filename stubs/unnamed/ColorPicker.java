@@ -12,7 +12,7 @@ public final class ColorPicker {
             ClickCallback onClick, ComposerState composer, int changed) {
         Composer c = (Composer) composer;
         long fill = ColorUtil.argb(color) == 0 ? colors.border : color;
-        Modifier sized = Backgrounds.background((Modifier) UiKit.size(ModifierCompanion.INSTANCE, 28f, 28f), fill, shape);
+        Modifier sized = Backgrounds.background(UiKit.size(ModifierCompanion.INSTANCE, 28f, 28f), fill, shape);
         Modifier box = enabled ? UiKit.clickable(sized, onClick::invoke) : sized;
         Modifier outer = UiKit.padding(UiKit.background(ModifierCompanion.INSTANCE, selected ? colors.selected : 0L), 3f, 3f, 3f, 3f);
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(ModifierCompanion.INSTANCE, 4f, 4f, 4f, 4f), cell ->

@@ -21,7 +21,7 @@ public final class ListScope implements LazyListScope {
     public static void column(Composer c, Modifier modifier, Callback content) {
         ListScope scope = new ListScope();
         content.invoke(scope);
-        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll((Modifier) modifier, QualifierKt.rememberScroll((Composer) c)), column -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll(modifier, QualifierKt.rememberScroll(c)), column -> {
             for (int i = 0; i < scope.keys.size(); i++) {
                 column.c0(scope.keys.get(i).hashCode());
                 scope.contents.get(i).e(scope, column, 0);

@@ -11,7 +11,7 @@ public final class PointerInputs {
     }
 
     public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return (Modifier) modifier.i0(new Element(handler));
+        return modifier.i0(new Element(handler));
     }
 
     /** The pointerInput element; its node is a TouchNode. */

@@ -25,7 +25,7 @@ public final class AndroidCanvas implements ComposeCanvas {
         Canvas canvas = this.a;
         // A null path fails this check and throws too.
         if (path instanceof AndroidPath) {
-            canvas.clipPath(((AndroidPath) path).a, Region.Op.INTERSECT);
+            canvas.clipPath(path.a, Region.Op.INTERSECT);
         } else {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
@@ -54,18 +54,18 @@ public final class AndroidCanvas implements ComposeCanvas {
 
     @Override
     public final void d(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, AndroidPaint paint) {
-        this.a.drawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, (Paint) paint.b);
+        this.a.drawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, paint.b);
     }
 
     @Override
     public final void c(float radius, long center, AndroidPaint paint) {
         // The halves are float bits: center 0x3F800000_40000000 gives x 1.0 and y 2.0.
-        this.a.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)), radius, (Paint) paint.b);
+        this.a.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)), radius, paint.b);
     }
 
     @Override
     public final void h(ImageBitmap image, long topLeftOffset, AndroidPaint paint) {
-        this.a.drawBitmap(Effects.v(image), Float.intBitsToFloat((int) (topLeftOffset >> 32)), Float.intBitsToFloat((int) (topLeftOffset & 0xFFFFFFFFL)), (Paint) paint.b);
+        this.a.drawBitmap(Effects.v(image), Float.intBitsToFloat((int) (topLeftOffset >> 32)), Float.intBitsToFloat((int) (topLeftOffset & 0xFFFFFFFFL)), paint.b);
     }
 
     @Override
@@ -92,12 +92,12 @@ public final class AndroidCanvas implements ComposeCanvas {
         rect2.top = dstTop;
         rect2.right = dstLeft + ((int) (dstSize >> 32));
         rect2.bottom = dstTop + ((int) (dstSize & 4294967295L));
-        canvas.drawBitmap(bitmap, rect, rect2, (Paint) paint.b);
+        canvas.drawBitmap(bitmap, rect, rect2, paint.b);
     }
 
     @Override
     public final void n(long p1, long p2, AndroidPaint paint) {
-        this.a.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) (p1 & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) (p2 & 0xFFFFFFFFL)), (Paint) paint.b);
+        this.a.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) (p1 & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) (p2 & 0xFFFFFFFFL)), paint.b);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class AppUiHelpers {
         if (c.T(changed & 1, true)) {
             float x = checked ? Float.intBitsToFloat((int) (offset >> 32)) : 0f;
             Modifier thumb = UiKit.size(UiKit.padding(modifier == null ? ModifierCompanion.INSTANCE : modifier, x, 0f, 0f, 0f), size, size);
-            thumb = Clips.clip((Modifier) thumb, CornerShapes.percent(50));
+            thumb = Clips.clip(thumb, CornerShapes.percent(50));
             thumb = UiKit.background(thumb, checked ? 0xFF3482FFL << 32 : 0xFFBDBDBDL << 32);
             if (!enabled) {
                 thumb = thumb.i0(new UiElement(UiElement.ALPHA, null, 0.38f));
             }
-            Spacers.spacer(c, (Modifier) thumb);
+            Spacers.spacer(c, thumb);
         } else {
             c.W();
         }

@@ -76,7 +76,7 @@ public final class BackgroundCropContent implements Function2Adapter {
                 // composer may skip this call; bit 0 forces it to run.
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // When skipping, W skips the whole group and nothing is emitted.
                 if (!composerImpl.T(forceFlag, shouldRun)) {
                     composerImpl.W();

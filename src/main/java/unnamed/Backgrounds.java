@@ -6,7 +6,7 @@ public final class Backgrounds {
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return (Modifier) modifier.i0(new UiElement(UiElement.BACKGROUND, new Object[] {color, shape}));
+        return modifier.i0(new UiElement(UiElement.BACKGROUND, new Object[] {color, shape}));
     }
 
     /** The banner's form with its tonal elevation first; the stand-in draws no elevation, only the colour in the shape. */

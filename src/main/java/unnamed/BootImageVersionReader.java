@@ -157,7 +157,7 @@ public final class BootImageVersionReader {
                 // the end of data.
                 int searchEnd = Math.min(data.length, i + 100);
                 Integer nullIdx = null;
-                IntCursor iter = (IntCursor) RangeUtil.range(i, searchEnd).iterator();
+                IntCursor iter = RangeUtil.range(i, searchEnd).iterator();
                 while (iter.h) {
                     int j = ((Number) iter.next()).intValue();
                     if (data[j] == 0) {
@@ -172,13 +172,13 @@ public final class BootImageVersionReader {
                 String text = new String(data, i, len, utf8);
                 PatternHolder ph = VERSION_PATTERN;
                 ph.getClass();
-                Matcher m = ((Pattern) ph.pattern).matcher(text);
+                Matcher m = ph.pattern.matcher(text);
                 m.getClass();
                 RegexMatch match = SevereColdIconCache.findMatch(m, 0, text);
                 // Without a regex match the scan moves on by one byte.
                 if (match != null) {
-                    Object kernel = ((GroupValues) match.a()).get(2);
-                    Object android = ((GroupValues) match.a()).get(1);
+                    Object kernel = match.a().get(2);
+                    Object android = match.a().get(1);
                     // Joins match entries 2 and 1 with a hyphen, in that order.
                     return kernel + "-" + android;
                 }

@@ -368,7 +368,7 @@ public final class ByteCodecs implements ArrangementHorizontalOrVertical, Deferr
    public WindowMetrics e(Context context, NodeUpdaters unused) {
       // getCurrentWindowMetrics exists from API level 30 onwards. The bounds are in pixels, and
       // density is passed along with them.
-      WindowManager windowManager = (WindowManager)context.getSystemService(WindowManager.class);
+      WindowManager windowManager = context.getSystemService(WindowManager.class);
       float density = context.getResources().getDisplayMetrics().density;
       Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
       bounds.getClass();

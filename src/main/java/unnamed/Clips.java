@@ -6,6 +6,6 @@ public final class Clips {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return (Modifier) modifier.i0(new UiElement(UiElement.CLIP, shape));
+        return modifier.i0(new UiElement(UiElement.CLIP, shape));
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeHelpers {
         if (on && interactionSource != null) {
             modifier = modifier.then(new PressIndication(interactionSource));
         }
-        return on ? (Modifier) UiKit.clickable(modifier, onClick) : modifier;
+        return on ? UiKit.clickable(modifier, onClick) : modifier;
     }
 
     /** AnimatedVisibility: the content while visible (the stand-in's animations jump to their end), in a group of its own. */

@@ -75,14 +75,14 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                     node.invalidateLayers();
                     // Every modifier node in the chain is told about the new direction, after the
                     // layers are invalidated.
-                    for (ModifierNodeBase each = (ModifierNodeBase) nodes.head; each != null; each = each.next) {
+                    for (ModifierNodeBase each = nodes.head; each != null; each = each.next) {
                         each.onLayoutDirectionChange();
                     }
                 }
                 node.setViewConfiguration((ViewSettings) LocalMaps.read(localMap, UiLocals.VIEW_CONFIGURATION));
 
                 // Visit every node of kind 0x8000 (composition local readers), descending into delegates.
-                ModifierNodeBase entry = (ModifierNodeBase) nodes.head;
+                ModifierNodeBase entry = nodes.head;
                 // The head's aggregate mask covers the whole chain, so a chain without any 0x8000
                 // node is not walked at all.
                 if ((entry.aggregateKindSet & 0x8000) != 0) {

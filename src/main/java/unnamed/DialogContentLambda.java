@@ -41,7 +41,7 @@ public final class DialogContentLambda implements Function3Adapter {
                // Skipped when bit 1 or bit 2 is already set. Otherwise bit 3 picks i over g, and
                // the result adds 4 when true or 2 when false, so exactly one of those bits ends up
                // set.
-               changed |= !((changed & 0x8) == 0 ? ((Composer) rawComposer).g(lambdas) : ((Composer) rawComposer).i(lambdas)) ? 2 : changedBit;
+               changed |= !((changed & 0x8) == 0 ? rawComposer.g(lambdas) : rawComposer.i(lambdas)) ? 2 : changedBit;
             }
 
             // False only when bits 4 and 1 are set and bit 0 is clear. Example: changed 16 with a
@@ -49,7 +49,7 @@ public final class DialogContentLambda implements Function3Adapter {
             // shouldRun is true.
             boolean shouldRun = (changed & 0x13) != 18;
             int forceBit = changed & 0x1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             // Bit 0 goes to T together with shouldRun; when T returns false, the else branch calls
             // W instead of the body.
             if (composer.T(forceBit, shouldRun)) {
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements Function3Adapter {
             // bit 0 is clear.
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                SliderSetting.q(0, composer);
             } else {
@@ -85,7 +85,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                SwitchSetting.a(0, composer);
             } else {
@@ -100,7 +100,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                SevereColdIconCache.a(0, composer);
             } else {
@@ -116,12 +116,12 @@ public final class DialogContentLambda implements Function3Adapter {
             // Same change check as case 0. Every case whose body reads fields of the scope (0, 4,
             // 5, 7) runs it and then tests with mask 0x13.
             if ((changed & 0x6) == 0) {
-               changed |= !((changed & 0x8) == 0 ? ((Composer) rawComposer).g(lambdas) : ((Composer) rawComposer).i(lambdas)) ? 2 : changedBit;
+               changed |= !((changed & 0x8) == 0 ? rawComposer.g(lambdas) : rawComposer.i(lambdas)) ? 2 : changedBit;
             }
 
             boolean shouldRun = (changed & 0x13) != 18;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                BoxLambdas.a(lambdas.first, lambdas.second, composer, 0);
             } else {
@@ -136,12 +136,12 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             // Same change check as case 0; the body passes lambdas.first on.
             if ((changed & 0x6) == 0) {
-               changed |= !((changed & 0x8) == 0 ? ((Composer) rawComposer).g(lambdas) : ((Composer) rawComposer).i(lambdas)) ? 2 : changedBit;
+               changed |= !((changed & 0x8) == 0 ? rawComposer.g(lambdas) : rawComposer.i(lambdas)) ? 2 : changedBit;
             }
 
             boolean shouldRun = (changed & 0x13) != 18;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                ListSetting.a(lambdas.first, 0, composer);
             } else {
@@ -156,7 +156,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                ChoiceSetting.j(0, composer);
             } else {
@@ -171,12 +171,12 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             // Same change check as case 0; the body passes lambdas.first on.
             if ((changed & 0x6) == 0) {
-               changed |= !((changed & 0x8) == 0 ? ((Composer) rawComposer).g(lambdas) : ((Composer) rawComposer).i(lambdas)) ? 2 : changedBit;
+               changed |= !((changed & 0x8) == 0 ? rawComposer.g(lambdas) : rawComposer.i(lambdas)) ? 2 : changedBit;
             }
 
             boolean shouldRun = (changed & 0x13) != 18;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                ChoiceSetting.i(lambdas.first, composer, 0);
             } else {
@@ -191,7 +191,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                KsuUtils.SettingsScreen(0, composer);
             } else {
@@ -206,7 +206,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                // Cases that pass literal text give 6 in the first flag slot. Cases that resolve
                // text through StringResources.stringResource give 0, except case 18, which gives 48.
@@ -224,7 +224,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("换一张图片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -240,7 +240,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -256,7 +256,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("自裁这张图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -272,7 +272,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("恢复默认图标", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -288,7 +288,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("缩小", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -304,7 +304,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("放大", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -320,7 +320,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("复位", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -336,7 +336,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                // Same body as case 16. Kinds 9 and 23, 11 and 24, 12 and 25, 14 and 27, and 15 and
                // 28 also repeat each other, so an edit to one case does not carry over to its
@@ -355,7 +355,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                // Unlike the other text cases, this one passes a modifier in the second slot. Its
                // last integer is 262140 rather than 262142, which clears bit 1 (0x3FFFC against
@@ -375,7 +375,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b(StringResources.stringResource(R.string.module_shortcut_delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
@@ -391,7 +391,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b(StringResources.stringResource(R.string.module_shortcut_copy_scheme, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
@@ -407,7 +407,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b(StringResources.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
@@ -423,7 +423,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                // The icon gets the shared modifier with 20.0F applied; the description text is a
                // fixed literal.
@@ -507,7 +507,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -523,7 +523,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -539,7 +539,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("自裁这张图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -555,7 +555,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("移除背景图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -571,7 +571,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("缩小", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -587,7 +587,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b("放大", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
@@ -605,7 +605,7 @@ public final class DialogContentLambda implements Function3Adapter {
             lambdas.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceBit = changed & 1;
-            Composer composer = (Composer) rawComposer;
+            Composer composer = rawComposer;
             if (composer.T(forceBit, shouldRun)) {
                MaterialText.b(StringResources.stringResource(R.string.network_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {

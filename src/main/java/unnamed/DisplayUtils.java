@@ -493,7 +493,7 @@ public class DisplayUtils {
             // The padding is recomputed only when one of the three inset extents changes.
             if (paddingChanged || rememberedPadding == ComposeDefaults.EMPTY) {
                 // Largest of the three inset paddings
-                rememberedPadding = (DpValue) DpMath.max(new DpValue(systemPadding),
+                rememberedPadding = DpMath.max(new DpValue(systemPadding),
                         DpMath.max(new DpValue(startPadding), new DpValue(endPadding)));
                 composer.updateRememberedValue(rememberedPadding);
             }

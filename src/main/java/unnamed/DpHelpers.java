@@ -6,6 +6,6 @@ public final class DpHelpers {
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return (Modifier) UiKit.size(modifier, Float.NaN, height);
+        return UiKit.size(modifier, Float.NaN, height);
     }
 }

@@ -7,6 +7,6 @@ public interface FlowCollector extends ValueCollector {
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return emit(value, (Continuation) Continuation.of((kotlin.coroutines.Continuation) continuation));
+        return emit(value, Continuation.of((kotlin.coroutines.Continuation) continuation));
     }
 }

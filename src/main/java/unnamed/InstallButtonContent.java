@@ -19,7 +19,7 @@ public final class InstallButtonContent implements Function2Adapter {
       // flag.
       boolean shouldCompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      Composer composer = (Composer)scope;
+      Composer composer = scope;
       if (composer.T(forceFlag, shouldCompose)) {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier padded = PaddingKt.I(modifier, 10.0F, 0.0F, 2);

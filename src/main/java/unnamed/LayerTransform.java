@@ -48,7 +48,7 @@ public final class LayerTransform implements GraphicsLayerScope {
 
     /** Applies the inverse of this layer's scale and rotation to the given draw transform. */
     public final void applyInverseTransform(DrawTransform transform, ScreenDensity density, long size, Function1Adapter configure) {
-        DrawingContext canvasHolder = (DrawingContext) transform.context;
+        DrawingContext canvasHolder = transform.context;
         density.getClass();
         configure.getClass();
         // On this sentinel size the holder's own size is used instead.

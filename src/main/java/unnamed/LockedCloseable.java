@@ -24,6 +24,6 @@ public final class LockedCloseable extends ForwardingStream {
         }
         // The delegate is closed before the pending edit is completed.
         super.close();
-        ((PendingEdit) this.closeState.handle).complete();
+        this.closeState.handle.complete();
     }
 }

@@ -63,7 +63,7 @@ public final class LzmaDecoder {
             if (this.rangeDecoder.decodeBit(this.posSlotProbs[this.state.index], posState) == 0) {
                 // Literal: the coder is chosen from the previous byte and the position.
                 LiteralDecoder literalDecoder = this.literalDecoder;
-                OutWindow outWindow = ((LzmaDecoder) literalDecoder.owner).outWindow;
+                OutWindow outWindow = literalDecoder.owner.outWindow;
                 int prevByteIndex = outWindow.pos;
                 int prevByteIndex2 = prevByteIndex - 1;
                 // At pos 0 the previous byte wraps to the last slot of the circular buffer.
@@ -74,9 +74,9 @@ public final class LzmaDecoder {
                 // The literal coder comes from the top lc bits of the previous byte plus the low
                 // lp position bits. For example, with lc=3 and lp=0, previous byte 0xE5 gives
                 // coder 0xE5 >> 5 = 7.
-                LiteralCoder coder = ((LiteralCoder[]) literalDecoder.coders)[(((prevByte >> (8 - literalDecoder.lc)) + ((prevByteIndex & literalDecoder.lpMask) << literalDecoder.lc)))];
-                short[] vals = (short[]) coder.probs;
-                LzmaDecoder outDecoder = (LzmaDecoder) ((LiteralDecoder) coder.decoder).owner;
+                LiteralCoder coder = literalDecoder.coders[(((prevByte >> (8 - literalDecoder.lc)) + ((prevByteIndex & literalDecoder.lpMask) << literalDecoder.lc)))];
+                short[] vals = coder.probs;
+                LzmaDecoder outDecoder = coder.decoder.owner;
                 OutWindow outWindow2 = outDecoder.outWindow;
                 RangeDecoder rangeDecoder = outDecoder.rangeDecoder;
                 DecoderState state = outDecoder.state;
@@ -347,8 +347,8 @@ public final class LzmaDecoder {
 
         RangeDecoder.initProbs(this.alignProbs);
 
-        for (int i = 0; i < ((LiteralCoder[]) this.literalDecoder.coders).length; i++) {
-            RangeDecoder.initProbs((short[]) ((LiteralCoder[]) this.literalDecoder.coders)[i].probs);
+        for (int i = 0; i < this.literalDecoder.coders.length; i++) {
+            RangeDecoder.initProbs(this.literalDecoder.coders[i].probs);
         }
 
         this.lenDecoder.reset();

@@ -236,7 +236,7 @@ public final class MainPageContent implements TriFunction {
                     throw null;
                 }
                 String label = (String) title;
-                String route = (String) NavIconStore.paths.get(index);
+                String route = NavIconStore.paths.get(index);
                 // Each tab row captures the page index read above, its own label, the full icon
                 // list and its own position.
                 items.add(ComposableLambdas.rememberLambda(1948630914, new TabContent(selectedPage, route, this.tabModifier, this.context, this.selectedTab, label, tabIcons, index), (Composer) C));

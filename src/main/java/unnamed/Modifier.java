@@ -5,7 +5,7 @@ public interface Modifier {
     Modifier then(Modifier other);
 
     default Modifier i0(Modifier other) {
-        return then((Modifier) other);
+        return then(other);
     }
 
     Object foldIn(TwoArgFunction operation, Object initial);

@@ -345,7 +345,7 @@ public final class ModulePage {
         State state = (State) remembered;
         Session session = state.session;
         ModuleSnapshot snapshot = (ModuleSnapshot) state.view.getValue();
-        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll((Modifier) UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), QualifierKt.rememberScroll((Composer) c)), page -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), QualifierKt.rememberScroll(c)), page -> {
             page.set(state, SET_PULL);
             UiKit.text(page, MainScreen.TABS.get(2), ModifierCompanion.INSTANCE, TEXT, 22f);
             String header = (String) new ActionRunner(state.pull.state, PULL_TEXTS, (byte) 14).invoke();

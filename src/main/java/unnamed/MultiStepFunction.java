@@ -205,7 +205,7 @@ public final class MultiStepFunction implements Callback {
                     // Item i takes width entry i. The width array must hold an entry for each
                     // item, or the lookup throws ArrayIndexOutOfBoundsException.
                     int current_text_width = arr_cnt_width[measurable_index];
-                    PlaceScope.place(measure_scope, text_measurable, (int) 0, current_text_width);
+                    PlaceScope.place(measure_scope, text_measurable, 0, current_text_width);
                 }
                 return Unit.INSTANCE;
             }
@@ -334,7 +334,7 @@ public final class MultiStepFunction implements Callback {
             case 15: {
                 IntValueHolder digit_sev = (IntValueHolder) vector_paint_style;
                 IntValueHolder digit_minor = (IntValueHolder) annotated_string;
-                long s_version = (long) ((PackedSize) p1).packed;
+                long s_version = ((PackedSize) p1).packed;
                 // high and low 32 bits of the packed value
                 int version_major = (int) (s_version >> 32);
                 // The mask keeps the low 32 bits. If bit 31 is set, the int cast makes the minor
@@ -596,7 +596,7 @@ public final class MultiStepFunction implements Callback {
      * falls to the default branch.
      */
     public MultiStepFunction(Object first, Object second, byte mode) {
-        this.kind = (byte) mode;
+        this.kind = mode;
         this.first = first;
         this.second = second;
     }

@@ -66,14 +66,14 @@ public final class OverlayContent implements Function1Adapter {
                path.j();
                RoundRectPaths.s(path, width, height, cornerRadius, this.clip);
                // inset by half the stroke so the outline stays inside the bounds
-               ((DrawTransform)drawScope.a0().f).translate(halfStroke, halfStroke);
+               drawScope.a0().f.translate(halfStroke, halfStroke);
 
                try {
                   DrawingScope.o1(drawScope, path, ((ColorValues)colorSource.a()).a, 0.0F, new Stroke(strokeWidth, 0.0F, 0, 0, 30), 52);
                } finally {
                   // Undoes the translation even if drawing throws, so later drawing in this scope
                   // is not shifted.
-                  DrawTransform transform = (DrawTransform)drawScope.a0().f;
+                  DrawTransform transform = drawScope.a0().f;
                   float back = -halfStroke;
                   transform.translate(back, back);
                }

@@ -35,6 +35,6 @@ public class PlacementScope extends MeasureScope {
 
     /** place: the packed position's x and y (the layer block and z-index do not apply to a View). */
     public void place(Placeable placeable, long position, float zIndex, Function1Adapter layerBlock) {
-        place(this, (Placeable) placeable, (int) (position >> 32), (int) position);
+        place(this, placeable, (int) (position >> 32), (int) position);
     }
 }

@@ -16,7 +16,7 @@ public abstract class ProfileTemplateSection {
      * already knows about whether each argument changed.
      */
     public static final void renderTemplateSelector(Natives.Profile profile, Function1Adapter callback, Function0Adapter clickCallback, Function1Adapter callback2, Composer composeScope, int i) {
-        Composer composer = (Composer) composeScope;
+        Composer composer = composeScope;
         composer.d0(-126599859);
         int changed;
         // Each argument owns a three-bit field in changed. When the caller leaves a field zero,

@@ -10,7 +10,7 @@ public final class ScreenContentHelper {
 
     public static void screenContent(boolean show, Function0Adapter onDismiss, Modifier modifier, Callback callback, ComposableSlot title,
             Function3Adapter content, boolean flag, float width, ComposableLambda footer, Composer composer, int changed) {
-        Composer c = ((Composer) composer).d0(-1707351032);
+        Composer c = composer.d0(-1707351032);
         c.c0(show ? 1 : 0);
         if (show) {
             Modifier sheet = UiKit.padding(UiKit.background(UiKit.fill(modifier, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 16f, 16f, 16f);

@@ -20,6 +20,6 @@ public final class StateOrAnimatableCollector implements FlowCollector {
             ((MutableValue) this.second).setValue(((Function1Adapter) this.first).h(value));
             return Unit.INSTANCE;
         }
-        return ((AnimatedValue) this.first).f((Continuation) continuation, value);
+        return ((AnimatedValue) this.first).f(continuation, value);
     }
 }

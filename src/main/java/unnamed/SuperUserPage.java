@@ -53,7 +53,7 @@ public final class SuperUserPage {
         PackageManager pm = ComposeHost.context.getPackageManager();
         List<ApplicationInfo> apps = new ArrayList<>(pm.getInstalledApplications(0));
         apps.sort(Comparator.comparing(app -> app.packageName));
-        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll((Modifier) UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), QualifierKt.rememberScroll((Composer) c)), column -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), QualifierKt.rememberScroll(c)), column -> {
             UiKit.text(column, MainScreen.TABS.get(1), UiKit.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, 8f), 0xFF202020L << 32, 22f);
             for (ApplicationInfo app : apps) {
                 Modifier row = UiKit.padding(UiKit.clickable(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), () -> {
@@ -121,7 +121,7 @@ public final class SuperUserPage {
         }
         c.r(false);
         c.c0((Integer) generation.getValue());
-        ProfileTemplateSection.renderTemplateSelector((Natives.Profile) profile.getValue(), id -> openTemplates(), SuperUserPage::openTemplates, save, (Composer) c, 0);
+        ProfileTemplateSection.renderTemplateSelector((Natives.Profile) profile.getValue(), id -> openTemplates(), SuperUserPage::openTemplates, save, c, 0);
         c.r(false);
         UiKit.text(c, "SELinux", UiKit.padding(ModifierCompanion.INSTANCE, 0f, 16f, 0f, 4f), 0xFF202020L << 32, 16f);
         UiKit.text(c, (String) sepolicy.getValue(), ModifierCompanion.INSTANCE, 0xFF404040L << 32, 14f);

@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends SuspendLambdaBase {
 
     @Override
     public final Continuation p(Continuation completion, Object value) {
-        return (Continuation) create(completion, value);
+        return create(completion, value);
     }
 
     @Override

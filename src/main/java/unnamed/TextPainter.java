@@ -17,7 +17,7 @@ public final class TextPainter {
         if (c.T(changed & 1, true)) {
             Modifier box = UiKit.background(UiKit.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, Float.NaN, minHeight), color);
             if (shape != null) {
-                box = Clips.clip((Modifier) box, shape);
+                box = Clips.clip(box, shape);
             }
             box = enabled ? UiKit.clickable(box, onClick::invoke) : box.i0(new UiElement(UiElement.ALPHA, null, 0.38f));
             UiKit.layout(c, LinearPolicy.ROW, box, row -> content.e(ModulePage.ROW_SCOPE, row, 0));

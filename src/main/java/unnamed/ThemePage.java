@@ -129,7 +129,7 @@ public final class ThemePage {
                 CardBackgroundRow.row(column, statusPicker, r[0]);
             });
         } else {
-            UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll((Modifier) UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), QualifierKt.rememberScroll((Composer) c)), column -> {
+            UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), QualifierKt.rememberScroll(c)), column -> {
                 screen.invoke(null, column, 0);
                 CardBackgroundRow.row(column, statusPicker, r[0]);
             });

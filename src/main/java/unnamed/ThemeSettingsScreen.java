@@ -328,7 +328,7 @@ public final class ThemeSettingsScreen implements ComposableContent {
                 String label = (String) next;
                 // NavIconStore.paths is indexed in step with navLabels and navIcons. All three
                 // must list the same four destinations in the same order.
-                String iconKey = (String) NavIconStore.paths.get(index);
+                String iconKey = NavIconStore.paths.get(index);
                 // The isFile check is cached per item and repeated only when the navIconSelected
                 // counter changes. Bumping that state after a pick or restore is what refreshes
                 // the summary and trailing icon.

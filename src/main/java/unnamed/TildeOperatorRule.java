@@ -29,7 +29,7 @@ public final class TildeOperatorRule implements DelimiterProcessorAdapter {
         // Each node between the opener and the first closer goes to the strikethrough, and its
         // span is collected.
         while (it.hasNext()) {
-            MarkdownNode node = (MarkdownNode) it.next();
+            MarkdownNode node = it.next();
             strikethrough.c(node);
             spans.add(node.d());
         }

@@ -14,13 +14,13 @@ public final class ViewAndTextIconCache {
      */
     public static void content(OptionState state, ThemeState theme, boolean enabled, boolean visible, boolean selected, boolean expanded,
             ShapeState shape, TextStyle colors, TextStyle textStyle, ComposableContent content, Composer scope, int changed) {
-        Composer c = ((Composer) scope).d0(-312214416);
+        Composer c = scope.d0(-312214416);
         if (c.T(changed & 1, true)) {
             c.c0(visible ? 1 : 0);
             if (visible) {
                 Modifier frame = UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), theme.background);
                 if (shape instanceof Shape) {
-                    frame = Clips.clip((Modifier) frame, (Shape) shape);
+                    frame = Clips.clip(frame, (Shape) shape);
                 }
                 if (!enabled) {
                     frame = frame.i0(new UiElement(UiElement.ALPHA, null, 0.5f));

@@ -8,7 +8,7 @@ public abstract class ZoomStyles {
         // The default start/top pair returns the shared instance and remembers nothing; any other
         // pair is remembered per call site.
         if (!LayoutArrangements.areEqual(dimension, LayoutArrangements.start) || !LayoutArrangements.areEqual(alignment, LayoutKeys.top)) {
-            Composer composer = (Composer) composeScope2;
+            Composer composer = composeScope2;
             composer.startReplaceGroup(-1073779616);
             // Three flag bits per argument (0xe for dimension, 0x70 for alignment). A flag of 4 or
             // 32 forces a rebuild; otherwise the composer is asked only when the flags leave it
@@ -24,7 +24,7 @@ public abstract class ZoomStyles {
             composer.end(false);
             return materializedStyle;
         } else {
-            Composer composer = (Composer) composeScope2;
+            Composer composer = composeScope2;
             // Its own group key, so switching branches does not reuse the other branch's slots.
             composer.startReplaceGroup(-1073830487);
             composer.end(false);

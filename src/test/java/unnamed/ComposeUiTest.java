@@ -165,7 +165,7 @@ public class ComposeUiTest {
     public void toggleableRowFlipsItsValueOnClickOnlyWhileEnabled() {
         SnapshotValue checked = StateFactory.mutableStateOf(false);
         SnapshotValue enabled = StateFactory.mutableStateOf(true);
-        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, (Modifier) ComposeHelpers.toggleable(ModifierCompanion.INSTANCE, (Boolean) checked.getValue(),
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, ComposeHelpers.toggleable(ModifierCompanion.INSTANCE, (Boolean) checked.getValue(),
                 null, null, (Boolean) enabled.getValue(), new Role(2), value -> {
                     checked.setValue(value);
                     return null;
@@ -187,7 +187,7 @@ public class ComposeUiTest {
     @Test
     public void percentCornersClipByTheSmallerSide() {
         ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, ModifierCompanion.INSTANCE, box -> UiKit.layout(box, LinearPolicy.BOX,
-                (Modifier) Clips.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 100f, 200f), CornerShapes.percent(50)), inner -> {
+                Clips.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 100f, 200f), CornerShapes.percent(50)), inner -> {
                 })));
         View clipped = child(host, 0, 0);
         android.graphics.Outline outline = new android.graphics.Outline();
