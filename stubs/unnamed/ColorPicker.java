@@ -9,8 +9,8 @@ public final class ColorPicker {
     }
 
     public static void swatch(long color, boolean selected, boolean enabled, boolean checked, ShapeSpec shape, SwatchColors colors,
-            ClickCallback onClick, ComposerState composer, int changed) {
-        Composer c = (Composer) composer;
+            ClickCallback onClick, Composer composer, int changed) {
+        Composer c = composer;
         long fill = ColorUtil.argb(color) == 0 ? colors.border : color;
         Modifier sized = Backgrounds.background(UiKit.size(ModifierCompanion.INSTANCE, 28f, 28f), fill, shape);
         Modifier box = enabled ? UiKit.clickable(sized, onClick::invoke) : sized;

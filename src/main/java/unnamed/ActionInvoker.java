@@ -33,13 +33,13 @@ public final class ActionInvoker implements TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ComposeScope2 composeScope = (ComposeScope2) scopeObj;
+                Composer composeScope = (Composer) scopeObj;
                 ((Integer) valueObj).getClass();
                 int encoded = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionRows.actionRow(this.context, this.scope, this.primary, this.secondary, composeScope, encoded);
                 return unit;
             default:
-                ComposeScope2 composeScope2 = (ComposeScope2) scopeObj;
+                Composer composeScope2 = (Composer) scopeObj;
                 ((Integer) valueObj).getClass();
                 int encoded2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CircleIconCache.circleIcon(this.context, this.scope, this.primary, this.secondary, composeScope2, encoded2);

@@ -5,14 +5,14 @@ public final class ActionRows {
     private ActionRows() {
     }
 
-    public static void actionRow(ActionTarget target, Callback scope, ClickCallback primary, ClickCallback secondary, ComposeScope2 composer,
+    public static void actionRow(ActionTarget target, Callback scope, ClickCallback primary, ClickCallback secondary, Composer composer,
             int changed) {
         Composer c = composer.d0(-559418210);
         if (c.T(changed & 1, true)) {
             UiKit.layout(c, LinearPolicy.ROW, UiKit.clickable(UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f), primary::invoke),
                     row -> {
                         UiKit.text(row, target.label, UiKit.weight(ModifierCompanion.INSTANCE, 1f), SettingItem.TITLE, 16f);
-                        CircleIconCache.circleIcon(target, scope, secondary, null, (ComposeScope2) row, 0);
+                        CircleIconCache.circleIcon(target, scope, secondary, null, row, 0);
                     });
         } else {
             c.W();

@@ -10,7 +10,7 @@ public final class ActionSetting {
         if (c.T(changed & 1, true)) {
             UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f), row -> {
                 SettingItem.texts(row, data.title, data.summary);
-                CircleIconCache.circleIcon(new ActionTarget(data.title), null, actions.onClick, null, (ComposeScope2) row, 0);
+                CircleIconCache.circleIcon(new ActionTarget(data.title), null, actions.onClick, null, row, 0);
             });
         } else {
             c.W();

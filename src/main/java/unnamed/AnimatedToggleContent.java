@@ -22,7 +22,7 @@ public final class AnimatedToggleContent extends LambdaBase implements TwoArgFun
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        Composer composeScope2 = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         Integer changedFlags = 0;
         boolean changed = (iIntValue & 3) != 2;

@@ -19,7 +19,7 @@ public final class AppUiHelpers {
      * checked, blue when checked and grey when not, faded while disabled. Restarts through BoxedArgsInvoker.
      */
     public static void DrawSwitchIndicator(boolean enabled, Modifier modifier, boolean checked, long offset, float size,
-            ComposeScope2 composer, int changed) {
+            Composer composer, int changed) {
         Composer c = composer.d0(1907355180);
         if (c.T(changed & 1, true)) {
             float x = checked ? Float.intBitsToFloat((int) (offset >> 32)) : 0f;

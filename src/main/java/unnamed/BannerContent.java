@@ -16,7 +16,7 @@ public final class BannerContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScope2 c = (ComposeScope2) composer;
+        Composer c = (Composer) composer;
         android.content.Context context = ComposeHost.context;
         switch (kind) {
             case 8: {

@@ -25,7 +25,7 @@ public final class BoxedArgsInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeScope2 composer = (ComposeScope2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before the update; for example, flags 6 become 7.
         int bc = RecomposeFlags.update(this.flags | 1);

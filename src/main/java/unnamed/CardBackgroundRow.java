@@ -30,7 +30,7 @@ final class CardBackgroundRow {
             return Unit.INSTANCE;
         };
         SettingItem.item(label + "\u80cc\u666f", null, null, "\u6362\u56fe\u3001\u81ea\u88c1\u6216\u79fb\u9664", null, null,
-                null, null, null, show, false, false, (UiComposer) c, 0, 0, 3542);
+                null, null, null, show, false, false, c, 0, 0, 3542);
         ClickCallback close = () -> {
             open.setValue(false);
             cropMode.setValue(false);

@@ -62,7 +62,7 @@ public final class CardFrameLambda implements TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = LayoutHelpers.updateChangedFlags(1);
                 ViewAndTextIconCache.content(state, theme, enabled, visible, selected, expanded, shape, colors,
@@ -70,7 +70,7 @@ public final class CardFrameLambda implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Kind 1 honours the skip check: it runs only if forced or if the low two bits are
                 // not 2.

@@ -34,8 +34,8 @@ public final class ChoiceSetting {
     public static void choice(List items, int selected, String title, Object titleColor, Object summaryColor,
             String summary, Object modifier, Object insideMargin, ComposableBlock leading, Object maxHeight,
             Object trailing, boolean enabled, boolean showValue, boolean holdDown, ValueCallback onSelect,
-            UiComposer composer, int changed, int changed1, int defaults) {
-        Composer c = (Composer) composer;
+            Composer composer, int changed, int changed1, int defaults) {
+        Composer c = composer;
         c.c0(-1553418123);
         Object remembered = c.O();
         if (remembered == ComposerCompanion.EMPTY) {

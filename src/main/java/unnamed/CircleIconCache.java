@@ -26,7 +26,7 @@ public final class CircleIconCache {
     }
 
     /** A circle-icon button described by the target's label; a click runs primary. Restarts through ActionInvoker 1. */
-    public static void circleIcon(ActionTarget target, Callback scope, ClickCallback primary, ClickCallback secondary, ComposeScope2 composer,
+    public static void circleIcon(ActionTarget target, Callback scope, ClickCallback primary, ClickCallback secondary, Composer composer,
             int changed) {
         Composer c = composer.d0(1154632377);
         if (c.T(changed & 1, true)) {

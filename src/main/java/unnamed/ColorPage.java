@@ -43,26 +43,26 @@ public final class ColorPage {
                     null, null, null, null, true, true, false, index -> {
                         p.edit().putInt("color_mode", monet ? (Integer) index + 3 : (Integer) index).apply();
                         return Unit.INSTANCE;
-                    }, (UiComposer) list, 0, 0, 0);
+                    }, list, 0, 0, 0);
             SettingsUi.toggle(monet, on -> {
                 boolean enabled = (Boolean) on;
                 p.edit().putBoolean("miuix_monet", enabled)
                         .putInt("color_mode", enabled ? theme.colorMode.d() : theme.colorMode.e()).apply();
                 return Unit.INSTANCE;
-            }, "Monet", "Dynamic colours", null, true, (UiComposer) list, 0, 0, 0);
+            }, "Monet", "Dynamic colours", null, true, list, 0, 0, 0);
             SettingItem.item("Key colour", null, null, "The theme's seed colour", null, null, null, null, null, null, false, false,
-                    (UiComposer) list, 0, 0, 0);
+                    list, 0, 0, 0);
             AppTheme.keyColorRow(list, store);
             ChoiceSetting.choice(names(PaletteStyle.values()), theme.paletteStyle.ordinal(), "Palette style", null, null,
                     "How the key colour is spread", null, null, null, null, null, true, true, false, index -> {
                         p.edit().putString("color_style", PaletteStyle.values()[(Integer) index].name()).apply();
                         return Unit.INSTANCE;
-                    }, (UiComposer) list, 0, 0, 0);
+                    }, list, 0, 0, 0);
             ChoiceSetting.choice(names(ColorSpec.values()), theme.colorSpec.ordinal(), "Colour spec", null, null,
                     "The colour scheme's version", null, null, null, null, null, true, true, false, index -> {
                         p.edit().putString("color_spec", ColorSpec.values()[(Integer) index].name()).apply();
                         return Unit.INSTANCE;
-                    }, (UiComposer) list, 0, 0, 0);
+                    }, list, 0, 0, 0);
         });
         RestartableScope scope = c.u();
         if (scope != null) {

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /** Static holder; listOf is kotlin's listOf; infoRow is the app's label-over-value row composable. */
 public final class CommonHelpers {
     /** A row showing a label above its value (the Home page's fingerprint row). */
-    public static void infoRow(UiModifier modifier, String label, String value, ComposerEngine composer, int changed, int defaults) {
+    public static void infoRow(UiModifier modifier, String label, String value, Composer composer, int changed, int defaults) {
         UiKit.layout(composer, LinearPolicy.COLUMN, modifier, row -> {
             UiKit.text(row, label, ModifierCompanion.INSTANCE, 0xFF202020L << 32, 16f);
             UiKit.text(row, value, ModifierCompanion.INSTANCE, 0xFF7A7A7AL << 32, 13f);

@@ -4,7 +4,7 @@ package unnamed;
 public interface ComposableContent extends ThreeArgFunction {
     /** The render() composable of the other role; no object of the app plays it, so the lambdas have none. */
     default void render(ContentColors colors, boolean enabled, Modifier shape, float elevation, ContentBrush brush, long duration,
-            float strokeWidth, ContentInteractions interactions, ComposeScope2 composer, int changed, int defaults) {
+            float strokeWidth, ContentInteractions interactions, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("no render() composable");
     }
 }

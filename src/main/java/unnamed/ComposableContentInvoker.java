@@ -35,7 +35,7 @@ public final class ComposableContentInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ComposeScope2 composer = (ComposeScope2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 0 is forced on before the update; for example, captured flags 4 become 5.
         int bc = RecomposeFlags.update(this.changedFlags | 1);

@@ -8,9 +8,9 @@ public final class ComposableGroup {
     private ComposableGroup() {
     }
 
-    public static void renderContent(int changed, ComposerHandle composer) {
+    public static void renderContent(int changed, Composer composer) {
     }
 
-    public static void renderAlternate(int changed, ComposerHandle composer) {
+    public static void renderAlternate(int changed, Composer composer) {
     }
 }

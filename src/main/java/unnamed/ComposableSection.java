@@ -8,6 +8,6 @@ public final class ComposableSection {
     private ComposableSection() {
     }
 
-    public static void render(int changed, ComposerHandle composer) {
+    public static void render(int changed, Composer composer) {
     }
 }

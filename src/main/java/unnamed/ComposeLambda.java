@@ -30,7 +30,7 @@ public final class ComposeLambda implements TwoArgFunction, ThreeArgFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DisplayUtils.contentBlock((ClickCallback) first, (UiModifier) second, (ComposeScope2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        DisplayUtils.contentBlock((ClickCallback) first, (UiModifier) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 // The low two bits of the changed mask equal 2 only when skipping is allowed; any
                 // other value forces the body to run, and bit 0 is passed on separately.
                 boolean force = (changed & 3) != 2;
-                ComposerEngine composer = (ComposerEngine) arg1;
+                Composer composer = (Composer) arg1;
                 // The body is empty, so the only work is to skip the group when the composer
                 // allows it.
                 if (!composer.shouldExecute(changed & 1, force)) {
@@ -191,11 +191,11 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 return value;
             }
             case 10: {
-                ComposableGroup.renderContent(ChangedFlags.update(1), (ComposerHandle) arg1);
+                ComposableGroup.renderContent(ChangedFlags.update(1), (Composer) arg1);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposableGroup.renderContent(ChangedFlags.update(1), (ComposerHandle) arg1);
+                ComposableGroup.renderContent(ChangedFlags.update(1), (Composer) arg1);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -221,7 +221,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
             case 16: {
                 int changed = (Integer) arg2;
                 boolean force = (changed & 3) != 2;
-                ComposerEngine composer = (ComposerEngine) arg1;
+                Composer composer = (Composer) arg1;
                 if (composer.shouldExecute(changed & 1, force)) {
                     CommonHelpers.infoRow(RowModifiers.defaultModifier(),
                             ResourceStrings.string(R.string.home_fingerprint, composer),
@@ -232,7 +232,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposableGroup.renderAlternate(ChangedFlags.update(1), (ComposerHandle) arg1);
+                ComposableGroup.renderAlternate(ChangedFlags.update(1), (Composer) arg1);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -250,7 +250,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
             case 20: {
                 int changed = (Integer) arg2;
                 boolean force = (changed & 3) != 2;
-                ComposerEngine composer = (ComposerEngine) arg1;
+                Composer composer = (Composer) arg1;
                 if (composer.shouldExecute(changed & 1, force)) {
                     UiModifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 2);
                     LayoutPolicy policy = BoxPolicies.boxPolicy(SharedKeys.DEFAULT_ALIGNMENT, false);
@@ -280,7 +280,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposerEngine composer = (ComposerEngine) arg1;
+                Composer composer = (Composer) arg1;
                 // This replace group is closed by end(false) before returning, so start and end
                 // stay balanced.
                 composer.startReplaceGroup(-511854661);
@@ -292,7 +292,7 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 return slice;
             }
             case 22: {
-                ComposableSection.render(ChangedFlags.update(1), (ComposerHandle) arg1);
+                ComposableSection.render(ChangedFlags.update(1), (Composer) arg1);
                 return Unit.INSTANCE;
             }
             case 23: {

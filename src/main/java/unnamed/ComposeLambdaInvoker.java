@@ -33,7 +33,7 @@ public final class ComposeLambdaInvoker implements TwoArgFunction {
         PanelState panelState = this.state;
         switch (mode) {
             case 0: {
-                ComposeScope2 composer1 = (ComposeScope2) obj;
+                Composer composer1 = (Composer) obj;
                 int dirty = (Integer) obj2;
                 // changed is false only when the low two bits are exactly 2. For example, dirty 6
                 // gives false and dirty 3 gives true. Bit 0 is passed separately as forced.
@@ -55,7 +55,7 @@ public final class ComposeLambdaInvoker implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                ComposeScope2 composer2 = (ComposeScope2) obj;
+                Composer composer2 = (Composer) obj;
                 int dirty = (Integer) obj2;
                 boolean changed = (dirty & 3) != 2;
                 int forced = 1 & dirty;
@@ -117,7 +117,7 @@ public final class ComposeLambdaInvoker implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ComposeScope2 composer3 = (ComposeScope2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored here; the panel always receives
                 // RecomposeFlags.update(1).

@@ -28,14 +28,14 @@ public class Composer {
     private static Composer last;
 
     /** The adapter of a real composer (one per composition's composer). */
-    public static ComposeScope2 of(androidx.compose.runtime.Composer real) {
+    public static Composer of(androidx.compose.runtime.Composer real) {
         Composer cached = last;
         if (cached == null || cached.real != real) {
-            cached = new ComposeScope2(real);
+            cached = new Composer(real);
             last = cached;
         }
         cached.sync();
-        return (ComposeScope2) cached;
+        return cached;
     }
 
     final void sync() {

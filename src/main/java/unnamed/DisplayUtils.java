@@ -42,9 +42,9 @@ public class DisplayUtils {
     public static final void StyledText(String text, UiModifier modifier, long color, long lineHeight, WeightSpec fontWeight,
             FontStyleSpec fontStyle, long letterSpacing, DecorationSpec textDecoration, TextAlign textAlign,
             long baselineShift, int softWrap, boolean wrapping, int maxLines, int minLines, Callback callback,
-            TextStyleSpec textStyle, ComposeScope2 composable, int changed, int changed1, int defaults) {
+            TextStyleSpec textStyle, Composer composable, int changed, int changed1, int defaults) {
         text.getClass();
-        Composer composer = (Composer) composable;
+        Composer composer = composable;
         composer.startRestartGroup(1564786705);
         // Changed-flag bookkeeping for each parameter
         int dirty;
@@ -275,7 +275,7 @@ public class DisplayUtils {
 
     public static final void imageLoader(RichText source, UiModifier modifier, long color, long lineHeight,
             FontStyleSpec fontStyle, long letterSpacing, long baselineShift, int softWrap, boolean wrapping, int maxLines,
-            int minLines, Map map, Callback callback, TextStyleSpec textStyle, ComposeScope2 composeScope, int changed) {
+            int minLines, Map map, Callback callback, TextStyleSpec textStyle, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1775660963);
         // Only source and fontStyle are compared; the other slots are fixed constants.
@@ -371,9 +371,9 @@ public class DisplayUtils {
         }
     }
 
-    public static final void contentBlock(ClickCallback initializer, UiModifier consumer, ComposeScope2 composable, int changed) {
+    public static final void contentBlock(ClickCallback initializer, UiModifier consumer, Composer composable, int changed) {
         initializer.getClass();
-        Composer composer = (Composer) composable;
+        Composer composer = composable;
         composer.startRestartGroup(-1706625814);
         int dirty = (composer.changedInstance(initializer) ? 4 : 2) | changed | 0x1b0;
         // The body runs unless bit 0 is clear and the masked bits equal 0x92 (146).
@@ -400,7 +400,7 @@ public class DisplayUtils {
 
     public static final void progressIndicator(boolean enabled, UiModifier modifier, String label, long leadingIconColor,
             long startIcon, long endIcon, boolean checkedTrackColor, ClickCallback trailingIconColor, long supportingText,
-            long checkedIconColor, boolean isChecked, ComposableLambda onToggle, ComposeScope2 composeScope, int changed,
+            long checkedIconColor, boolean isChecked, ComposableLambda onToggle, Composer composeScope, int changed,
             int defaults) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(290404642);
@@ -710,9 +710,9 @@ public class DisplayUtils {
         return bits;
     }
 
-    public static final ScreenOrientation getScreenOrientation(ComposeScope2 composeScope) {
+    public static final ScreenOrientation getScreenOrientation(Composer composeScope) {
         LocalKey configurationKey = AndroidLocals.CONFIGURATION;
-        Configuration configuration = (Configuration) ((Composer) composeScope).consume(configurationKey);
+        Configuration configuration = (Configuration) composeScope.consume(configurationKey);
         // A square screen counts as portrait.
         if (configuration.screenWidthDp > configuration.screenHeightDp) {
             return ScreenOrientation.LANDSCAPE;

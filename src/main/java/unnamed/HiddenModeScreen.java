@@ -25,7 +25,7 @@ public final class HiddenModeScreen implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScope2 c = (ComposeScope2) composer;
+        Composer c = (Composer) composer;
         c.c0(texts[0] == null ? 0 : 1);
         if (texts[0] != null) {
             SettingItem.item(texts[0], null, null, texts[1], null, null, null, null, null, null, false, false, c, 0, 0, 0);

@@ -8,8 +8,4 @@ public final class IconComposables {
     public static void Icon(Object image, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ImageVectorIcon.a(image instanceof VectorIcon ? (VectorIcon) image : null, description, modifier, tint, composer, changed, defaults);
     }
-
-    public static void Icon(Object image, String description, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
-        Icon(image, description, modifier, tint, (Composer) composer, changed, defaults);
-    }
 }

@@ -18,7 +18,7 @@ public final class IconContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScope2 c = (ComposeScope2) composer;
+        Composer c = (Composer) composer;
         boolean portrait = kind == 0;
         String summary = "video".equals(type) ? "\u5f53\u524d:\u89c6\u9891(\u70b9\u4e00\u4e0b\u6362\u4e00\u6bb5)"
                 : portrait ? "\u9009\u4e00\u6bb5\u89c6\u9891\u5f53\u7ad6\u5c4f\u80cc\u666f(\u9759\u97f3\u5faa\u73af\u64ad\u653e)"

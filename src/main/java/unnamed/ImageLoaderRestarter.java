@@ -41,7 +41,7 @@ public final class ImageLoaderRestarter implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         DisplayUtils.imageLoader(source, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines,
-                minLines, inlineContent, onTextLayout, style, (ComposeScope2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                minLines, inlineContent, onTextLayout, style, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class InsetsRegistries {
     }
 
     @SuppressWarnings("unchecked")
-    public static InsetsRegistry current(ComposerEngine composer) {
+    public static InsetsRegistry current(Composer composer) {
         Object holder = InsetsRegistry.VIEWS.get(ComposeHost.context);
         if (holder == null) {
             holder = new InsetsRegistry();

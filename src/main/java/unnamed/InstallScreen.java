@@ -34,7 +34,7 @@ public final class InstallScreen {
         Context context = ComposeHost.context;
         MutableState<String> kmi = HomeScreen.remember(c, null);
         MutableState<String> partitions = HomeScreen.remember(c, null);
-        ImageSource picker = ImageSource.remember((UiComposer) c, Intent.ACTION_GET_CONTENT, "*/*", uri -> {
+        ImageSource picker = ImageSource.remember(c, Intent.ACTION_GET_CONTENT, "*/*", uri -> {
             if (uri != null) {
                 read(context, (Uri) uri, kmi, partitions);
             }

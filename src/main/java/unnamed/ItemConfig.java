@@ -42,7 +42,7 @@ public final class ItemConfig implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeScope2 scope = (ComposeScope2)composer;
+      Composer scope = (Composer)composer;
       ((Integer)changed).getClass();
       // maxLines goes in with its lowest bit forced on, so 4 becomes 5 before updateChangedFlags.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);

@@ -32,7 +32,7 @@ public final class ItemContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScope2 c = (ComposeScope2) composer;
+        Composer c = (Composer) composer;
         if (kind == 1) {
             String summary = "video".equals(portraitType) ? "\u89c6\u9891\u58c1\u7eb8\u6682\u4e0d\u652f\u6301\u53d6\u8272"
                     : "none".equals(portraitType)

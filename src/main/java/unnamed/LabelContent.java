@@ -20,7 +20,7 @@ public final class LabelContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScope2 c = (ComposeScope2) composer;
+        Composer c = (Composer) composer;
         boolean portrait = kind == 0;
         String summary;
         if (WallpaperStore.isMissing(portrait ? ScreenOrientation.PORTRAIT : ScreenOrientation.LANDSCAPE)) {

@@ -5,8 +5,8 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
-        ComposableLambdaAdapter lambda = ComposableLambdaAdapter.remember(key, block, (Composer) composer);
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        ComposableLambdaAdapter lambda = ComposableLambdaAdapter.remember(key, block, composer);
         return lambda::f;
     }
 }

@@ -42,7 +42,7 @@ public final class MagiskConflictContent implements ComposableContent {
     @Override
     public final Object invoke(Object context, Object composerArg, Object flagsArg) {
         ContentScope scope = (ContentScope) context;
-        ComposeScope composeScope = (ComposeScope) composerArg;
+        Composer composeScope = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         // If the caller left the scope bits empty, they are filled in: 4 when the scope changed, 2
@@ -82,7 +82,7 @@ public final class MagiskConflictContent implements ComposableContent {
                 Updater.set(composerImpl0, UiDefaults.SET_MODIFIER, boxModifier);
                 DisplayUtils.StyledText(StringResources.stringResource(R.string.module_magisk_conflict, composerImpl0),
                         null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
-                        (ComposeScope2) composerImpl0, 0, 0, 261118);
+                        composerImpl0, 0, 0, 261118);
                 // Ends the box node first, then the replace group.
                 composerImpl0.end(true);
                 composerImpl0.end(false);

@@ -157,7 +157,7 @@ public final class MainPageContent implements TriFunction {
     @Override
     public final Object invoke(Object insetsArg, Object composerArg, Object changedArg) {
         Insets insets = (Insets) insetsArg;
-        ComposeScope C = (ComposeScope) composerArg;
+        Composer C = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Throws a NullPointerException when insets is null, before any composition work starts.
         insets.getClass();

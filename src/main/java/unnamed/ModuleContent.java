@@ -24,7 +24,7 @@ public final class ModuleContent implements TwoArgFunction {
                 result.setValue(String.valueOf(e.getMessage()));
             }
             return Unit.INSTANCE;
-        }, false, false, (UiComposer) composer, 0, 0, 0);
+        }, false, false, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ModuleInfoContent implements TwoArgFunction {
         ModuleSettings settings = this.settings;
         String name = settings.name;
         String id = settings.id;
-        ComposeScope scope = (ComposeScope) arg1;
+        Composer scope = (Composer) arg1;
         int flags = (Integer) arg2;
         // The body runs unless the low two bits of flags equal 2. Bit 0 is passed through as the
         // force flag.

@@ -24,11 +24,11 @@ public final class NodeUpdates {
         }
     }
 
-    public static void set(ComposerEngine composer, Function2 block, Object value) {
+    public static void set(Composer composer, Function2 block, Object value) {
         Updater.set(composer, block, value);
     }
 
-    public static void update(ComposerEngine composer, Function2 block) {
+    public static void update(Composer composer, Function2 block) {
         ComposerOps.init(composer, block);
     }
 }

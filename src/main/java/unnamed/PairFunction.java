@@ -25,7 +25,7 @@ public final class PairFunction implements ComposeLambdaFunction {
 
     @Override
     public final Object invoke(Object target, Object arg2) {
-        ComposeScope2 composer = (ComposeScope2) target;
+        Composer composer = (Composer) target;
         // arg2 must be a non-null Integer, or the unboxing throws.
         int typ = (int) ((Integer) arg2);
         int lower_state_score = ComposeFlags.updateChanged(1);

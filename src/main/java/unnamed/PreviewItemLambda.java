@@ -25,12 +25,12 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
         // Ids outside 0 to 28 do not throw. They fall through to the default placeholder icon.
         switch (this.id) {
             case 0: {
-                // Every case needs a UiComposer as obj and an Integer as obj2. Any other type
+                // Every case needs a Composer as obj and an Integer as obj2. Any other type
                 // throws ClassCastException, and a null obj2 throws NullPointerException on
                 // unboxing.
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 // Both arguments come from the low two bits of the Integer. For example, 2 gives
                 // shouldDraw(0, false) and 3 gives shouldDraw(1, true). 6 also gives (0, false),
                 // because 6 & 3 is 2, so higher bits never affect this check. The same test guards
@@ -47,9 +47,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 // When drawing is allowed, this case emits nothing. Its only effect is the skip on
                 // the other path.
                 if (!composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
@@ -58,9 +58,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(SettingsLambdas.settingsIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -69,9 +69,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(DrawableIcons.videoIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -80,9 +80,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(AppIcons.defaultIcon(), null, BackgroundModifiers.background(EmptyModifier.INSTANCE, AppColors.surface), 0L, composer, 48, 8);
                 } else {
@@ -91,9 +91,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.Text("-", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -102,9 +102,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(ResourceIcons.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -113,9 +113,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     // The vector is built on first use and stored in the static field. Later runs
                     // reuse that instance and never rebuild the path.
@@ -170,9 +170,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     // The cache rule is the same as in case 7: build once, store in
                     // ShareIcons.shareCache, then reuse.
@@ -217,9 +217,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     // The string is resolved through the composer during composition rather than
                     // held by this instance.
@@ -231,9 +231,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.Text("竖屏视频", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -242,9 +242,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = StringResources.stringResource(R.string.settings_theme_summary, composer);
                     TextComposables.Text(stringResource, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -254,9 +254,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     // The content description repeats the label text of case 10. If one changes,
                     // the other should change with it.
@@ -267,9 +267,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(ResourceIcons.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -278,9 +278,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.Text("横屏壁纸", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -289,9 +289,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     // The content description repeats the label text of case 14.
                     IconComposables.Icon(AppUiHelpers.getScreenRotationIcon(), "横屏壁纸", null, 0L, composer, 48, 12);
@@ -301,9 +301,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(ResourceIcons.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -312,9 +312,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.Text("横屏视频", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -323,9 +323,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     // The content description repeats the label text of case 17.
                     IconComposables.Icon(ChoiceSetting.choiceIcon(), "横屏视频", null, 0L, composer, 48, 12);
@@ -335,9 +335,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(ResourceIcons.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -346,9 +346,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(ResourceIcons.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -357,9 +357,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.Text("恢复默认背景", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -368,9 +368,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.Text("竖屏、横屏各用各自的内置默认图(点一下即可)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -379,9 +379,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     // This looks up the same string resource that case 9 shows as text, so the
                     // icon label and the title stay the same.
@@ -392,9 +392,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     // The content description repeats the label text of case 21.
                     IconComposables.Icon(PortraitWallpaperPainter.wallpaperPainter(), "恢复默认背景", null, 0L, composer, 48, 12);
@@ -404,9 +404,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(ResourceIcons.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -415,9 +415,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.Text("移除横屏壁纸", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -426,9 +426,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.Text("横屏改回用竖屏那张,竖屏壁纸不动", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -437,9 +437,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     // The content description repeats the label text of case 26.
                     IconComposables.Icon(DrawableIcons.removeWallpaperIcon(), "移除横屏壁纸", null, 0L, composer, 48, 12);
@@ -451,9 +451,9 @@ public final class PreviewItemLambda implements ComposeLambdaFunction {
             // This body is the same as cases 6, 13, 16, 19, 20 and 25. An unknown id therefore
             // shows the same placeholder icon as those cases.
             default: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.shouldDraw(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(ResourceIcons.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {

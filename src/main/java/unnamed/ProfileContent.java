@@ -19,7 +19,7 @@ public final class ProfileContent implements TwoArgFunction {
         SettingItem.item(title, null, null, null, null, null, null, null, null, () -> {
             Navigation.current.navigate(Navigation.TEMPLATES);
             return Unit.INSTANCE;
-        }, false, false, (UiComposer) composer, 0, 0, 0);
+        }, false, false, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

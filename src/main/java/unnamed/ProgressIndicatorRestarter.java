@@ -35,7 +35,7 @@ public final class ProgressIndicatorRestarter implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         DisplayUtils.progressIndicator(show, modifier, title, color1, color2, color3, flag1, onDismiss, color4, color5, flag2, content,
-                (ComposeScope2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

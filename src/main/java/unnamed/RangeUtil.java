@@ -37,6 +37,6 @@ public class RangeUtil {
             UiKit.icon(composer, icon, null, UiKit.padding(UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f), 16f, 12f, 0f, 0f), 0xFF3482FFL << 32);
         }
         composer.r(false);
-        SliderSetting.slider(position, onChange::invoke, title, summary, (UiComposer) composer, 0, 0);
+        SliderSetting.slider(position, onChange::invoke, title, summary, composer, 0, 0);
     }
 }

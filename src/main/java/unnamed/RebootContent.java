@@ -17,7 +17,7 @@ public final class RebootContent implements TwoArgFunction {
         SettingItem.item(RebootDialogs.TITLE, null, null, null, null, null, null, null, null, () -> {
             dialogShown.setValue(true);
             return Unit.INSTANCE;
-        }, false, false, (UiComposer) composer, 0, 0, 0);
+        }, false, false, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class RebootDialogs {
                 SettingItem.item(target[0], null, null, null, null, null, null, null, null, () -> {
                     controller.reboot(target[1]);
                     return onDismiss.a();
-                }, false, false, (UiComposer) body, 0, 0, 0);
+                }, false, false, (Composer) body, 0, 0, 0);
             }
             // The choice can be left without a reboot.
-            SettingItem.item(CANCEL, null, null, null, null, null, null, null, null, onDismiss::a, false, false, (UiComposer) body, 0, 0, 0);
+            SettingItem.item(CANCEL, null, null, null, null, null, null, null, null, onDismiss::a, false, false, (Composer) body, 0, 0, 0);
             return Unit.INSTANCE;
-        }, (UiComposer) composer, changed);
+        }, composer, changed);
     }
 }

@@ -21,7 +21,7 @@ public final class ResourcePainters {
 
     /** The crop dialog host: the content in a card over the page until dismissed. */
     public static void show(Action onDismiss, TriFunction content, Composer composer, int changed) {
-        SliderSetting.card(onDismiss::a, content::invoke, (UiComposer) composer, changed);
+        SliderSetting.card(onDismiss::a, content::invoke, composer, changed);
     }
 
     /** The icon painter a label names: the stand-in has no art per label, so the placeholder icon, described by the label. */

@@ -5,7 +5,7 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
-    public static String string(int id, ComposerEngine composer) {
+    public static String string(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
 }

@@ -21,7 +21,7 @@ public final class RowContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScope2 c = (ComposeScope2) composer;
+        Composer c = (Composer) composer;
         if (kind == 14) {
             Object restore = ThemePage.remember(c, () -> new ResetBackgroundAction((Context) target, (byte) 3));
             SettingItem.item("\u6062\u590d\u9ed8\u8ba4\u80cc\u666f", null, null,

@@ -8,6 +8,6 @@ public final class RowKt {
     public static MeasurePolicy a(Dimension arrangement, BiasAlignment alignment, Composer composer, int changed) {
         VerticalAlignment vertical = alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment
                 : new VerticalAlignment(alignment.verticalBias);
-        return ZoomStyles.rememberZoomStyle(arrangement, vertical, (ComposeScope2) composer, changed);
+        return ZoomStyles.rememberZoomStyle(arrangement, vertical, composer, changed);
     }
 }

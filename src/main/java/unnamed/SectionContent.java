@@ -20,7 +20,7 @@ public final class SectionContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScope2 c = (ComposeScope2) composer;
+        Composer c = (Composer) composer;
         List labels = ListFactory.listOf(new String[]{"\u5173\u95ed", "\u8f7b", "\u4e2d", "\u91cd"});
         String title;
         String summary;

@@ -31,21 +31,21 @@ public final class SelectableItemContent implements ItemContentLambda {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope item = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        ComposeScope2 composeScope2 = (ComposeScope2) obj3;
+        Composer composeScope2 = (Composer) obj3;
         int i = ((Number) obj4).intValue();
         // The two bits under mask 6 record whether item changed (4) or not (2). The bits under
         // mask 48 do the same for index (32 or 16).
         if ((i & 6) == 0) {
-            i |= (((ComposerState) composeScope2).changed(item)) ? 4 : 2;
+            i |= (composeScope2.changed(item)) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= ((ComposerState) composeScope2).changed(index) ? 32 : 16;
+            i |= composeScope2.changed(index) ? 32 : 16;
         }
         // shouldExecute is false only when both arguments are known unchanged, bit 128 is set and
         // the low bit is clear, e.g. 2 + 16 + 128 = 146.
         boolean shouldExecute = (i & 147) != 146;
         int dirty = i & 1;
-        ComposerState c = (ComposerState) composeScope2;
+        Composer c = composeScope2;
         if (c.shouldExecute(dirty, shouldExecute)) {
             // items must hold Numbers and index must lie within its bounds, or this line throws.
             int colorValue = ((Number) this.items.get(index)).intValue();

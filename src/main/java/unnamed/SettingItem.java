@@ -16,8 +16,8 @@ public final class SettingItem {
     /** One row; the nulls and flags the callers pass are the defaults of the slots they leave out. */
     public static void item(String title, Object titleColor, Object summaryColor, String summary, Object modifier,
             ComposableBlock leading, ComposableBlock trailing, Object right, Object insideMargin, ClickCallback onClick,
-            boolean holdDown, boolean enabled, UiComposer composer, int changed, int changed1, int defaults) {
-        Composer c = (Composer) composer;
+            boolean holdDown, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        Composer c = composer;
         c.c0(-1092475186);
         Modifier rowModifier = UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f);
         if (onClick != null) {
@@ -35,7 +35,7 @@ public final class SettingItem {
     public static void f(SettingItemData data, SettingItemActions actions, Composer composer, int changed) {
         Composer c = composer.d0(1251797458);
         if (c.T(changed & 1, true)) {
-            item(data.title, null, null, data.summary, null, null, null, null, null, actions.onClick, false, false, (UiComposer) c, 0, 0, 0);
+            item(data.title, null, null, data.summary, null, null, null, null, null, actions.onClick, false, false, c, 0, 0, 0);
         } else {
             c.W();
         }

@@ -39,7 +39,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
       switch (mode) {
          case 0:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                // This is false only when the low two bits of changed are exactly 2. For example,
                // changed = 6 gives 6 & 3 = 2, so false, and changed = 3 gives true. The same test
@@ -98,7 +98,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 1:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -123,7 +123,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 2:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -177,7 +177,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 3:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -206,7 +206,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 4:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -229,7 +229,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 5:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -327,7 +327,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 6:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -358,7 +358,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 7:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -382,7 +382,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 8:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -484,7 +484,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 9:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -508,7 +508,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 10:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -533,7 +533,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 11:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -557,7 +557,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 12:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -586,7 +586,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
             }
          case 13:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;
@@ -666,7 +666,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
          // This branch handles every mode not listed above, not only 14.
          default:
             {
-               ComposeScope2 scope = (ComposeScope2) scopeArg;
+               Composer scope = (Composer) scopeArg;
                int changed = (Integer) changedArg;
                boolean notSkipped = (changed & 3) != 2;
                int skipBit = changed & 1;

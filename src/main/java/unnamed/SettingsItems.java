@@ -27,14 +27,14 @@ public final class SettingsItems {
     public static void switchItem(VectorIcon icon, String title, String summary, Object modifier, boolean checked, boolean enabled,
             Callback onChange, Composer composer, int changed, int defaults) {
         SettingsUi.toggle(checked, onChange::invoke, title, summary, iconSlot(icon), (defaults & 32) != 0 || enabled,
-                (UiComposer) composer, 0, 0, 0);
+                composer, 0, 0, 0);
     }
 
     /** A choice row over options, the selected index shown; the enabled flag left to its default (mask bit 5) is on. */
     public static void choiceItem(VectorIcon icon, String title, String summary, List options, Object modifier, boolean enabled,
             int selected, Callback onSelect, Composer composer, int changed, int defaults) {
         ChoiceSetting.choice(options, selected, title, null, null, summary, null, null, iconSlot(icon), null, null,
-                (defaults & 32) != 0 || enabled, true, false, onSelect::invoke, (UiComposer) composer, 0, 0, 0);
+                (defaults & 32) != 0 || enabled, true, false, onSelect::invoke, composer, 0, 0, 0);
     }
 
     /** A card: the rows (composable lambdas called with the composer) in a white column. */

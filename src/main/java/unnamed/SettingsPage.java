@@ -58,23 +58,23 @@ public final class SettingsPage {
                     null, null, null, () -> {
                         Navigation.current.navigate(Navigation.THEME);
                         return Unit.INSTANCE;
-                    }, false, false, (UiComposer) list, 0, 0, 0);
+                    }, false, false, list, 0, 0, 0);
             DispatchLambda predictiveBackSwitch = new DispatchLambda(settings, context, (byte) 14);
-            ToggleRow.show(PREDICTIVE_BACK, null, predictiveBack, true, predictiveBackSwitch::h, (ComposeScope2) list, 0, 0);
+            ToggleRow.show(PREDICTIVE_BACK, null, predictiveBack, true, predictiveBackSwitch::h, list, 0, 0);
             SettingItem.item("\u5bfc\u51fa\u9519\u8bef\u62a5\u544a", null, null, null,
                     null, SettingsLambdas.saveIcon, null, null, null, new ActionRunner((Host) SettingsPage::haptic, saveReport, (byte) 22),
-                    false, false, (UiComposer) list, 0, 0, 0);
+                    false, false, list, 0, 0, 0);
             // Share: the save picker as for the export, then WallpaperShareJob 6 shares a report written to the cache.
             ClickCallback shareReport = () -> ListFactory.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null,
                     new WallpaperShareJob(new FileExporter(new java.io.File(context.getCacheDir(), "bugreport.tar.gz")), context,
                             SHARE_REPORT, null, (byte) 6), 1);
             SettingItem.item(SHARE_REPORT, null, null, null, null, null, null, null, null,
-                    new ActionRunner(saveReport, shareReport, (byte) 23), false, false, (UiComposer) list, 0, 0, 0);
+                    new ActionRunner(saveReport, shareReport, (byte) 23), false, false, list, 0, 0, 0);
             SettingItem.item("\u5173\u4e8e", null, null, null, null,
                     null, null, null, null, () -> {
                         Navigation.current.navigate(Navigation.ABOUT);
                         return Unit.INSTANCE;
-                    }, false, false, (UiComposer) list, 0, 0, 0);
+                    }, false, false, list, 0, 0, 0);
         });
         RestartableScope scope = c.u();
         if (scope != null) {

@@ -15,8 +15,8 @@ public final class SettingsUi {
      * left to its default (on) where the defaults mask says so.
      */
     public static void toggle(boolean checked, ValueCallback onChange, String title, String summary, ComposableBlock icon,
-            boolean enabledFlag, UiComposer composer, int changed, int changed1, int defaults) {
-        Composer c = (Composer) composer;
+            boolean enabledFlag, Composer composer, int changed, int changed1, int defaults) {
+        Composer c = composer;
         boolean enabled = (defaults & 8192) != 0 || enabledFlag;
         c.c0(-1981209317);
         Modifier rowModifier = UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f);

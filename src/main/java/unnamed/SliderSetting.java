@@ -11,9 +11,9 @@ public final class SliderSetting {
     }
 
     /** Title, summary and a 0..1 slider whose moves go to onChange. */
-    public static void slider(float position, ValueCallback onChange, String title, String summary, UiComposer composer,
+    public static void slider(float position, ValueCallback onChange, String title, String summary, Composer composer,
             int changed, int defaults) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.c0(1408213512);
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f), column -> {
             // The texts take a row's width (their weight is a row's).
@@ -24,8 +24,8 @@ public final class SliderSetting {
     }
 
     /** A card over the page showing content until dismissed. */
-    public static void card(ClickCallback onDismiss, ComposableContent content, UiComposer composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void card(ClickCallback onDismiss, ComposableContent content, Composer composer, int changed) {
+        Composer c = composer;
         c.c0(-302611262);
         UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 16f, 16f, 16f), body -> {
             content.invoke(null, body, 0);
@@ -38,7 +38,7 @@ public final class SliderSetting {
     }
 
     /** The label slot of the int-built VideoSlotContent: the label as a line of text. */
-    public static void render(String label, ComposeScope2 composer, int changed) {
+    public static void render(String label, Composer composer, int changed) {
         TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 

@@ -29,7 +29,7 @@ public final class SlotFactory {
         }
     }
 
-    public static SlotBase lookup(int token, ComposeScope2 composer) {
+    public static SlotBase lookup(int token, Composer composer) {
         return create(((StyleProvider) composer.consume(StyleKeys.STYLE_KEY)).style, token);
     }
 }

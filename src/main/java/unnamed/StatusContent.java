@@ -16,7 +16,7 @@ public final class StatusContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScope2 c = (ComposeScope2) composer;
+        Composer c = (Composer) composer;
         String summary = (Boolean) hasCustomImage.getValue() ? "\u5df2\u81ea\u5b9a\u4e49(\u70b9\u4e00\u4e0b\u6362\u4e00\u5f20)"
                 : "\u6362\u6389\u9996\u9875\u90a3\u4e2a\u7eff\u8272\u5bf9\u52fe";
         Object pick = ThemePage.remember(c, () -> new LaunchPickerAction(picker, (byte) 11));

@@ -29,8 +29,8 @@ public class StringResources {
     }
 
     /** stringResource: the app's string of that id. */
-    public static String string(int id, UiComposer composer) {
-        return StringResources.stringResource(id, (Composer) composer);
+    public static String string(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
     }
 
     /** stringResource, from the resources of the host being composed. */
@@ -47,8 +47,8 @@ public class StringResources {
     }
 
     /** The page at index: its content slot run with the page's scope (a group per index); restarts through TaggedLambda 0. */
-    public static void renderSlot(Object context, int index, Receiver receiver, ComposableSlot slot, ComposeScope scope, int changed) {
-        Composer c = ((Composer) scope).d0(-1860218469);
+    public static void renderSlot(Object context, int index, Receiver receiver, ComposableSlot slot, Composer scope, int changed) {
+        Composer c = scope.d0(-1860218469);
         if (c.T(changed & 1, true)) {
             c.c0(index);
             slot.e(receiver, c, 0);
@@ -66,9 +66,9 @@ public class StringResources {
      * The tab at index of count tabs (each an equal share of the row): its label, blue while the state holds index; a click
      * sets the state to index and hands index to onSelect. Restarts through TaggedLambda 1.
      */
-    public static void renderState(ComposeContext context, MutableValue state, int index, int count, Callback onSelect, ComposeScope scope,
+    public static void renderState(ComposeContext context, MutableValue state, int index, int count, Callback onSelect, Composer scope,
             int changed) {
-        Composer c = ((Composer) scope).d0(1482017360);
+        Composer c = scope.d0(1482017360);
         if (c.T(changed & 1, true)) {
             boolean selected = Integer.valueOf(index).equals(state.getValue());
             Modifier tab = UiKit.clickable(UiKit.padding(UiKit.weight(ModifierCompanion.INSTANCE, 1f), 8f, 12f, 8f, 12f), () -> {
@@ -83,9 +83,5 @@ public class StringResources {
         if (restart != null) {
             restart.d = new TaggedLambda(context, state, index, count, onSelect, changed);
         }
-    }
-
-    public static String stringResource(int id, UiComposer composer) {
-        return StringResources.stringResource(id, (Composer) composer);
     }
 }

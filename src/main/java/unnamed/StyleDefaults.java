@@ -92,11 +92,11 @@ public final class StyleDefaults {
 		return values;
 	}
 
-	public static MergedStyle rememberMergedStyle(final int alpha, final int cardSize, ComposeScope2 composition, final int key) {
+	public static MergedStyle rememberMergedStyle(final int alpha, final int cardSize, Composer composition, final int key) {
 		final MergedStyle style = getOrCreateStyle(composition);
 		SlotBase background = style.backgroundColorSlot;
 		SlotBase text = SlotFactory.lookup(7, composition);
-		ComposeScopeImpl composer = (ComposeScopeImpl) composition;
+		Composer composer = composition;
 		// Key carries bits per argument: 0xE for alpha, 0x70 for cardSize, 0x380 for style. A low
 		// pair of 4 marks that argument changed outright. A low pair of 2 or 6 with the group's
 		// top bit clear skips the composer check.
@@ -139,8 +139,8 @@ public final class StyleDefaults {
 	/**
 	 * Built once per style node and stored in node.merged. Later calls share that instance.
 	 */
-	public static MergedStyle getOrCreateStyle(ComposeScope2 composition) {
-		StyleNode node = ((StyleProvider) ((ComposeScopeImpl) composition).consume(StyleKeys.STYLE_KEY)).style;
+	public static MergedStyle getOrCreateStyle(Composer composition) {
+		StyleNode node = ((StyleProvider) composition.consume(StyleKeys.STYLE_KEY)).style;
 		MergedStyle result = node.merged;
 		if (result == null) {
 			result = new MergedStyle(SlotFactory.create(node, 4),

@@ -43,7 +43,7 @@ public final class StyledTextRenderer implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeScope2 scope = (ComposeScope2)composer;
+      Composer scope = (Composer)composer;
       ((Integer)changed).getClass();
       // The same fixed value is always passed, whatever changed holds. changed must still be an
       // Integer, or the cast above throws.

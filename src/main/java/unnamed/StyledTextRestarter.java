@@ -45,7 +45,7 @@ public final class StyledTextRestarter implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         DisplayUtils.StyledText(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, align, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, (ComposeScope2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }

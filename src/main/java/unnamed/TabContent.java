@@ -31,7 +31,7 @@ public final class TabContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScope2 c = (ComposeScope2) composer;
+        Composer c = (Composer) composer;
         // The icon file is looked at again whenever the icons' version moves.
         boolean versionChanged = c.g(version);
         Object isFile = c.O();

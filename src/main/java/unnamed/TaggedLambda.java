@@ -35,7 +35,7 @@ public final class TaggedLambda implements TwoArgFunction {
             case 0: {
                 Receiver receiver = (Receiver) this.receiver;
                 ComposableSlot slot = (ComposableSlot) this.owner;
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // count | 1 always sets the lowest bit before it reaches updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
@@ -46,7 +46,7 @@ public final class TaggedLambda implements TwoArgFunction {
                 ComposeContext composeContext = (ComposeContext) this.context;
                 MutableValue state = (MutableValue) this.receiver;
                 Callback callback = (Callback) this.owner;
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes a fixed 49, and count goes to renderState unchanged.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);

@@ -12,7 +12,7 @@ public final class TemplatePage {
         for (String id : com.sevenk.core.Natives.getTemplateIds()) {
             c.c0(id.hashCode());
             SettingItem.item(id, null, null, com.sevenk.core.Natives.getTemplate(id), null, null, null, null, null, null, false, false,
-                    (UiComposer) c, 0, 0, 0);
+                    c, 0, 0, 0);
             c.r(false);
         }
         c.r(false);

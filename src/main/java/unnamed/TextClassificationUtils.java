@@ -81,7 +81,7 @@ public abstract class TextClassificationUtils {
     public static final ClassificationState rememberClassificationState(
         ClassificationInput input,
         TextState autoLink,
-        ComposeScope scope,
+        Composer scope,
         int flags
     ) {
         Composer composer = (Composer) scope;

@@ -12,7 +12,7 @@ public final class TextPainter {
     }
 
     public static void paint(boolean enabled, ClickCallback onClick, StyleModifier modifier, SurfaceElevation elevation, BorderStroke border, long color,
-            float minHeight, List runs, Shape shape, ComposableSlot content, ComposeScope2 composer, int changed, int defaults) {
+            float minHeight, List runs, Shape shape, ComposableSlot content, Composer composer, int changed, int defaults) {
         Composer c = composer.d0(1717417313);
         if (c.T(changed & 1, true)) {
             Modifier box = UiKit.background(UiKit.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, Float.NaN, minHeight), color);

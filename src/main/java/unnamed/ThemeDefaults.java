@@ -18,7 +18,7 @@ public final class ThemeDefaults {
         SettingItem.item("\u79fb\u9664\u6a2a\u5c4f\u58c1\u7eb8", null, null,
                 "\u6a2a\u5c4f\u6539\u56de\u7528\u7ad6\u5c4f\u90a3\u5f20,\u7ad6\u5c4f\u58c1\u7eb8\u4e0d\u52a8", null,
                 SettingsLambdas.removeLandscapeIcon, null, null, null, new RemoveLandscapeAction((byte) 18), false, false,
-                (UiComposer) composer, 0, 0, 0);
+                (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     };
 

@@ -129,7 +129,7 @@ public final class ThemeSettingsScreen implements ComposableContent {
         // changed = 16 gives 16 & 0x11 = 16, so it skips. Both changed = 17 and changed = 0
         // render.
         boolean shouldRender = (changed & 0x11) != 16;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the composer reports nothing to execute, every setting below is skipped and
         // skipToGroupEnd keeps the slot table positioned past this block.
         if (composer.shouldExecute(changed & 1, shouldRender)) {

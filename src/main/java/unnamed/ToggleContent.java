@@ -18,7 +18,7 @@ public final class ToggleContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScope2 c = (ComposeScope2) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 1: {
                 Object restore = ThemePage.remember(c, () -> new ContextStateAction(context, state, (byte) 6));

@@ -5,11 +5,11 @@ public final class ToggleRow {
     private ToggleRow() {
     }
 
-    public static void show(String title, String summary, boolean checked, boolean enabled, Callback onChange, ComposeScope2 composer,
+    public static void show(String title, String summary, boolean checked, boolean enabled, Callback onChange, Composer composer,
             int changed, int defaults) {
         Composer c = composer.d0(-1268440305);
         if (c.T(changed & 1, true)) {
-            SettingsUi.toggle(checked, onChange::invoke, title, summary, null, enabled, (UiComposer) c, 0, 0, 0);
+            SettingsUi.toggle(checked, onChange::invoke, title, summary, null, enabled, c, 0, 0, 0);
         } else {
             c.W();
         }

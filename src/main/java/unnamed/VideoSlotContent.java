@@ -47,7 +47,7 @@ public final class VideoSlotContent implements TwoArgFunction {
         // equal 2. When shouldExecute declines, the group is skipped and nothing is emitted.
         switch (this.kind) {
             case 0: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Worked example: flags 6 (binary 110) give low bits 2, so changed is false. Flags
                 // 3 or 0 give true. Bit 0 is passed on separately.
@@ -61,7 +61,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -73,7 +73,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -87,7 +87,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -100,7 +100,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -112,7 +112,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -124,7 +124,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -138,7 +138,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -150,7 +150,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -163,7 +163,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -175,7 +175,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 10: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -187,7 +187,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -199,7 +199,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -211,7 +211,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 13: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -223,7 +223,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -235,7 +235,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -247,7 +247,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -259,7 +259,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 17: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -272,7 +272,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -289,7 +289,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 19: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -305,7 +305,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 20: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -317,7 +317,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 21: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -329,7 +329,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 22: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -344,7 +344,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -356,7 +356,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -368,7 +368,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -381,7 +381,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 26: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -393,7 +393,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 27: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -405,7 +405,7 @@ public final class VideoSlotContent implements TwoArgFunction {
                 return unit;
             }
             case 28: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 Composer composer = (Composer) composeScope2;
@@ -419,7 +419,7 @@ public final class VideoSlotContent implements TwoArgFunction {
             // No shouldExecute check here. The incoming flags are unboxed but not used; fixed
             // flags from changedFlags(1) are passed instead.
             default: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer composeScope2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SliderSetting.render(str2, composeScope2, ViewModelOwner.changedFlags(1));
                 return unit;

@@ -6,6 +6,6 @@ public final class WindowInsetsHolders {
     }
 
     public static InsetsRegistry current(Composer composer) {
-        return InsetsRegistries.current((ComposerEngine) composer);
+        return InsetsRegistries.current(composer);
     }
 }

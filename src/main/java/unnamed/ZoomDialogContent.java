@@ -47,7 +47,7 @@ public final class ZoomDialogContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ConstraintScope constraintScope = (ConstraintScope) p0;
-        ComposeScope2 composeScope = (ComposeScope2) p1;
+        Composer composeScope = (Composer) p1;
         int intValue = (Integer) p2;
 
         constraintScope.getClass();

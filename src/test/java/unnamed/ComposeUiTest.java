@@ -87,7 +87,7 @@ public class ComposeUiTest {
 
     @Test
     public void spaceBetweenRowSpreadsItsChildren() {
-        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, ModifierCompanion.INSTANCE, c -> node(c, ZoomStyles.rememberZoomStyle(CommonDefaults.SPACE_BETWEEN, LayoutKeys.top, (ComposeScope2) c, 0),
+        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, ModifierCompanion.INSTANCE, c -> node(c, ZoomStyles.rememberZoomStyle(CommonDefaults.SPACE_BETWEEN, LayoutKeys.top, c, 0),
                 UiKit.size(ModifierCompanion.INSTANCE, 300f, 100f), row -> {
                     for (int i = 0; i < 3; i++) {
                         UiKit.layout(row, LinearPolicy.BOX, UiKit.size(ModifierCompanion.INSTANCE, 50f, 20f), box -> {

@@ -17,7 +17,7 @@ public class StyleTest {
         MergedStyle[] shapes = new MergedStyle[4];
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost.setContent(activity, (composer, changed) -> {
-            ComposeScope2 c = Composer.of(composer);
+            Composer c = Composer.of(composer);
             for (int i = 0; i < 3; i++) {
                 shapes[i] = StyleDefaults.rememberMergedStyle(i, 3, c, 0);
             }
