@@ -1,5 +1,5 @@
 package unnamed;
 
-/** HoverInteraction.Enter under its descriptive name; the same class as Scale. */
-public class HoverEnterInteraction extends Scale {
+/** Compose foundation's HoverInteraction.Enter (not served): the pointer began to hover. */
+public class HoverEnterInteraction implements Interaction {
 }

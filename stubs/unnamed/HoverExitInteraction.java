@@ -2,9 +2,9 @@ package unnamed;
 
 /** HoverInteraction.Exit: the hover it ends left the component. */
 public final class HoverExitInteraction implements Interaction {
-    public final Scale enter;
+    public final HoverEnterInteraction enter;
 
-    public HoverExitInteraction(Scale enter) {
+    public HoverExitInteraction(HoverEnterInteraction enter) {
         this.enter = enter;
     }
 }

@@ -23,14 +23,14 @@ public abstract class AnimationPresets {
         if (to != null) {
             candidate = INCOMING_SPEC;
             // A "to" of any other type leaves spec null, and from is not consulted.
-            if (to instanceof PressInteraction || to instanceof DragStartInteraction || to instanceof Scale || to instanceof FocusGainInteraction) {
+            if (to instanceof PressInteraction || to instanceof DragStartInteraction || to instanceof HoverEnterInteraction || to instanceof FocusGainInteraction) {
                 spec = candidate;
             }
         } else if (from != null) {
             candidate = OUTGOING_SPEC;
             if (from instanceof PressInteraction || from instanceof DragStartInteraction) {
                 spec = candidate;
-            } else if (from instanceof Scale) {
+            } else if (from instanceof HoverEnterInteraction) {
                 spec = HOVER_OUTGOING_SPEC;
             } else if (from instanceof FocusGainInteraction) {
                 spec = candidate;
