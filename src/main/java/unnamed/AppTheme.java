@@ -65,7 +65,7 @@ public final class AppTheme {
             0xFF8E24AA);
 
     /** The key-colour row: a swatch per key colour, the saved one marked; a click saves key_color and applies it. */
-    static void keyColorRow(Composer c, Navigator store) {
+    static void keyColorRow(Composer c, PreferenceStore store) {
         int saved = store.h().getInt("key_color", 0);
         SelectHandler onSelect = color -> {
             store.h().edit().putInt("key_color", color).apply();

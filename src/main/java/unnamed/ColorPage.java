@@ -31,7 +31,7 @@ public final class ColorPage {
     public static void content(Composer c, int changed) {
         c.d0(1873460295);
         Context context = ComposeHost.context;
-        SettingsStore store = (SettingsStore) ThemePage.remember(c, () -> new SettingsStore(context));
+        PreferenceStore store = (PreferenceStore) ThemePage.remember(c, () -> new PreferenceStore(context));
         SharedPreferences p = store.h();
         // The theme as it is applied: the colour mode with the monet switch already folded in (miuix style).
         ThemeSettings theme = AppTheme.theme();

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** The status-card image's crop-mode choice: saves the index; the self-crop choice (3) opens the crop dialog. */
 public final class CropModeCallback implements ValueCallback {
-    public final Navigator store;
+    public final PreferenceStore store;
     public final MutableValue dialogVisible;
     public final MutableValue cropMode;
     public final byte mode;
 
-    public CropModeCallback(Navigator store, MutableValue dialogVisible, MutableValue cropMode, byte mode) {
+    public CropModeCallback(PreferenceStore store, MutableValue dialogVisible, MutableValue cropMode, byte mode) {
         this.store = store;
         this.dialogVisible = dialogVisible;
         this.cropMode = cropMode;

@@ -520,7 +520,7 @@ public final class DispatchingLambda implements Callback {
             }
             default: {
                 SharedPreferences preferences = (SharedPreferences) s0;
-                Navigator navigator = (Navigator) s1;
+                PreferenceStore navigator = (PreferenceStore) s1;
                 MutableState servicesEnabledState = (MutableState) s2;
                 MutableState channelBuiltState = (MutableState) s3;
                 EffectScope scope = (EffectScope) argument;

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * The app gives it no text today, so it shows nothing; the states, scope and store it captures are kept for its caller.
  */
 public final class HiddenModeScreen implements TwoArgFunction {
-    public final Navigator navigator;
+    public final PreferenceStore navigator;
     public final MutableState resetState;
     public final CoroutineScope scope;
     public final MutableState footerState;
     public final MutableState footerToggle;
     public final String[] texts;
 
-    public HiddenModeScreen(Navigator navigator, MutableState resetState, String text1, String text2, CoroutineScope scope, String text3, MutableState footerState, MutableState footerToggle, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, String text15, String text16, String text17, String text18, String text19) {
+    public HiddenModeScreen(PreferenceStore navigator, MutableState resetState, String text1, String text2, CoroutineScope scope, String text3, MutableState footerState, MutableState footerToggle, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, String text15, String text16, String text17, String text18, String text19) {
         this.navigator = navigator;
         this.resetState = resetState;
         this.scope = scope;

@@ -7,22 +7,22 @@ import kotlin.Unit;
 /** Merged composable lambda: kind 1 the use-the-wallpaper's-colour switch (on for an image portrait wallpaper), kind 2 the status-card crop-mode choice. */
 public final class ItemContent implements TwoArgFunction {
     public final String portraitType;
-    public final Navigator store;
+    public final PreferenceStore store;
     public final MutableState first;
     public final MutableState second;
     public final byte kind;
 
     /** Kind 2: the crop mode (first) and the crop dialog's visibility (second). */
-    public ItemContent(Navigator store, MutableState cropMode, MutableState dialogVisible, byte kind) {
+    public ItemContent(PreferenceStore store, MutableState cropMode, MutableState dialogVisible, byte kind) {
         this(null, store, cropMode, dialogVisible, kind);
     }
 
     /** Kind 1: the switch state over the portrait wallpaper's type. */
-    public ItemContent(String portraitType, Navigator store, MutableState state, byte kind) {
+    public ItemContent(String portraitType, PreferenceStore store, MutableState state, byte kind) {
         this(portraitType, store, state, null, kind);
     }
 
-    private ItemContent(String portraitType, Navigator store, MutableState first, MutableState second, byte kind) {
+    private ItemContent(String portraitType, PreferenceStore store, MutableState first, MutableState second, byte kind) {
         this.portraitType = portraitType;
         this.store = store;
         this.first = first;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 /** Level choices (off, light, medium, heavy): 5 the status-card dim, 3 the wallpaper dim, 4 the wallpaper blur. */
 public final class LevelChoiceCallback implements ValueCallback {
-    public final Navigator store;
+    public final PreferenceStore store;
     public final List levels;
     public final MutableValue state;
     public final byte mode;
 
-    public LevelChoiceCallback(Navigator store, List levels, MutableValue state, byte mode) {
+    public LevelChoiceCallback(PreferenceStore store, List levels, MutableValue state, byte mode) {
         this.store = store;
         this.levels = levels;
         this.state = state;

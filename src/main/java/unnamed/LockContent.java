@@ -5,7 +5,7 @@ public final class LockContent implements TriFunction, ComposableContent {
     public final StatusCardLambda content;
     public final byte kind;
 
-    public LockContent(Navigator store, MutableState imageScale, MutableState cropMode, MutableState visible, byte kind) {
+    public LockContent(PreferenceStore store, MutableState imageScale, MutableState cropMode, MutableState visible, byte kind) {
         this.content = new StatusCardLambda(store, null, null, imageScale, cropMode, visible);
         this.kind = kind;
     }

@@ -21,7 +21,7 @@ public final class ParticleOverlay {
 
     public static void content(Composer c) {
         c.c0(-1554800197);
-        SharedPreferences prefs = new Navigator(ComposeHost.context).getPreferences();
+        SharedPreferences prefs = new PreferenceStore(ComposeHost.context).getPreferences();
         // A change of any setting bumps the version, which recomposes the overlay with the new values.
         Object remembered = c.O();
         if (remembered == ComposerCompanion.EMPTY) {

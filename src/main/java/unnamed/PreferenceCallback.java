@@ -4,7 +4,7 @@ package unnamed;
 public final class PreferenceCallback implements ValueCallback {
     public final PreferenceWriter writer;
 
-    public PreferenceCallback(Navigator store, MutableValue state, byte id) {
+    public PreferenceCallback(PreferenceStore store, MutableValue state, byte id) {
         this.writer = new PreferenceWriter(store, state, id);
     }
 

@@ -24,4 +24,13 @@ public class PreferenceStore {
     public String p() {
         return h().getString("ui_mode", "miuix");
     }
+
+    public SharedPreferences getPreferences() {
+        return h();
+    }
+
+    /** Saves the status-card image scale (1..4). */
+    public void applyScale(float scale) {
+        h().edit().putFloat("status_decoration_scale", scale).apply();
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Preference listener: keeps the services-enabled and channel-built states in step with the settings. */
 public final class PreferenceWatcher implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
-    public final Navigator navigator;
+    public final PreferenceStore navigator;
     public final MutableState servicesEnabled;
     public final MutableState channelBuilt;
 
-    public PreferenceWatcher(Navigator navigator, MutableState servicesEnabled, MutableState channelBuilt) {
+    public PreferenceWatcher(PreferenceStore navigator, MutableState servicesEnabled, MutableState channelBuilt) {
         this.navigator = navigator;
         this.servicesEnabled = servicesEnabled;
         this.channelBuilt = channelBuilt;

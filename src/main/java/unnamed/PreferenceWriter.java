@@ -12,14 +12,14 @@ import kotlin.ranges.RangesKt;
  */
 public final class PreferenceWriter implements Callback {
     private final byte $id;
-    private final Navigator $prefs;
+    private final PreferenceStore $prefs;
     private final MutableValue $flat$delegate;
 
     /**
      * The delegate must accept whatever each id stores: a Boolean, an Integer, or a scaled or raw
      * Float.
      */
-    public PreferenceWriter(Navigator prefs, MutableValue state, byte id) {
+    public PreferenceWriter(PreferenceStore prefs, MutableValue state, byte id) {
         this.$id = id;
         this.$prefs = prefs;
         this.$flat$delegate = state;

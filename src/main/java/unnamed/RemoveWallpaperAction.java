@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Click action: removes both wallpapers (a plain background again). */
 public final class RemoveWallpaperAction implements ClickCallback {
-    public final Navigator store;
+    public final PreferenceStore store;
     public final byte mode;
 
-    public RemoveWallpaperAction(Navigator store, byte mode) {
+    public RemoveWallpaperAction(PreferenceStore store, byte mode) {
         this.store = store;
         this.mode = mode;
     }

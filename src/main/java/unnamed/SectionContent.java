@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 /** Merged composable lambda: a level choice (off, light, medium, heavy) saved through LevelChoiceCallback: kind 0 wallpaper dim, 1 wallpaper blur, 2 status-card image dim. */
 public final class SectionContent implements TwoArgFunction {
-    public final Navigator store;
+    public final PreferenceStore store;
     public final List levels;
     public final MutableState state;
     public final byte kind;
 
-    public SectionContent(Navigator store, List levels, MutableState state, byte kind) {
+    public SectionContent(PreferenceStore store, List levels, MutableState state, byte kind) {
         this.store = store;
         this.levels = levels;
         this.state = state;

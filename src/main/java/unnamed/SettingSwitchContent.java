@@ -4,7 +4,7 @@ package unnamed;
 public final class SettingSwitchContent implements TwoArgFunction {
     public final SettingsItemRenderer row;
 
-    public SettingSwitchContent(Navigator navigator, MutableState state, byte mode) {
+    public SettingSwitchContent(PreferenceStore navigator, MutableState state, byte mode) {
         this.row = new SettingsItemRenderer(navigator, state, mode);
     }
 

@@ -13,14 +13,14 @@ import kotlin.Unit;
  */
 public final class SettingsItemRenderer implements TwoArgFunction {
    public final byte mode;
-   public final Navigator settings;
+   public final PreferenceStore settings;
    public final MutableState valueState;
 
    /**
     * The navigator is stored as settings and is the only input the remembered callbacks are keyed
     * on. The mode never changes after construction.
     */
-   public SettingsItemRenderer(Navigator navigator, MutableState valueState, byte mode) {
+   public SettingsItemRenderer(PreferenceStore navigator, MutableState valueState, byte mode) {
       this.mode = mode;
       this.settings = navigator;
       this.valueState = valueState;
@@ -34,7 +34,7 @@ public final class SettingsItemRenderer implements TwoArgFunction {
       // branches compare against it by identity to tell "never remembered" from a real callback.
       EmptyMarker emptyMarker = ComposeDefaults.emptyMarker;
       MutableState valueState = this.valueState;
-      Navigator settings = this.settings;
+      PreferenceStore settings = this.settings;
       // Each mode composes one settings row bound to valueState
       switch (mode) {
          case 0:

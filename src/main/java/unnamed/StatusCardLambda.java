@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /** The status-card self-crop dialog's content: ZoomDialogContent over the status card image, closing on cancel or a saved crop. */
 public final class StatusCardLambda implements ComposableContent {
-    public final Navigator store;
+    public final PreferenceStore store;
     public final MutableValue offset;
     public final MutableValue scale;
     public final MutableValue imageScale;
@@ -17,7 +17,7 @@ public final class StatusCardLambda implements ComposableContent {
     public final MutableValue visible;
     private ZoomDialogContent content;
 
-    public StatusCardLambda(Navigator store, MutableValue offset, MutableValue scale, MutableValue imageScale, MutableValue cropMode, MutableValue visible) {
+    public StatusCardLambda(PreferenceStore store, MutableValue offset, MutableValue scale, MutableValue imageScale, MutableValue cropMode, MutableValue visible) {
         this.store = store;
         this.offset = offset;
         this.scale = scale;

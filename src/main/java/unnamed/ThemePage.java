@@ -72,7 +72,7 @@ public final class ThemePage {
     public static void content(Composer c, int changed) {
         c.d0(-1902311504);
         Context context = ComposeHost.context;
-        SettingsStore store = (SettingsStore) remember(c, () -> new SettingsStore(context));
+        PreferenceStore store = (PreferenceStore) remember(c, () -> new PreferenceStore(context));
         States s = (States) remember(c, () -> new States(store.h(), context));
         SnapshotValue visibility = (SnapshotValue) remember(c, () -> StateFactory.mutableStateOf(visibility(store.h())));
         SnapshotValue[] r = s.rows;
@@ -149,7 +149,7 @@ public final class ThemePage {
      * module-reload card's outcome, the reboot dialog and a card the app gives no text; the reload card shows while the
      * kernel driver reports a version.
      */
-    static MainPageContent materialPage(Composer c, States s, SettingsStore store, ThemeColors colors, ImageSource statusPicker,
+    static MainPageContent materialPage(Composer c, States s, PreferenceStore store, ThemeColors colors, ImageSource statusPicker,
             ImageSource imagePicker, ImageSource videoPicker, ImageSource navPicker, SnapshotValue visibility) {
         Context context = ComposeHost.context;
         SnapshotValue[] r = s.rows;

@@ -20,7 +20,7 @@ public final class ThemeSettingsScreen implements ComposableContent {
     public final ThemeColors colors;
     public final ImageSource pageState;
     public final Context appContext;
-    public final SettingsStore settingsStore;
+    public final PreferenceStore settingsStore;
     public final List dimOptionsPaths;
     public final int wallpaperVersion;
     public final String portraitType;
@@ -65,7 +65,7 @@ public final class ThemeSettingsScreen implements ComposableContent {
      * ImageSource, List).
      */
     public ThemeSettingsScreen(AppSettings settings, ThemeColors colors, ImageSource pageState, Context appContext,
-            SettingsStore settingsStore, List dimOptionsPaths, int wallpaperVersion, String portraitType,
+            PreferenceStore settingsStore, List dimOptionsPaths, int wallpaperVersion, String portraitType,
             ImageSource portraitUri, ImageSource landscapeUri, String landscapeType, List dimOptions, List blurOptions,
             ObservableState hasCustomImage, ObservableState imageCropMode, ObservableState showStatusCard,
             ObservableState imageScale, ObservableState imageDimLevel, ObservableState showImageOnly,
@@ -186,7 +186,7 @@ public final class ThemeSettingsScreen implements ComposableContent {
             // restore, crop, scale, dim and image-only.
             boolean customImage = (Boolean) hasCustomImage.getValue();
             Context context = this.appContext;
-            SettingsStore store = this.settingsStore;
+            PreferenceStore store = this.settingsStore;
             ObservableState cropMode = this.imageCropMode;
             ObservableState cropDialogVisible = this.showStatusCard;
             ObservableState imageScale = this.imageScale;

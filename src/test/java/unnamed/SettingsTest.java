@@ -117,7 +117,7 @@ public class SettingsTest {
 
     @Test
     public void preferenceWriterConvertsSliderValues() {
-        Navigator store = new Navigator(RuntimeEnvironment.getApplication());
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
         SnapshotValue state = StateFactory.mutableStateOf(0f);
         // Visibility: the state keeps the fraction, the alpha saved is 1 - 0.98 f, at least 0.02.
         new PreferenceWriter(store, state, (byte) 29).h(0.5f);
