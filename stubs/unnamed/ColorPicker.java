@@ -12,10 +12,10 @@ public final class ColorPicker {
             ClickCallback onClick, Composer composer, int changed) {
         Composer c = composer;
         long fill = ColorUtil.argb(color) == 0 ? colors.border : color;
-        Modifier sized = Backgrounds.background(UiKit.size(ModifierCompanion.INSTANCE, 28f, 28f), fill, shape);
+        Modifier sized = Backgrounds.background(UiKit.size(EmptyModifier.INSTANCE, 28f, 28f), fill, shape);
         Modifier box = enabled ? UiKit.clickable(sized, onClick::invoke) : sized;
-        Modifier outer = UiKit.padding(UiKit.background(ModifierCompanion.INSTANCE, selected ? colors.selected : 0L), 3f, 3f, 3f, 3f);
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(ModifierCompanion.INSTANCE, 4f, 4f, 4f, 4f), cell ->
+        Modifier outer = UiKit.padding(UiKit.background(EmptyModifier.INSTANCE, selected ? colors.selected : 0L), 3f, 3f, 3f, 3f);
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(EmptyModifier.INSTANCE, 4f, 4f, 4f, 4f), cell ->
                 UiKit.layout(cell, LinearPolicy.COLUMN, outer, mark -> UiKit.layout(mark, LinearPolicy.COLUMN, box, inner -> {
                 })));
     }

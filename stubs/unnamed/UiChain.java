@@ -30,7 +30,7 @@ public final class UiChain implements UiModifier {
 
     /** CombinedModifier's then: the empty modifier adds nothing. */
     static Modifier then(Modifier first, Modifier other) {
-        return other == null || other instanceof ModifierCompanion || other instanceof EmptyModifier ? first : new UiChain(first, other);
+        return other == null || other instanceof EmptyModifier ? first : new UiChain(first, other);
     }
 
     /** The elements of a modifier chain, outermost first. */

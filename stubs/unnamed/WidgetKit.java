@@ -25,7 +25,7 @@ public final class WidgetKit {
                     24f, 24f, 24f, 16f + bottomPadding.value), body -> {
                 body.c0(title == null ? 0 : 1);
                 if (title != null) {
-                    UiKit.text(body, title, ModifierCompanion.INSTANCE, titleColor == ColorValues.UNSPECIFIED ? ColorValues.b : titleColor, 20f);
+                    UiKit.text(body, title, EmptyModifier.INSTANCE, titleColor == ColorValues.UNSPECIFIED ? ColorValues.b : titleColor, 20f);
                 }
                 body.r(false);
                 content.e(null, body, 0);

@@ -27,11 +27,11 @@ public final class AboutContent implements Function3Adapter {
         Composer c = (Composer) composer;
         if (c.T(((Integer) changed) & 1, true)) {
             long text = (isDarkTheme ? 0xFFEEEEEEL : 0xFF202020L) << 32;
-            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 8f, 16f, 8f), column -> {
-                UiKit.text(column, strings.appName, ModifierCompanion.INSTANCE, text, typography.title);
-                UiKit.text(column, strings.version, UiKit.padding(ModifierCompanion.INSTANCE, 0f, 4f, 0f, 12f), text, typography.body);
+            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 16f, 8f, 16f, 8f), column -> {
+                UiKit.text(column, strings.appName, EmptyModifier.INSTANCE, text, typography.title);
+                UiKit.text(column, strings.version, UiKit.padding(EmptyModifier.INSTANCE, 0f, 4f, 0f, 12f), text, typography.body);
                 for (Object item : items) {
-                    UiKit.text(column, String.valueOf(item), UiKit.padding(UiKit.clickable(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), () -> callbacks.onItemClick.invoke(item)), 0f, 8f, 0f, 8f), text, typography.body);
+                    UiKit.text(column, String.valueOf(item), UiKit.padding(UiKit.clickable(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), () -> callbacks.onItemClick.invoke(item)), 0f, 8f, 0f, 8f), text, typography.body);
                 }
             });
         } else {

@@ -37,7 +37,7 @@ public final class AboutPage {
             AboutScreen screen = new AboutScreen(new StyleState(160f), new StyleState(0f), navigator -> Unit.INSTANCE,
                     theme, StateFactory.mutableStateOf(null), new ScrollHolder(), false, new FontSettings(22f, 15f),
                     Arrays.asList(context.getPackageName()), new AboutCallbacks(item -> copy(context, String.valueOf(item))), strings);
-            ListScope.column(c, UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), theme.background), screen);
+            ListScope.column(c, UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f), theme.background), screen);
         } else {
             c.W();
         }

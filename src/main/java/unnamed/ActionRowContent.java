@@ -24,7 +24,7 @@ public final class ActionRowContent implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        UiKit.layout(c, LinearPolicy.ROW, ModifierCompanion.INSTANCE, row -> {
+        UiKit.layout(c, LinearPolicy.ROW, EmptyModifier.INSTANCE, row -> {
             ModulePage.group(row, 1, this.settings.action, () -> UiKit.text(row, "Action",
                     ModulePage.button(this.extraContent::invoke), ModulePage.BLUE, 14f));
             ModulePage.group(row, 2, this.settings.web, () -> UiKit.text(row, "WebUI",

@@ -9,9 +9,9 @@ public final class ActionRows {
             int changed) {
         Composer c = composer.d0(-559418210);
         if (c.T(changed & 1, true)) {
-            UiKit.layout(c, LinearPolicy.ROW, UiKit.clickable(UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f), primary::invoke),
+            UiKit.layout(c, LinearPolicy.ROW, UiKit.clickable(UiKit.padding(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f), primary::invoke),
                     row -> {
-                        UiKit.text(row, target.label, UiKit.weight(ModifierCompanion.INSTANCE, 1f), SettingItem.TITLE, 16f);
+                        UiKit.text(row, target.label, UiKit.weight(EmptyModifier.INSTANCE, 1f), SettingItem.TITLE, 16f);
                         CircleIconCache.circleIcon(target, scope, secondary, null, row, 0);
                     });
         } else {

@@ -8,7 +8,7 @@ public final class ActionSetting {
     public static void k(SettingItemData data, SettingItemActions actions, Composer composer, int changed) {
         Composer c = composer.d0(-1688453107);
         if (c.T(changed & 1, true)) {
-            UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f), row -> {
+            UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f), row -> {
                 SettingItem.texts(row, data.title, data.summary);
                 CircleIconCache.circleIcon(new ActionTarget(data.title), null, actions.onClick, null, row, 0);
             });

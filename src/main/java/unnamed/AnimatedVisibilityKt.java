@@ -16,7 +16,7 @@ public final class AnimatedVisibilityKt {
             int changed, int defaults) {
         Composer c = composer.d0(1140298036);
         if (c.T(changed & 1, true)) {
-            Modifier m = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+            Modifier m = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
             c.c0(visible ? 1 : 0);
             if (visible) {
                 UiKit.layout(c, LinearPolicy.BOX, m, box -> content.e(scope, box, 0));

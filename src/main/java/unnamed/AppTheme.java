@@ -73,7 +73,7 @@ public final class AppTheme {
         };
         SwatchColors colors = new SwatchColors(accent(), 0xFFE6E6E6L << 32);
         ShapeSpec shape = CornerShapes.rounded(14f);
-        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 12f, 8f, 12f, 8f), row -> {
+        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 12f, 8f, 12f, 8f), row -> {
             for (int i = 0; i < KEY_COLORS.size(); i++) {
                 new SelectableItemContent(KEY_COLORS, saved, true, false, shape, colors, onSelect).invoke(null, i, row, 0);
             }

@@ -23,7 +23,7 @@ public final class AppUiHelpers {
         Composer c = composer.d0(1907355180);
         if (c.T(changed & 1, true)) {
             float x = checked ? Float.intBitsToFloat((int) (offset >> 32)) : 0f;
-            Modifier thumb = UiKit.size(UiKit.padding(modifier == null ? ModifierCompanion.INSTANCE : modifier, x, 0f, 0f, 0f), size, size);
+            Modifier thumb = UiKit.size(UiKit.padding(modifier == null ? EmptyModifier.INSTANCE : modifier, x, 0f, 0f, 0f), size, size);
             thumb = Clips.clip(thumb, CornerShapes.percent(50));
             thumb = UiKit.background(thumb, checked ? 0xFF3482FFL << 32 : 0xFFBDBDBDL << 32);
             if (!enabled) {

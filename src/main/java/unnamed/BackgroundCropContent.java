@@ -90,7 +90,7 @@ public final class BackgroundCropContent implements Function2Adapter {
                     break;
                 } else {
                     composerImpl.c0(84383567);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Column node holding the hint text and the action buttons
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.top, LayoutKeys.start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);

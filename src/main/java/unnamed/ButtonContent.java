@@ -16,7 +16,7 @@ public final class ButtonContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiKit.text((Composer) composer, this.settings.removed ? "Undo" : "Remove", ModifierCompanion.INSTANCE, ModulePage.BLUE, 13f);
+        UiKit.text((Composer) composer, this.settings.removed ? "Undo" : "Remove", EmptyModifier.INSTANCE, ModulePage.BLUE, 13f);
         return Unit.INSTANCE;
     }
 }

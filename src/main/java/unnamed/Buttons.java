@@ -8,7 +8,7 @@ public final class Buttons {
     public static void button(ClickCallback onClick, Modifier modifier, boolean enabled, Object shape, Object border,
             Object padding, ButtonColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
         // enabled defaults to true (defaults bit 2).
-        Modifier button = UiKit.background(ModifierCompanion.INSTANCE, colors.container);
+        Modifier button = UiKit.background(EmptyModifier.INSTANCE, colors.container);
         if ((defaults & 4) != 0 || enabled) {
             button = UiKit.clickable(button, onClick);
         }

@@ -42,7 +42,7 @@ final class CardBackgroundRow {
         boolean custom = (Boolean) hasImage.getValue();
         BackgroundCropContent body = new BackgroundCropContent(KEY, width, close, cropMode, label, picker, custom, custom, context);
         Function3Adapter content = (scope, composer, changed) -> body.f(composer, changed);
-        ScreenContentHelper.screenContent((Boolean) open.getValue(), close, ModifierCompanion.INSTANCE, null, null, content, false, width, null, c, 0);
+        ScreenContentHelper.screenContent((Boolean) open.getValue(), close, EmptyModifier.INSTANCE, null, null, content, false, width, null, c, 0);
         c.r(false);
     }
 }

@@ -6,7 +6,7 @@ public final class CardContentSlot implements CardSlot {
     @Override
     public final Object invoke(Object title, Boolean selected, Object image, Object content, Object onClick, Composer composerImpl, Integer changed) {
         int intValue = changed.intValue();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         // A field of changed is filled in only when the caller left it zero: a comparison result
         // sets the changed bit (4, 32, ...) or the same bit (2, 16, ...).
         if ((intValue & 6) == 0) {

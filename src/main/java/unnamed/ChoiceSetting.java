@@ -44,7 +44,7 @@ public final class ChoiceSetting {
         }
         SnapshotValue expanded = (SnapshotValue) remembered;
         boolean open = (Boolean) expanded.getValue();
-        Modifier rowModifier = UiKit.clickable(UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f), () -> {
+        Modifier rowModifier = UiKit.clickable(UiKit.padding(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f), () -> {
             expanded.setValue(!open);
             return null;
         });
@@ -52,15 +52,15 @@ public final class ChoiceSetting {
             SettingItem.slot(row, leading);
             SettingItem.texts(row, title, summary);
             String current = selected >= 0 && selected < items.size() ? String.valueOf(items.get(selected)) : "";
-            UiKit.text(row, current, ModifierCompanion.INSTANCE, 0xFF3482FFL << 32, 14f);
+            UiKit.text(row, current, EmptyModifier.INSTANCE, 0xFF3482FFL << 32, 14f);
         });
         c.c0(open ? 1 : 0);
         if (open) {
-            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 48f, 0f, 16f, 8f), list -> {
+            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 48f, 0f, 16f, 8f), list -> {
                 for (int i = 0; i < items.size(); i++) {
                     int index = i;
                     long color = (i == selected ? 0xFF3482FFL : 0xFF202020L) << 32;
-                    UiKit.text(list, String.valueOf(items.get(i)), UiKit.padding(UiKit.clickable(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), () -> {
+                    UiKit.text(list, String.valueOf(items.get(i)), UiKit.padding(UiKit.clickable(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), () -> {
                         expanded.setValue(false);
                         return onSelect.invoke(index);
                     }), 8f, 8f, 8f, 8f), color, 15f);

@@ -30,7 +30,7 @@ public final class CircleIconCache {
             int changed) {
         Composer c = composer.d0(1154632377);
         if (c.T(changed & 1, true)) {
-            UiKit.icon(c, getIcon(), target.label, UiKit.clickable(UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f), primary::invoke), 0xFF3482FFL << 32);
+            UiKit.icon(c, getIcon(), target.label, UiKit.clickable(UiKit.size(EmptyModifier.INSTANCE, 24f, 24f), primary::invoke), 0xFF3482FFL << 32);
         } else {
             c.W();
         }

@@ -36,9 +36,9 @@ public final class ColorPage {
         // The theme as it is applied: the colour mode with the monet switch already folded in (miuix style).
         ThemeSettings theme = AppTheme.theme();
         boolean monet = theme.colorMode.b();
-        UiKit.text(c, context.getString(com.sevenk.core.R.string.settings_theme), UiKit.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, 12f),
+        UiKit.text(c, context.getString(com.sevenk.core.R.string.settings_theme), UiKit.padding(EmptyModifier.INSTANCE, 0f, 0f, 0f, 12f),
                 SettingItem.TITLE, 22f);
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), list -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), list -> {
             ChoiceSetting.choice(MODES, theme.colorMode.e(), "Colour mode", null, null, "Follow the system, light or dark", null,
                     null, null, null, null, true, true, false, index -> {
                         p.edit().putInt("color_mode", monet ? (Integer) index + 3 : (Integer) index).apply();

@@ -9,8 +9,8 @@ public final class CommonHelpers {
     /** A row showing a label above its value (the Home page's fingerprint row). */
     public static void infoRow(UiModifier modifier, String label, String value, Composer composer, int changed, int defaults) {
         UiKit.layout(composer, LinearPolicy.COLUMN, modifier, row -> {
-            UiKit.text(row, label, ModifierCompanion.INSTANCE, 0xFF202020L << 32, 16f);
-            UiKit.text(row, value, ModifierCompanion.INSTANCE, 0xFF7A7A7AL << 32, 13f);
+            UiKit.text(row, label, EmptyModifier.INSTANCE, 0xFF202020L << 32, 16f);
+            UiKit.text(row, value, EmptyModifier.INSTANCE, 0xFF7A7A7AL << 32, 13f);
         });
     }
 

@@ -34,15 +34,15 @@ public final class ComposableLambdas {
                 android.content.Context context = ComposeHost.context;
                 String confirmLabel = visuals.confirmLabel != null ? visuals.confirmLabel : context.getString(android.R.string.ok);
                 String dismissLabel = visuals.dismissLabel != null ? visuals.dismissLabel : context.getString(android.R.string.cancel);
-                UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 0xFFFFFFFFL << 32), 24f, 24f, 24f, 16f), body -> {
-                    UiKit.text(body, visuals.title, ModifierCompanion.INSTANCE, 0xFF202020L << 32, 20f);
-                    UiKit.text(body, MarkdownText.content(visuals), UiKit.padding(ModifierCompanion.INSTANCE, 0f, 12f, 0f, 12f), 0xFF404040L << 32, 15f);
-                    UiKit.layout(body, LinearPolicy.ROW, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), row -> {
-                        UiKit.text(row, dismissLabel, UiKit.padding(UiKit.clickable(UiKit.weight(ModifierCompanion.INSTANCE, 1f), () -> {
+                UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 0xFFFFFFFFL << 32), 24f, 24f, 24f, 16f), body -> {
+                    UiKit.text(body, visuals.title, EmptyModifier.INSTANCE, 0xFF202020L << 32, 20f);
+                    UiKit.text(body, MarkdownText.content(visuals), UiKit.padding(EmptyModifier.INSTANCE, 0f, 12f, 0f, 12f), 0xFF404040L << 32, 15f);
+                    UiKit.layout(body, LinearPolicy.ROW, UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), row -> {
+                        UiKit.text(row, dismissLabel, UiKit.padding(UiKit.clickable(UiKit.weight(EmptyModifier.INSTANCE, 1f), () -> {
                             state.setValue(false);
                             return dismiss.a();
                         }), 8f, 8f, 8f, 8f), 0xFF3482FFL << 32, 16f);
-                        UiKit.text(row, confirmLabel, UiKit.padding(UiKit.clickable(UiKit.weight(ModifierCompanion.INSTANCE, 1f), () -> {
+                        UiKit.text(row, confirmLabel, UiKit.padding(UiKit.clickable(UiKit.weight(EmptyModifier.INSTANCE, 1f), () -> {
                             state.setValue(false);
                             return confirm.a();
                         }), 8f, 8f, 8f, 8f), 0xFF3482FFL << 32, 16f);
@@ -61,7 +61,7 @@ public final class ComposableLambdas {
 
     /** HorizontalDivider: a line across the width (thickness and colour by default when 0). */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        UiKit.layout(composer, LinearPolicy.BOX, UiKit.background(UiKit.size(UiKit.fill(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1f, 0f),
+        UiKit.layout(composer, LinearPolicy.BOX, UiKit.background(UiKit.size(UiKit.fill(modifier == null ? EmptyModifier.INSTANCE : modifier, 1f, 0f),
                 Float.NaN, thickness > 0 ? thickness : 0.5f), color != 0 ? color : 0xFFE0E0E0L << 32), box -> {
         });
     }

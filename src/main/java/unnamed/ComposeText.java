@@ -14,7 +14,7 @@ public final class ComposeText {
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         boolean unspecifiedColor = (defaults & 4) != 0 || color == 0L || color == 16L;
         boolean unspecifiedSize = (defaults & 8) != 0 || (fontSize & 0xFF00000000L) == 0L;
-        UiKit.styledText(composer, text, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier,
+        UiKit.styledText(composer, text, (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier,
                 unspecifiedColor ? ((ColorValues) composer.k(StaticConfig.DEFAULT_CONFIG)).a : color,
                 unspecifiedSize ? 16f : Float.intBitsToFloat((int) fontSize), fontWeight == null ? 400 : fontWeight.weight,
                 textDecoration instanceof TextDecoration ? ((TextDecoration) textDecoration).mask : 0,

@@ -23,7 +23,7 @@ public final class DialogContentLambda implements Function3Adapter {
    public final Object e(Object scope, Object composerParam, Object changedParam) {
       byte kind = this.kind;
       // Only cases 18 and 22 use this modifier; the other cases ignore it.
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
       // ORed into changed when the check below returns true; 2 is ORed in when it returns false.
       int changedBit = 4;
       Unit unit = Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class GroupFactory {
     public static void p(ItemInfo info, ItemScope scope, float gap, Composer composer, int changed) {
         Composer c = composer.d0(-1934419830);
         if (c.T(changed & 1, true)) {
-            UiKit.text(c, info.title, UiKit.padding(ModifierCompanion.INSTANCE, 16f, gap, 16f, 4f), 0xFF3482FFL << 32, 13f);
+            UiKit.text(c, info.title, UiKit.padding(EmptyModifier.INSTANCE, 16f, gap, 16f, 4f), 0xFF3482FFL << 32, 13f);
         } else {
             c.W();
         }

@@ -31,7 +31,7 @@ public final class HiddenModeScreen implements TwoArgFunction {
             SettingItem.item(texts[0], null, null, texts[1], null, null, null, null, null, null, false, false, c, 0, 0, 0);
             for (int i = 2; i < texts.length; i++) {
                 if (texts[i] != null) {
-                    UiKit.text(c, texts[i], UiKit.padding(ModifierCompanion.INSTANCE, 16f, 0f, 16f, 8f), 0xFF7A7A7AL << 32, 14f);
+                    UiKit.text(c, texts[i], UiKit.padding(EmptyModifier.INSTANCE, 16f, 0f, 16f, 8f), 0xFF7A7A7AL << 32, 14f);
                 }
             }
         }

@@ -46,7 +46,7 @@ public final class HomeScreen {
             return;
         }
         c.c0(0);
-        UiKit.text(c, title, ModifierCompanion.INSTANCE, 0xFF202020L << 32, 22f);
+        UiKit.text(c, title, EmptyModifier.INSTANCE, 0xFF202020L << 32, 22f);
         gap(c);
         statusCard(c, context, prefs, () -> {
             installing.setValue(true);
@@ -57,7 +57,7 @@ public final class HomeScreen {
         if (!prefs.getBoolean(KEY_ANNOUNCEMENT_HIDDEN, false)) {
             gap(c);
             UiKit.layout(c, LinearPolicy.COLUMN, card(), announcement -> {
-                UiKit.text(announcement, "\u516c\u544a", ModifierCompanion.INSTANCE, 0xFF202020L << 32, 16f);
+                UiKit.text(announcement, "\u516c\u544a", EmptyModifier.INSTANCE, 0xFF202020L << 32, 16f);
             });
         }
         c.r(false);
@@ -80,15 +80,15 @@ public final class HomeScreen {
         float scale = prefs.getFloat(KEY_IMAGE_SCALE, 1f);
         int dim = Math.max(0, Math.min(3, prefs.getInt(KEY_IMAGE_DIM, 0)));
         float bias = CROP_BIAS[Math.max(0, Math.min(3, prefs.getInt(KEY_CROP_MODE, 0)))];
-        Modifier cardModifier = UiKit.size(UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 0xFF4CAF50L << 32), Float.NaN, 160f);
+        Modifier cardModifier = UiKit.size(UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 0xFF4CAF50L << 32), Float.NaN, 160f);
         UiKit.layout(c, LinearPolicy.BOX, cardModifier, box -> {
-            ImageNodeView.image(box, bitmap, scale, DIM_ALPHA[dim], bias, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), null);
+            ImageNodeView.image(box, bitmap, scale, DIM_ALPHA[dim], bias, UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f), null);
             box.c0(imageOnly ? 1 : 0);
             if (!imageOnly) {
-                UiKit.layout(box, LinearPolicy.COLUMN, UiKit.padding(ModifierCompanion.INSTANCE, 16f, 16f, 16f, 16f), texts -> {
-                    UiKit.text(texts, version > 0 ? "\u5de5\u4f5c\u4e2d" : "\u672a\u5b89\u88c5", ModifierCompanion.INSTANCE, 0xFFFFFFFFL << 32, 18f);
-                    UiKit.text(texts, "\u7248\u672c: " + version, ModifierCompanion.INSTANCE, 0xFFFFFFFFL << 32, 14f);
-                    UiKit.layout(texts, LinearPolicy.ROW, UiKit.padding(UiKit.clickable(ModifierCompanion.INSTANCE, onInstall), 0f, 8f, 0f, 0f),
+                UiKit.layout(box, LinearPolicy.COLUMN, UiKit.padding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 16f), texts -> {
+                    UiKit.text(texts, version > 0 ? "\u5de5\u4f5c\u4e2d" : "\u672a\u5b89\u88c5", EmptyModifier.INSTANCE, 0xFFFFFFFFL << 32, 18f);
+                    UiKit.text(texts, "\u7248\u672c: " + version, EmptyModifier.INSTANCE, 0xFFFFFFFFL << 32, 14f);
+                    UiKit.layout(texts, LinearPolicy.ROW, UiKit.padding(UiKit.clickable(EmptyModifier.INSTANCE, onInstall), 0f, 8f, 0f, 0f),
                             action -> new InstallButtonContent(0xFFFFFFFFL << 32).f(action, 0));
                 });
             }
@@ -97,12 +97,12 @@ public final class HomeScreen {
     }
 
     private static Modifier card() {
-        return UiKit.padding(UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, true)), 16f, 12f, 16f, 12f);
+        return UiKit.padding(UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, true)), 16f, 12f, 16f, 12f);
     }
 
     /** An empty space of 12 dp between two cards. */
     private static void gap(Composer c) {
-        UiKit.layout(c, LinearPolicy.BOX, UiKit.size(ModifierCompanion.INSTANCE, Float.NaN, 12f), none -> {
+        UiKit.layout(c, LinearPolicy.BOX, UiKit.size(EmptyModifier.INSTANCE, Float.NaN, 12f), none -> {
         });
     }
 

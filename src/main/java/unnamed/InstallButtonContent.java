@@ -21,7 +21,7 @@ public final class InstallButtonContent implements Function2Adapter {
       int forceFlag = changed & 1;
       Composer composer = scope;
       if (composer.T(forceFlag, shouldCompose)) {
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier padded = PaddingKt.I(modifier, 10.0F, 0.0F, 2);
          BiasAlignment vertical = NodeUpdaters.q;
          MeasurePolicy measurePolicy = RowKt.a(LayoutArrangements.start, vertical, composer, 48);

@@ -40,17 +40,17 @@ public final class InstallScreen {
             }
             return Unit.INSTANCE;
         });
-        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.clickable(ModifierCompanion.INSTANCE, onBack), 0f, 0f, 0f, 8f),
-                back -> UiKit.text(back, "\u8fd4\u56de", ModifierCompanion.INSTANCE, 0xFF3482FFL << 32, 15f));
-        UiKit.text(c, context.getString(R.string.install), ModifierCompanion.INSTANCE, 0xFF202020L << 32, 22f);
-        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.clickable(UiKit.background(ModifierCompanion.INSTANCE, 0xFF3482FFL << 32), () -> {
+        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.clickable(EmptyModifier.INSTANCE, onBack), 0f, 0f, 0f, 8f),
+                back -> UiKit.text(back, "\u8fd4\u56de", EmptyModifier.INSTANCE, 0xFF3482FFL << 32, 15f));
+        UiKit.text(c, context.getString(R.string.install), EmptyModifier.INSTANCE, 0xFF202020L << 32, 22f);
+        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.clickable(UiKit.background(EmptyModifier.INSTANCE, 0xFF3482FFL << 32), () -> {
             picker.launch(null);
             return null;
-        }), 16f, 10f, 16f, 10f), button -> UiKit.text(button, "\u9009\u62e9\u6587\u4ef6", ModifierCompanion.INSTANCE, 0xFFFFFFFFL << 32, 15f));
+        }), 16f, 10f, 16f, 10f), button -> UiKit.text(button, "\u9009\u62e9\u6587\u4ef6", EmptyModifier.INSTANCE, 0xFFFFFFFFL << 32, 15f));
         if (partitions.getValue() != null) {
             c.c0(1);
-            UiKit.text(c, "KMI: " + (kmi.getValue() != null ? kmi.getValue() : "-"), ModifierCompanion.INSTANCE, 0xFF202020L << 32, 15f);
-            UiKit.text(c, partitions.getValue(), ModifierCompanion.INSTANCE, 0xFF202020L << 32, 15f);
+            UiKit.text(c, "KMI: " + (kmi.getValue() != null ? kmi.getValue() : "-"), EmptyModifier.INSTANCE, 0xFF202020L << 32, 15f);
+            UiKit.text(c, partitions.getValue(), EmptyModifier.INSTANCE, 0xFF202020L << 32, 15f);
             c.r(false);
         }
     }

@@ -18,6 +18,6 @@ public final class LayoutHelpers {
     /** A small tag: text on a coloured box (the module card's META tag). */
     public static void tag(String text, Modifier modifier, long background, long content, Composer composer, int changed, int defaults) {
         UiKit.layout(composer, LinearPolicy.BOX, UiKit.padding(UiKit.background(modifier, background), 4f, 1f, 4f, 1f),
-                box -> UiKit.text(box, text, ModifierCompanion.INSTANCE, content, 11f));
+                box -> UiKit.text(box, text, EmptyModifier.INSTANCE, content, 11f));
     }
 }

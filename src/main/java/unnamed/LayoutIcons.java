@@ -32,7 +32,7 @@ public final class LayoutIcons {
             int changed, int defaults) {
         Composer c = composer.d0(-1153364081);
         if (c.T(changed & 1, true)) {
-            Modifier m = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+            Modifier m = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
             boolean on = (defaults & 8) != 0 || enabled;
             float radius = (defaults & 16) != 0 ? 16f : cornerRadius;
             TextButtonColors tc = (defaults & 128) != 0 || colors == null
@@ -45,7 +45,7 @@ public final class LayoutIcons {
             }
             box = UiKit.padding(box, margin.start, margin.top, margin.end, margin.bottom);
             UiKit.layout(c, new LinearPolicy(2, 1, 1), box, content -> {
-                UiKit.text(content, text, ModifierCompanion.INSTANCE, on ? tc.textColor : tc.disabledTextColor, 16f);
+                UiKit.text(content, text, EmptyModifier.INSTANCE, on ? tc.textColor : tc.disabledTextColor, 16f);
             });
         } else {
             c.W();

@@ -38,7 +38,7 @@ public class ListFactory extends Launchers {
     public static void n(ItemInfo info, ItemScope scope, float alpha, Composer composer, int changed) {
         Composer c = composer.d0(-1024781003);
         if (c.T(changed & 1, true)) {
-            Modifier modifier = UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f).i0(new UiElement(UiElement.ALPHA, null, alpha));
+            Modifier modifier = UiKit.padding(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f).i0(new UiElement(UiElement.ALPHA, null, alpha));
             UiKit.layout(c, LinearPolicy.COLUMN, modifier, column -> SettingItem.texts(column, info.title, info.summary));
         } else {
             c.W();

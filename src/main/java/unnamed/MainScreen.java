@@ -79,7 +79,7 @@ public final class MainScreen {
         int blur = SettingsUi.clampInt(new PreferenceStore(context).h().getInt("wallpaper_blur", 0), 0, 3);
         c.c0(file == null ? 0 : kind.equals("video") ? 2 : 1);
         if (file != null && kind.equals("video")) {
-            VideoNodeView.video(c, file.getAbsolutePath(), UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f));
+            VideoNodeView.video(c, file.getAbsolutePath(), UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f));
         } else if (file != null && kind.equals("image")) {
             Object remembered = c.O();
             if (!(remembered instanceof Object[]) || !((Object[]) remembered)[0].equals(version + file.getPath())) {
@@ -108,7 +108,7 @@ public final class MainScreen {
                         new LayerEffect(RenderEffect.createBlurEffect(radius, radius, Shader.TileMode.CLAMP)));
                 return Unit.INSTANCE;
             };
-            ImageNodeView.image(c, (Bitmap) ((Object[]) remembered)[1], 1f, dimLayer == null ? dim : 0f, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), layer);
+            ImageNodeView.image(c, (Bitmap) ((Object[]) remembered)[1], 1f, dimLayer == null ? dim : 0f, UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f), layer);
         }
         c.r(false);
     }
@@ -136,16 +136,16 @@ public final class MainScreen {
             boolean tint = new PreferenceStore(ComposeHost.context).h().getBoolean("nav_icon_tint", false);
             Bitmap[] customIcons = customIcons(c);
             // The particle effects are drawn over the app (a Box: the wallpaper, the column, then the overlay on top).
-            UiKit.layout(c, LinearPolicy.BOX, UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), 0xFFF7F7F7L << 32), frame -> {
+            UiKit.layout(c, LinearPolicy.BOX, UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f), 0xFFF7F7F7L << 32), frame -> {
               wallpaper(frame);
-              UiKit.layout(frame, LinearPolicy.COLUMN, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), root -> {
-                UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 1f), 16f, 16f, 16f, 16f), column -> {
+              UiKit.layout(frame, LinearPolicy.COLUMN, UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f), root -> {
+                UiKit.layout(root, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 1f), 16f, 16f, 16f, 16f), column -> {
                     Object shown = navigation.shown.getValue();
                     // A second screen the navigation went to, else each tab's page, crossfading from one to the next; a
                     // page whose content is not joined yet shows its title.
-                    Crossfade.crossfade(Navigation.ROOT.equals(shown) ? (Object) page : shown, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), Crossfade.TWEEN,
+                    Crossfade.crossfade(Navigation.ROOT.equals(shown) ? (Object) page : shown, UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f), Crossfade.TWEEN,
                             new ComposableSlot(-1720213577, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (key, composer, flags) -> {
-                    UiKit.layout((Composer) composer, LinearPolicy.COLUMN, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), body -> {
+                    UiKit.layout((Composer) composer, LinearPolicy.COLUMN, UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f), body -> {
                     switch (navigation.show(body) ? -1 : (Integer) key) {
                         case -1:
                             break;
@@ -162,18 +162,18 @@ public final class MainScreen {
                             SettingsPage.content(body, 0);
                             break;
                         default:
-                            UiKit.text(body, TABS.get(page), ModifierCompanion.INSTANCE, 0xFF202020L << 32, 22f);
+                            UiKit.text(body, TABS.get(page), EmptyModifier.INSTANCE, 0xFF202020L << 32, 22f);
                             break;
                     }
                     });
                     return kotlin.Unit.INSTANCE;
                             }), column);
                 });
-                UiKit.layout(root, LinearPolicy.ROW, UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), barColor), bar -> {
+                UiKit.layout(root, LinearPolicy.ROW, UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), barColor), bar -> {
                     for (int i = 0; i < TABS.size(); i++) {
                         int index = i;
                         long color = i == page ? accent : 0xFF7A7A7AL << 32;
-                        Modifier item = UiKit.padding(UiKit.clickable(UiKit.weight(ModifierCompanion.INSTANCE, 1f), () -> {
+                        Modifier item = UiKit.padding(UiKit.clickable(UiKit.weight(EmptyModifier.INSTANCE, 1f), () -> {
                             // A tab opens its own page: the second screens shown above the root are left.
                             while (navigation.back()) {
                             }
@@ -186,12 +186,12 @@ public final class MainScreen {
                             tab.c0(customIcons[index] != null ? 1 : 0);
                             if (customIcons[index] != null) {
                                 UiWidgets.image(tab, tint ? tinted(customIcons[index], color) : customIcons[index], TABS.get(index),
-                                        UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f));
+                                        UiKit.size(EmptyModifier.INSTANCE, 24f, 24f));
                             } else {
-                                UiKit.icon(tab, (VectorIcon) icons.get(index), TABS.get(index), ModifierCompanion.INSTANCE, color);
+                                UiKit.icon(tab, (VectorIcon) icons.get(index), TABS.get(index), EmptyModifier.INSTANCE, color);
                             }
                             tab.r(false);
-                            UiKit.text(tab, TABS.get(index), ModifierCompanion.INSTANCE, color, 12f);
+                            UiKit.text(tab, TABS.get(index), EmptyModifier.INSTANCE, color, 12f);
                         });
                     }
                 });

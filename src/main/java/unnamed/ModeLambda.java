@@ -55,7 +55,7 @@ public final class ModeLambda implements Function2Adapter {
                 if (!composer3.T(skipFlag3, (intValue & 3) != 2)) {
                     composer3.W();
                 } else {
-                    ImageVectorIcon.a(this.item.icon, null, PaddingKt.K(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11), ((MaterialColorScheme) composer3.k(LocalColorScheme.a)).j(), composer3, 432, 0);
+                    ImageVectorIcon.a(this.item.icon, null, PaddingKt.K(EmptyModifier.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11), ((MaterialColorScheme) composer3.k(LocalColorScheme.a)).j(), composer3, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -82,7 +82,7 @@ public final class ModuleInfoContent implements TwoArgFunction {
             MutableState overflowing = (MutableState) overflowValue;
             composer.startReplaceGroup(-341603107);
             ClickCallback onToggle = this.onToggle;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier;
             // When toggleable, the whole row acts as the toggle. It shows settings.enabled, but
             // accepts input only if the module is enabled and not removed.

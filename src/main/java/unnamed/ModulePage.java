@@ -345,15 +345,15 @@ public final class ModulePage {
         State state = (State) remembered;
         Session session = state.session;
         ModuleSnapshot snapshot = (ModuleSnapshot) state.view.getValue();
-        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), QualifierKt.rememberScroll(c)), page -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), QualifierKt.rememberScroll(c)), page -> {
             page.set(state, SET_PULL);
-            UiKit.text(page, MainScreen.TABS.get(2), ModifierCompanion.INSTANCE, TEXT, 22f);
+            UiKit.text(page, MainScreen.TABS.get(2), EmptyModifier.INSTANCE, TEXT, 22f);
             String header = (String) new ActionRunner(state.pull.state, PULL_TEXTS, (byte) 14).invoke();
             group(page, 0, !header.isEmpty(), () -> UiKit.text(page, header,
-                    UiKit.padding(ModifierCompanion.INSTANCE, 0f, state.pull.state.swipeOffset.getFloat() / 2, 0f, 4f), GREY, 13f));
+                    UiKit.padding(EmptyModifier.INSTANCE, 0f, state.pull.state.swipeOffset.getFloat() / 2, 0f, 4f), GREY, 13f));
             toolbar(page, state, snapshot);
             ErrorMessage status = (ErrorMessage) session.status.status.getValue();
-            group(page, 1, status != null, () -> UiKit.text(page, status.message, ModifierCompanion.INSTANCE, 0xFFD03030L << 32, 14f));
+            group(page, 1, status != null, () -> UiKit.text(page, status.message, EmptyModifier.INSTANCE, 0xFFD03030L << 32, 14f));
             ModuleConfig action = (ModuleConfig) session.action.getValue();
             group(page, 2, action != null, () -> actionPanel(page, state, action));
             ModuleFilter filter = (ModuleFilter) state.filter.getValue();
@@ -440,7 +440,7 @@ public final class ModulePage {
     };
 
     static Modifier button(Runnable onClick) {
-        return UiKit.padding(UiKit.clickable(ModifierCompanion.INSTANCE, () -> {
+        return UiKit.padding(UiKit.clickable(EmptyModifier.INSTANCE, () -> {
             onClick.run();
             return null;
         }), 8f, 6f, 8f, 6f);
@@ -448,7 +448,7 @@ public final class ModulePage {
 
     static void toolbar(Composer c, State state, ModuleSnapshot snapshot) {
         Session session = state.session;
-        UiKit.layout(c, LinearPolicy.ROW, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), row -> {
+        UiKit.layout(c, LinearPolicy.ROW, UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), row -> {
             boolean searching = (Boolean) state.searching.getValue();
             row.c0(searching ? 11 : 12);
             if (searching) {
@@ -470,8 +470,8 @@ public final class ModulePage {
         });
         // The Install button (the page's floating button) on a row of its own, at the end.
         boolean installing = (Boolean) session.installing.getValue();
-        UiKit.layout(c, new LinearPolicy(1, 2, 1), UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), end ->
-                UiKit.layout(end, LinearPolicy.ROW, installing ? ModifierCompanion.INSTANCE : button(() -> state.picker.launch("application/zip")),
+        UiKit.layout(c, new LinearPolicy(1, 2, 1), UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), end ->
+                UiKit.layout(end, LinearPolicy.ROW, installing ? EmptyModifier.INSTANCE : button(() -> state.picker.launch("application/zip")),
                         install -> new InstallButtonContent(installing ? GREY : BLUE).f(install, 0)));
     }
 
@@ -507,7 +507,7 @@ public final class ModulePage {
                     return Unit.INSTANCE;
                 },
                 new FilesRequest(state, module));
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)),
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)),
                 0f, 0f, 0f, 0f), card -> {
             card.c0(5);
             // The card's frame (ViewAndTextIconCache.content) around the module's content, as CardFrameLambda 1 draws it.
@@ -519,13 +519,13 @@ public final class ModulePage {
                 Boolean pinned = (Boolean) new ModuleActionCoroutine(session.activity, module.id, lookup, null, (byte) 5).t(Unit.INSTANCE);
                 String shortcutId = (lookup.ordinal() == 0 ? "module_action_" : "module_webui_") + module.id;
                 group(card, 7 + lookup.ordinal(), pinned, () -> {
-                    UiKit.text(card, lookup + " shortcut", UiKit.padding(UiKit.clickable(ModifierCompanion.INSTANCE, () -> {
+                    UiKit.text(card, lookup + " shortcut", UiKit.padding(UiKit.clickable(EmptyModifier.INSTANCE, () -> {
                         state.shortcutOf.setValue(shortcutId);
                         return null;
                     }), 16f, 0f, 16f, 4f), GREY, 12f);
                     // The shortcut dialog: its four buttons are DialogContentLambda 18-21.
                     group(card, 12, shortcutId.equals(state.shortcutOf.getValue()), () ->
-                            UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), row -> {
+                            UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), row -> {
                                 for (int kind = 18; kind <= 21; kind++) {
                                     int button = kind;
                                     row.c0(kind);
@@ -538,8 +538,8 @@ public final class ModulePage {
             }
             // The module's failed update download: its error and the retry button (DialogContentLambda's default kind).
             DownloadState failed = state.failedUpdate(module.id);
-            group(card, 13, failed != null, () -> UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), row -> {
-                UiKit.text(row, "Download failed: " + failed.error, UiKit.padding(UiKit.weight(ModifierCompanion.INSTANCE, 1f), 16f, 0f, 16f, 4f), GREY, 12f);
+            group(card, 13, failed != null, () -> UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), row -> {
+                UiKit.text(row, "Download failed: " + failed.error, UiKit.padding(UiKit.weight(EmptyModifier.INSTANCE, 1f), 16f, 0f, 16f, 4f), GREY, 12f);
                 UiKit.layout(row, LinearPolicy.ROW, button(() -> state.download(failed.url)),
                         label -> new DialogContentLambda((byte) 29).e(ROW_SCOPE, label, 0));
             }));
@@ -547,8 +547,8 @@ public final class ModulePage {
             if (module.id.equals(state.filesOf.getValue())) {
                 for (String path : (List<String>) session.files.files.getValue()) {
                     card.c0(path.hashCode());
-                    UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), file -> {
-                        UiKit.text(file, new File(path).getName(), UiKit.weight(ModifierCompanion.INSTANCE, 1f), TEXT, 13f);
+                    UiKit.layout(card, LinearPolicy.ROW, UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), file -> {
+                        UiKit.text(file, new File(path).getName(), UiKit.weight(EmptyModifier.INSTANCE, 1f), TEXT, 13f);
                         UiKit.text(file, "Clear " + new File(path).getName(), button(() -> state.clearFile(ClearMode.Clear, path)), BLUE, 13f);
                         UiKit.text(file, "Delete " + new File(path).getName(), button(() -> state.clearFile(ClearMode.Delete, path)), BLUE, 13f);
                     });
@@ -577,14 +577,14 @@ public final class ModulePage {
 
     static void actionPanel(Composer c, State state, ModuleConfig action) {
         Session session = state.session;
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 0xFF202020L << 32),
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 0xFF202020L << 32),
                 12f, 8f, 12f, 8f), panel -> {
             panel.c0(20);
             for (String line : (List<String>) action.output.getValue()) {
-                UiKit.text(panel, line, ModifierCompanion.INSTANCE, 0xFFE0E0E0L << 32, 13f);
+                UiKit.text(panel, line, EmptyModifier.INSTANCE, 0xFFE0E0E0L << 32, 13f);
             }
             panel.r(false);
-            UiKit.layout(panel, LinearPolicy.ROW, ModifierCompanion.INSTANCE, row -> {
+            UiKit.layout(panel, LinearPolicy.ROW, EmptyModifier.INSTANCE, row -> {
                 UiKit.text(row, "Stop", button(() -> ListFactory.launch(session.io, null,
                         new ModuleCommand(action, session, null, (byte) 1), 1)), BLUE, 14f);
                 UiKit.text(row, "Close", button(() -> ListFactory.launch(session.io, null,

@@ -17,7 +17,7 @@ public final class NavIconFileLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         String path = NavIconStore.navIconFile(ComposeHost.context, key).getAbsolutePath();
-        UiWidgets.image((Composer) composer, BitmapFactory.decodeFile(path), key, UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f));
+        UiWidgets.image((Composer) composer, BitmapFactory.decodeFile(path), key, UiKit.size(EmptyModifier.INSTANCE, 24f, 24f));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NavIconPreview implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiKit.icon((Composer) composer, (VectorIcon) icons.get(index), label, UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f), 0xFF3482FFL << 32);
+        UiKit.icon((Composer) composer, (VectorIcon) icons.get(index), label, UiKit.size(EmptyModifier.INSTANCE, 24f, 24f), 0xFF3482FFL << 32);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class PainterIcons {
     public static void a(Painter painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Composer c = composer.d0(-1142959010);
         if (c.T(changed & 1, true)) {
-            Modifier bounds = (defaults & 2) != 0 ? UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f) : modifier;
+            Modifier bounds = (defaults & 2) != 0 ? UiKit.size(EmptyModifier.INSTANCE, 24f, 24f) : modifier;
             UiKit.icon(c, painter.vector, null, bounds, tint);
         } else {
             c.W();

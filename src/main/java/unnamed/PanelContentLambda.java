@@ -17,9 +17,9 @@ public final class PanelContentLambda implements TwoArgFunction {
         Composer c = (Composer) composer;
         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             if (mode == 0) {
-                UiKit.text(c, state.actionLabel, ModifierCompanion.INSTANCE, new AppTheme.Colors().onPrimary, 15f);
+                UiKit.text(c, state.actionLabel, EmptyModifier.INSTANCE, new AppTheme.Colors().onPrimary, 15f);
             } else {
-                UiKit.text(c, state.title, ModifierCompanion.INSTANCE, 0xFF202020L << 32, 20f);
+                UiKit.text(c, state.title, EmptyModifier.INSTANCE, 0xFF202020L << 32, 20f);
             }
         } else {
             c.W();

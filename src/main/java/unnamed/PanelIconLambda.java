@@ -16,7 +16,7 @@ public final class PanelIconLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            UiKit.text(c, "\u2190", UiKit.padding(UiKit.clickable(ModifierCompanion.INSTANCE, callbacks.onBack), 12f, 4f, 12f, 4f), 0xFF202020L << 32, 22f);
+            UiKit.text(c, "\u2190", UiKit.padding(UiKit.clickable(EmptyModifier.INSTANCE, callbacks.onBack), 12f, 4f, 12f, 4f), 0xFF202020L << 32, 22f);
         } else {
             c.W();
         }

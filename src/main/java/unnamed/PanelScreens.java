@@ -14,9 +14,9 @@ public final class PanelScreens {
             ComposableLambda topBar = ComposableLambdas.remember(-1550321880, new ComposeLambdaInvoker(state, callbacks, (byte) 0), c);
             ComposableLambda button = ComposableLambdas.remember(-2031478305, new ComposeLambdaInvoker(state, callbacks, (byte) 1), c);
             ComposableLambda banner = ComposableLambdas.remember(1617394238, new ComposeLambdaInvoker(state, callbacks, (byte) 2), c);
-            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), column -> {
+            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f), column -> {
                 topBar.f(column, 0);
-                UiKit.layout(column, LinearPolicy.COLUMN, UiKit.weight(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 1f), body -> {
+                UiKit.layout(column, LinearPolicy.COLUMN, UiKit.weight(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 1f), body -> {
                     column.c0(callbacks.content != null ? 1 : 0);
                     if (callbacks.content != null) {
                         callbacks.content.f(body, 0);

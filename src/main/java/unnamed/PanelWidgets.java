@@ -15,9 +15,9 @@ public final class PanelWidgets {
             Object elevation, long containerColor, long contentColor, Object interactionSource, Composer composer, int changed,
             int defaults) {
         UiKit.layout(composer, LinearPolicy.ROW, UiKit.padding(UiKit.fill(modifier, 1f, 0f), 16f, 8f, 16f, 8f), row -> {
-            UiKit.layout(row, LinearPolicy.BOX, UiKit.weight(ModifierCompanion.INSTANCE, 1f), spacer -> {
+            UiKit.layout(row, LinearPolicy.BOX, UiKit.weight(EmptyModifier.INSTANCE, 1f), spacer -> {
             });
-            UiKit.layout(row, LinearPolicy.BOX, UiKit.padding(UiKit.clickable(UiKit.background(ModifierCompanion.INSTANCE,
+            UiKit.layout(row, LinearPolicy.BOX, UiKit.padding(UiKit.clickable(UiKit.background(EmptyModifier.INSTANCE,
                     containerColor != 0L ? containerColor : AppTheme.accent()), onClick), 16f, 12f, 16f, 12f), box -> content.f(box, 0));
         });
     }

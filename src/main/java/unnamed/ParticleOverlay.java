@@ -48,7 +48,7 @@ public final class ParticleOverlay {
             });
             ((MutableState) ((DispatchingLambda) draw).state1).setValue(prefs.getFloat("snow_size", 1f));
             ((ParticleLayout) ((DispatchingLambda) draw).state0).direction = direction;
-            CanvasNodeView.canvas(c, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), draw);
+            CanvasNodeView.canvas(c, UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f), draw);
         }
         if (prefs.getBoolean("troll_rain_enabled", false)) {
             float speed = prefs.getFloat("troll_rain_speed", 1f);
@@ -63,7 +63,7 @@ public final class ParticleOverlay {
             });
             ((MutableState) ((DispatchingLambda) draw).state1).setValue(prefs.getFloat("troll_rain_size", 1f));
             ((ParticleLayout) ((DispatchingLambda) draw).state0).direction = direction;
-            CanvasNodeView.canvas(c, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f), draw);
+            CanvasNodeView.canvas(c, UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f), draw);
         }
         c.r(false);
     }

@@ -142,7 +142,7 @@ public abstract class ProfileTemplateSection {
                 composer.r(false);
             }
             String label = rootTemplate.length() == 0 ? "None" : rootTemplate;
-            Modifier padding = PaddingKt.I(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
+            Modifier padding = PaddingKt.I(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2);
             composer.c0(-1403303376);
             ItemListBuilder items = ListFactory.newList();
             items.add(ComposableLambdas.rememberLambda(-974599659, new TemplateSelectorLambda(isEmpty, expanded, label, clickCallback, (byte) 8), composer));

@@ -34,7 +34,7 @@ public class RangeUtil {
             Callback onChange, Composer composer, int changed, int defaults) {
         composer.c0(icon == null ? 0 : 1);
         if (icon != null) {
-            UiKit.icon(composer, icon, null, UiKit.padding(UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f), 16f, 12f, 0f, 0f), 0xFF3482FFL << 32);
+            UiKit.icon(composer, icon, null, UiKit.padding(UiKit.size(EmptyModifier.INSTANCE, 24f, 24f), 16f, 12f, 0f, 0f), 0xFF3482FFL << 32);
         }
         composer.r(false);
         SliderSetting.slider(position, onChange::invoke, title, summary, composer, 0, 0);

@@ -19,7 +19,7 @@ public final class SettingItem {
             boolean holdDown, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         Composer c = composer;
         c.c0(-1092475186);
-        Modifier rowModifier = UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f);
+        Modifier rowModifier = UiKit.padding(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f);
         if (onClick != null) {
             rowModifier = UiKit.clickable(rowModifier, onClick::invoke);
         }
@@ -54,11 +54,11 @@ public final class SettingItem {
     }
 
     static void texts(Composer c, String title, String summary) {
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(ModifierCompanion.INSTANCE, 1f), 12f, 0f, 12f, 0f), column -> {
-            UiKit.text(column, title, ModifierCompanion.INSTANCE, TITLE, 16f);
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.weight(EmptyModifier.INSTANCE, 1f), 12f, 0f, 12f, 0f), column -> {
+            UiKit.text(column, title, EmptyModifier.INSTANCE, TITLE, 16f);
             column.c0(summary == null ? 0 : 1);
             if (summary != null) {
-                UiKit.text(column, summary, ModifierCompanion.INSTANCE, SUMMARY, 13f);
+                UiKit.text(column, summary, EmptyModifier.INSTANCE, SUMMARY, 13f);
             }
             column.r(false);
         });

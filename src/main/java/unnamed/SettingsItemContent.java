@@ -24,7 +24,7 @@ public final class SettingsItemContent implements ItemContentLambda {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        UiKit.text((Composer) composer, String.valueOf(list.get((Integer) index)), ModifierCompanion.INSTANCE, 0xFF202020L << 32, 16f);
+        UiKit.text((Composer) composer, String.valueOf(list.get((Integer) index)), EmptyModifier.INSTANCE, 0xFF202020L << 32, 16f);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsItems {
             return null;
         }
         return (composer, changed) -> {
-            UiKit.icon((Composer) composer, icon, null, UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f), 0xFF3482FFL << 32);
+            UiKit.icon((Composer) composer, icon, null, UiKit.size(EmptyModifier.INSTANCE, 24f, 24f), 0xFF3482FFL << 32);
             return Unit.INSTANCE;
         };
     }

@@ -58,7 +58,7 @@ public final class SettingsLambdas {
     private static ComposableBlock slot(String name, int shape) {
         IconGraphic icon = IconGraphic.shape(name, shape);
         return (composer, changed) -> {
-            UiKit.icon((Composer) composer, icon, null, UiKit.size(ModifierCompanion.INSTANCE, 24f, 24f), 0xFF3482FFL << 32);
+            UiKit.icon((Composer) composer, icon, null, UiKit.size(EmptyModifier.INSTANCE, 24f, 24f), 0xFF3482FFL << 32);
             return Unit.INSTANCE;
         };
     }

@@ -51,8 +51,8 @@ public final class SettingsPage {
             return Unit.INSTANCE;
         });
         boolean predictiveBack = ((SettingsUiState) settings.c.getValue()).i;
-        UiKit.text(c, MainScreen.TABS.get(3), UiKit.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, 12f), SettingItem.TITLE, 22f);
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), list -> {
+        UiKit.text(c, MainScreen.TABS.get(3), UiKit.padding(EmptyModifier.INSTANCE, 0f, 0f, 0f, 12f), SettingItem.TITLE, 22f);
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), AppTheme.surface(0xFFFFFFFFL << 32, false)), list -> {
             SettingItem.item(context.getString(com.sevenk.core.R.string.settings_theme), null, null,
                     context.getString(com.sevenk.core.R.string.settings_theme_summary), null, SettingsLambdas.themeIcon,
                     null, null, null, () -> {

@@ -19,7 +19,7 @@ public final class SettingsUi {
         Composer c = composer;
         boolean enabled = (defaults & 8192) != 0 || enabledFlag;
         c.c0(-1981209317);
-        Modifier rowModifier = UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f);
+        Modifier rowModifier = UiKit.padding(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f);
         if (enabled) {
             rowModifier = UiKit.clickable(rowModifier, () -> onChange.invoke(!checked));
         }

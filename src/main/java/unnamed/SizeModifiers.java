@@ -2,7 +2,7 @@ package unnamed;
 
 /** Static holder: Modifier.size, width, height, fillMaxWidth and fillMaxSize; FILL_MAX_SIZE is Modifier.fillMaxSize(). */
 public final class SizeModifiers {
-    public static final Modifier FILL_MAX_SIZE = UiKit.fill(ModifierCompanion.INSTANCE, 1f, 1f);
+    public static final Modifier FILL_MAX_SIZE = UiKit.fill(EmptyModifier.INSTANCE, 1f, 1f);
     public static final FillModifier fillMaxSize = new FillModifier(1f, 1f);
 
     private SizeModifiers() {

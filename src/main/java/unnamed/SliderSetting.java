@@ -15,10 +15,10 @@ public final class SliderSetting {
             int changed, int defaults) {
         Composer c = composer;
         c.c0(1408213512);
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f), column -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 16f, 12f, 16f, 12f), column -> {
             // The texts take a row's width (their weight is a row's).
-            UiKit.layout(column, LinearPolicy.ROW, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), row -> SettingItem.texts(row, title, summary));
-            UiWidgets.slider(column, position, onChange::invoke, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f));
+            UiKit.layout(column, LinearPolicy.ROW, UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), row -> SettingItem.texts(row, title, summary));
+            UiWidgets.slider(column, position, onChange::invoke, UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f));
         });
         c.r(false);
     }
@@ -27,7 +27,7 @@ public final class SliderSetting {
     public static void card(ClickCallback onDismiss, ComposableContent content, Composer composer, int changed) {
         Composer c = composer;
         c.c0(-302611262);
-        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 16f, 16f, 16f), body -> {
+        UiKit.layout(c, LinearPolicy.COLUMN, UiKit.padding(UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 0xFFFFFFFFL << 32), 16f, 16f, 16f, 16f), body -> {
             content.invoke(null, body, 0);
         });
         c.r(false);

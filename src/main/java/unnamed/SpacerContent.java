@@ -24,9 +24,9 @@ public final class SpacerContent implements Function3Adapter {
     public Object e(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.T(((Integer) changed) & 1, true)) {
-            Modifier box = UiKit.size(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), Float.NaN, spacerStyle.height);
+            Modifier box = UiKit.size(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), Float.NaN, spacerStyle.height);
             UiKit.layout(c, new LinearPolicy(2, 1, 1), box, logo ->
-                    UiKit.icon(logo, CircleIconCache.getIcon(), "logo", UiKit.size(ModifierCompanion.INSTANCE, 72f, 72f), theme.accent));
+                    UiKit.icon(logo, CircleIconCache.getIcon(), "logo", UiKit.size(EmptyModifier.INSTANCE, 72f, 72f), theme.accent));
         } else {
             c.W();
         }

@@ -71,7 +71,7 @@ public class StringResources {
         Composer c = scope.d0(1482017360);
         if (c.T(changed & 1, true)) {
             boolean selected = Integer.valueOf(index).equals(state.getValue());
-            Modifier tab = UiKit.clickable(UiKit.padding(UiKit.weight(ModifierCompanion.INSTANCE, 1f), 8f, 12f, 8f, 12f), () -> {
+            Modifier tab = UiKit.clickable(UiKit.padding(UiKit.weight(EmptyModifier.INSTANCE, 1f), 8f, 12f, 8f, 12f), () -> {
                 state.setValue(index);
                 return onSelect.invoke(index);
             });

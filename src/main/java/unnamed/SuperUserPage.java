@@ -53,16 +53,16 @@ public final class SuperUserPage {
         PackageManager pm = ComposeHost.context.getPackageManager();
         List<ApplicationInfo> apps = new ArrayList<>(pm.getInstalledApplications(0));
         apps.sort(Comparator.comparing(app -> app.packageName));
-        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), QualifierKt.rememberScroll(c)), column -> {
-            UiKit.text(column, MainScreen.TABS.get(1), UiKit.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, 8f), 0xFF202020L << 32, 22f);
+        UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), QualifierKt.rememberScroll(c)), column -> {
+            UiKit.text(column, MainScreen.TABS.get(1), UiKit.padding(EmptyModifier.INSTANCE, 0f, 0f, 0f, 8f), 0xFF202020L << 32, 22f);
             for (ApplicationInfo app : apps) {
-                Modifier row = UiKit.padding(UiKit.clickable(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), () -> {
+                Modifier row = UiKit.padding(UiKit.clickable(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), () -> {
                     selected.setValue(app.packageName);
                     return Unit.INSTANCE;
                 }), 0f, 8f, 0f, 8f);
                 UiKit.layout(column, LinearPolicy.COLUMN, row, item -> {
-                    UiKit.text(item, String.valueOf(app.loadLabel(pm)), ModifierCompanion.INSTANCE, 0xFF202020L << 32, 16f);
-                    UiKit.text(item, app.packageName, ModifierCompanion.INSTANCE, 0xFF7A7A7AL << 32, 12f);
+                    UiKit.text(item, String.valueOf(app.loadLabel(pm)), EmptyModifier.INSTANCE, 0xFF202020L << 32, 16f);
+                    UiKit.text(item, app.packageName, EmptyModifier.INSTANCE, 0xFF7A7A7AL << 32, 12f);
                 });
             }
         });
@@ -103,13 +103,13 @@ public final class SuperUserPage {
             ProfileClipboard.export(context, (Natives.Profile) profile.getValue());
             return Unit.INSTANCE;
         };
-        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), 0f, 0f, 0f, 8f), bar -> {
-            UiKit.text(bar, "\u2190", UiKit.padding(UiKit.clickable(ModifierCompanion.INSTANCE, () -> {
+        UiKit.layout(c, LinearPolicy.ROW, UiKit.padding(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), 0f, 0f, 0f, 8f), bar -> {
+            UiKit.text(bar, "\u2190", UiKit.padding(UiKit.clickable(EmptyModifier.INSTANCE, () -> {
                 selected.setValue(null);
                 return Unit.INSTANCE;
             }), 0f, 0f, 16f, 0f), 0xFF202020L << 32, 22f);
-            UiKit.text(bar, pkg, UiKit.weight(ModifierCompanion.INSTANCE, 1f), 0xFF202020L << 32, 20f);
-            UiKit.text(bar, "\u22ee", UiKit.padding(UiKit.clickable(ModifierCompanion.INSTANCE, () -> {
+            UiKit.text(bar, pkg, UiKit.weight(EmptyModifier.INSTANCE, 1f), 0xFF202020L << 32, 20f);
+            UiKit.text(bar, "\u22ee", UiKit.padding(UiKit.clickable(EmptyModifier.INSTANCE, () -> {
                 menu.setValue(!(Boolean) menu.getValue());
                 return Unit.INSTANCE;
             }), 16f, 0f, 0f, 0f), 0xFF202020L << 32, 22f);
@@ -123,9 +123,9 @@ public final class SuperUserPage {
         c.c0((Integer) generation.getValue());
         ProfileTemplateSection.renderTemplateSelector((Natives.Profile) profile.getValue(), id -> openTemplates(), SuperUserPage::openTemplates, save, c, 0);
         c.r(false);
-        UiKit.text(c, "SELinux", UiKit.padding(ModifierCompanion.INSTANCE, 0f, 16f, 0f, 4f), 0xFF202020L << 32, 16f);
-        UiKit.text(c, (String) sepolicy.getValue(), ModifierCompanion.INSTANCE, 0xFF404040L << 32, 14f);
+        UiKit.text(c, "SELinux", UiKit.padding(EmptyModifier.INSTANCE, 0f, 16f, 0f, 4f), 0xFF202020L << 32, 16f);
+        UiKit.text(c, (String) sepolicy.getValue(), EmptyModifier.INSTANCE, 0xFF404040L << 32, 14f);
         Object umount = feature.getValue();
-        UiKit.text(c, "kernel_umount: " + (umount == null ? "-" : umount), UiKit.padding(ModifierCompanion.INSTANCE, 0f, 16f, 0f, 0f), 0xFF404040L << 32, 14f);
+        UiKit.text(c, "kernel_umount: " + (umount == null ? "-" : umount), UiKit.padding(EmptyModifier.INSTANCE, 0f, 16f, 0f, 0f), 0xFF404040L << 32, 14f);
     }
 }

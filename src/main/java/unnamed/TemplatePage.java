@@ -7,7 +7,7 @@ public final class TemplatePage {
 
     public static void content(Composer c, int changed) {
         c.c0(-1200462713);
-        UiKit.text(c, ComposeHost.context.getString(com.sevenk.core.R.string.profile_template), UiKit.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, 12f),
+        UiKit.text(c, ComposeHost.context.getString(com.sevenk.core.R.string.profile_template), UiKit.padding(EmptyModifier.INSTANCE, 0f, 0f, 0f, 12f),
                 SettingItem.TITLE, 22f);
         for (String id : com.sevenk.core.Natives.getTemplateIds()) {
             c.c0(id.hashCode());

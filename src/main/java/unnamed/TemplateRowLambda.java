@@ -25,10 +25,10 @@ public final class TemplateRowLambda implements Function2Adapter {
         int changed = (Integer) obj2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             String template = Natives.getTemplate(this.text);
-            Modifier row = UiKit.padding(UiKit.clickable(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), () -> this.callback.h(this.text)), 0f, 8f, 0f, 12f);
+            Modifier row = UiKit.padding(UiKit.clickable(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), () -> this.callback.h(this.text)), 0f, 8f, 0f, 12f);
             UiKit.layout(composer, LinearPolicy.COLUMN, row, c -> {
-                UiKit.text(c, this.text, ModifierCompanion.INSTANCE, 0xFF202020L << 32, 14f);
-                UiKit.text(c, template == null ? "" : template, ModifierCompanion.INSTANCE, 0xFF7A7A7AL << 32, 12f);
+                UiKit.text(c, this.text, EmptyModifier.INSTANCE, 0xFF202020L << 32, 14f);
+                UiKit.text(c, template == null ? "" : template, EmptyModifier.INSTANCE, 0xFF7A7A7AL << 32, 12f);
             });
             return Unit.INSTANCE;
         }

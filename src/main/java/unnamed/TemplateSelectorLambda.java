@@ -29,7 +29,7 @@ public final class TemplateSelectorLambda implements Function2Adapter {
         int changed = (Integer) obj2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             String title = StringResources.stringResource(R.string.profile_template, composer);
-            Modifier row = UiKit.padding(UiKit.clickable(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), () -> {
+            Modifier row = UiKit.padding(UiKit.clickable(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), () -> {
                 if (this.isEmpty) {
                     return this.clickCallback.a();
                 }
@@ -37,8 +37,8 @@ public final class TemplateSelectorLambda implements Function2Adapter {
                 return Unit.INSTANCE;
             }), 0f, 12f, 0f, 12f);
             UiKit.layout(composer, LinearPolicy.ROW, row, c -> {
-                UiKit.text(c, title, UiKit.weight(ModifierCompanion.INSTANCE, 1f), 0xFF202020L << 32, 16f);
-                UiKit.text(c, this.label, ModifierCompanion.INSTANCE, 0xFF7A7A7AL << 32, 14f);
+                UiKit.text(c, title, UiKit.weight(EmptyModifier.INSTANCE, 1f), 0xFF202020L << 32, 16f);
+                UiKit.text(c, this.label, EmptyModifier.INSTANCE, 0xFF7A7A7AL << 32, 14f);
             });
             return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ public final class TextLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            UiKit.text(c, text, UiKit.padding(ModifierCompanion.INSTANCE, 16f, 14f, 16f, 14f), 0xFFFFFFFFL << 32, 14f);
+            UiKit.text(c, text, UiKit.padding(EmptyModifier.INSTANCE, 16f, 14f, 16f, 14f), 0xFFFFFFFFL << 32, 14f);
         } else {
             c.W();
         }

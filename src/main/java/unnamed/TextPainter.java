@@ -15,7 +15,7 @@ public final class TextPainter {
             float minHeight, List runs, Shape shape, ComposableSlot content, Composer composer, int changed, int defaults) {
         Composer c = composer.d0(1717417313);
         if (c.T(changed & 1, true)) {
-            Modifier box = UiKit.background(UiKit.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, Float.NaN, minHeight), color);
+            Modifier box = UiKit.background(UiKit.size(modifier == null ? EmptyModifier.INSTANCE : modifier, Float.NaN, minHeight), color);
             if (shape != null) {
                 box = Clips.clip(box, shape);
             }

@@ -124,12 +124,12 @@ public final class ThemePage {
         if (material) {
             MainPageContent page = materialPage(c, s, store, colors, statusPicker, imagePicker, videoPicker, navPicker, visibility);
             // The page body scrolls itself (MainPageContent's verticalScroll) in the room the row below it leaves.
-            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), column -> {
-                UiKit.layout(column, LinearPolicy.BOX, UiKit.weight(ModifierCompanion.INSTANCE, 1f), body -> page.invoke(new Insets(0f, 0f, 0f, 0f), body, 0));
+            UiKit.layout(c, LinearPolicy.COLUMN, UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), column -> {
+                UiKit.layout(column, LinearPolicy.BOX, UiKit.weight(EmptyModifier.INSTANCE, 1f), body -> page.invoke(new Insets(0f, 0f, 0f, 0f), body, 0));
                 CardBackgroundRow.row(column, statusPicker, r[0]);
             });
         } else {
-            UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), QualifierKt.rememberScroll(c)), column -> {
+            UiKit.layout(c, LinearPolicy.COLUMN, QualifierKt.verticalScroll(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), QualifierKt.rememberScroll(c)), column -> {
                 screen.invoke(null, column, 0);
                 CardBackgroundRow.row(column, statusPicker, r[0]);
             });

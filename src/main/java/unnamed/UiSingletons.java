@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Static holder: tween specs and the module card's first button content (the Files label). */
 public final class UiSingletons {
     public static final ComposableLambda PRIMARY_BUTTON_CONTENT = new ComposableLambdaAdapter(-1047582112, false, (Function3Adapter) (scope, composer, changed) -> {
-        UiKit.text((Composer) composer, "Files", ModifierCompanion.INSTANCE, 0xFF3482FFL << 32, 13f);
+        UiKit.text((Composer) composer, "Files", EmptyModifier.INSTANCE, 0xFF3482FFL << 32, 13f);
         return Unit.INSTANCE;
     });
 

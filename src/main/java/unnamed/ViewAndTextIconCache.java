@@ -18,7 +18,7 @@ public final class ViewAndTextIconCache {
         if (c.T(changed & 1, true)) {
             c.c0(visible ? 1 : 0);
             if (visible) {
-                Modifier frame = UiKit.background(UiKit.fill(ModifierCompanion.INSTANCE, 1f, 0f), theme.background);
+                Modifier frame = UiKit.background(UiKit.fill(EmptyModifier.INSTANCE, 1f, 0f), theme.background);
                 if (shape instanceof Shape) {
                     frame = Clips.clip(frame, (Shape) shape);
                 }

@@ -87,10 +87,10 @@ public class ComposeUiTest {
 
     @Test
     public void spaceBetweenRowSpreadsItsChildren() {
-        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, ModifierCompanion.INSTANCE, c -> node(c, ZoomStyles.rememberZoomStyle(CommonDefaults.SPACE_BETWEEN, LayoutKeys.top, c, 0),
-                UiKit.size(ModifierCompanion.INSTANCE, 300f, 100f), row -> {
+        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, EmptyModifier.INSTANCE, c -> node(c, ZoomStyles.rememberZoomStyle(CommonDefaults.SPACE_BETWEEN, LayoutKeys.top, c, 0),
+                UiKit.size(EmptyModifier.INSTANCE, 300f, 100f), row -> {
                     for (int i = 0; i < 3; i++) {
-                        UiKit.layout(row, LinearPolicy.BOX, UiKit.size(ModifierCompanion.INSTANCE, 50f, 20f), box -> {
+                        UiKit.layout(row, LinearPolicy.BOX, UiKit.size(EmptyModifier.INSTANCE, 50f, 20f), box -> {
                         });
                     }
                 })));
@@ -117,12 +117,12 @@ public class ComposeUiTest {
 
     private static int[] tops(Arrangement arrangement) {
         SnapshotValue spacing = StateFactory.mutableStateOf(new Dp(8f));
-        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, ModifierCompanion.INSTANCE, c -> node(c, headerColumn(arrangement, new Insets(0f, 10f, 0f, 30f), spacing),
-                UiKit.size(ModifierCompanion.INSTANCE, 200f, 500f), column -> {
-                    UiKit.layout(column, LinearPolicy.BOX, UiKit.size(ModifierCompanion.INSTANCE, 200f, 100f), box -> {
+        ComposeHost host = host(outer -> UiKit.layout(outer, LinearPolicy.BOX, EmptyModifier.INSTANCE, c -> node(c, headerColumn(arrangement, new Insets(0f, 10f, 0f, 30f), spacing),
+                UiKit.size(EmptyModifier.INSTANCE, 200f, 500f), column -> {
+                    UiKit.layout(column, LinearPolicy.BOX, UiKit.size(EmptyModifier.INSTANCE, 200f, 100f), box -> {
                     });
                     for (int i = 0; i < 3; i++) {
-                        UiKit.layout(column, LinearPolicy.BOX, UiKit.size(ModifierCompanion.INSTANCE, 200f, 50f), box -> {
+                        UiKit.layout(column, LinearPolicy.BOX, UiKit.size(EmptyModifier.INSTANCE, 200f, 50f), box -> {
                         });
                     }
                 })));
@@ -152,8 +152,8 @@ public class ComposeUiTest {
             sizes.add(size.toString());
             return null;
         };
-        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, ModifierCompanion.INSTANCE, box -> UiKit.layout(box, LinearPolicy.BOX,
-                UiKit.onSizeChanged(UiKit.size(ModifierCompanion.INSTANCE, (Float) width.getValue(), 0f), record), inner -> {
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, EmptyModifier.INSTANCE, box -> UiKit.layout(box, LinearPolicy.BOX,
+                UiKit.onSizeChanged(UiKit.size(EmptyModifier.INSTANCE, (Float) width.getValue(), 0f), record), inner -> {
                 })));
         assertEquals(Arrays.asList("0 x 0"), sizes);
         width.setValue(30f);
@@ -165,7 +165,7 @@ public class ComposeUiTest {
     public void toggleableRowFlipsItsValueOnClickOnlyWhileEnabled() {
         SnapshotValue checked = StateFactory.mutableStateOf(false);
         SnapshotValue enabled = StateFactory.mutableStateOf(true);
-        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, ComposeHelpers.toggleable(ModifierCompanion.INSTANCE, (Boolean) checked.getValue(),
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, ComposeHelpers.toggleable(EmptyModifier.INSTANCE, (Boolean) checked.getValue(),
                 null, null, (Boolean) enabled.getValue(), new Role(2), value -> {
                     checked.setValue(value);
                     return null;
@@ -186,8 +186,8 @@ public class ComposeUiTest {
 
     @Test
     public void percentCornersClipByTheSmallerSide() {
-        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, ModifierCompanion.INSTANCE, box -> UiKit.layout(box, LinearPolicy.BOX,
-                Clips.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 100f, 200f), CornerShapes.percent(50)), inner -> {
+        ComposeHost host = host(c -> UiKit.layout(c, LinearPolicy.BOX, EmptyModifier.INSTANCE, box -> UiKit.layout(box, LinearPolicy.BOX,
+                Clips.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 100f, 200f), CornerShapes.percent(50)), inner -> {
                 })));
         View clipped = child(host, 0, 0);
         android.graphics.Outline outline = new android.graphics.Outline();

@@ -15,7 +15,7 @@ public class ModifierNodesTest {
     @Test
     public void shadowSetsA3dpElevationAndAChangedClipReachesTheAttachedLayer() {
         SnapshotValue clip = StateFactory.mutableStateOf(false);
-        ComposeHost host = ComposeUiTest.host(c -> UiKit.layout(c, LinearPolicy.BOX, ModifierCompanion.INSTANCE, box -> UiKit.layout(box, LinearPolicy.BOX,
+        ComposeHost host = ComposeUiTest.host(c -> UiKit.layout(c, LinearPolicy.BOX, EmptyModifier.INSTANCE, box -> UiKit.layout(box, LinearPolicy.BOX,
                 new ShadowGraphicsLayerElement(CornerShapes.percent(50), (Boolean) clip.getValue(), ColorValues.b, ColorValues.b), inner -> {
                 })));
         View shadowed = ((ViewGroup) host.getChildAt(0)).getChildAt(0);
@@ -31,9 +31,9 @@ public class ModifierNodesTest {
 
     @Test
     public void alignPlacesABoxChildByItsOwnAlignment() {
-        ComposeHost host = ComposeUiTest.host(c -> UiKit.layout(c, LinearPolicy.BOX, ModifierCompanion.INSTANCE, outer -> UiKit.layout(outer, LinearPolicy.BOX,
-                UiKit.size(ModifierCompanion.INSTANCE, 100f, 100f), box -> UiKit.layout(box, LinearPolicy.BOX,
-                        CompositeTransformer.INSTANCE.transform((UiModifier) UiKit.size(ModifierCompanion.INSTANCE, 20f, 20f), new BiasAlignment(1f, 1f)), child -> {
+        ComposeHost host = ComposeUiTest.host(c -> UiKit.layout(c, LinearPolicy.BOX, EmptyModifier.INSTANCE, outer -> UiKit.layout(outer, LinearPolicy.BOX,
+                UiKit.size(EmptyModifier.INSTANCE, 100f, 100f), box -> UiKit.layout(box, LinearPolicy.BOX,
+                        CompositeTransformer.INSTANCE.transform((UiModifier) UiKit.size(EmptyModifier.INSTANCE, 20f, 20f), new BiasAlignment(1f, 1f)), child -> {
                         }))));
         View box = ((ViewGroup) host.getChildAt(0)).getChildAt(0);
         View child = ((ViewGroup) box).getChildAt(0);
